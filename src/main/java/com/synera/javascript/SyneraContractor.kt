@@ -1,0 +1,11 @@
+package com.synera.javascript
+
+import android.content.Intent
+
+/**
+ * Implementers receive an Intent through start and failure text through error.
+ */
+internal interface SyneraContractor {
+  fun start(intent: Intent)
+  fun error(error: String)
+}

@@ -1,0 +1,7 @@
+package th.or.elmelix.gisnet;
+
+/**
+ * Declares no members; only the type itself exists.
+ */
+public class DataBindingTriggerClass {
+}

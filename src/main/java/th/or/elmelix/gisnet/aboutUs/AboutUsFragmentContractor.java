@@ -1,0 +1,7 @@
+package th.or.elmelix.gisnet.aboutUs;
+
+/**
+ * Empty view contract; the module binds AboutUsFragment to it for the presenter.
+ */
+public interface AboutUsFragmentContractor {
+}

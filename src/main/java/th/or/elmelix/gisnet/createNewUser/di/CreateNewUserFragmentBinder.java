@@ -1,0 +1,12 @@
+package th.or.elmelix.gisnet.createNewUser.di;
+
+import th.or.elmelix.gisnet.createNewUser.CreateNewUserFragment;
+
+@dagger.Module
+public abstract class CreateNewUserFragmentBinder {
+    /**
+     * Only declares the fragment type; the injector bindings that serve CreateNewUserFragment are
+     * set up in CreateNewUserFragmentBinder_BindCreateNewUserFragment.
+     */
+    public abstract CreateNewUserFragment bindCreateNewUserFragment();
+}

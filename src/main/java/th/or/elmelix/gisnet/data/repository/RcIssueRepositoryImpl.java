@@ -1,0 +1,282 @@
+package th.or.elmelix.gisnet.data.repository;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import org.greenrobot.eventbus.EventBus;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import th.or.elmelix.gisnet.data.local.model.AttachedFileData;
+import th.or.elmelix.gisnet.data.remote.RemoteService;
+import th.or.elmelix.gisnet.data.remote.model.booleanDataResponse.DeleteIssueServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.createRcIssue.CreateRcIssueServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.editRcIssueDetail.EditRcIssueDetailServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.editRcIssueDoc.EditRcIssueDocServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.editRcIssueResource.EditRcIssueResourceServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueDetail.GetRcIssueDetailServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueList.GetRcIssueListServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueResource.GetRcIssueResourceServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRefResourceRc.GetRefResourceRcServiceResponse;
+
+import timber.log.Timber;
+
+/**
+ * Each call queues its request on Retrofit's asynchronous queue and returns at once. Only a 2xx
+ * response posts its body to the default EventBus, where subscribers tell results apart by
+ * response class. Non-2xx responses post and log nothing, and network failures are only logged. A
+ * subscriber waiting for a result therefore gets no event in either case.
+ */
+public class RcIssueRepositoryImpl implements RcIssueRepository {
+
+    /**
+     * This field is public so the members injector can assign it directly, and setRemoteService
+     * overwrites it. It must be non-null before any call method runs, because each one
+     * dereferences it first.
+     */
+    @Inject
+    public RemoteService mRemoteService;
+
+    @Override
+    public void setRemoteService(RemoteService mRemoteService) {
+        this.mRemoteService = mRemoteService;
+    }
+
+    @Override
+    public void callGetRcIssueListService(String token, String keyword, int page, int pageSize, String status, String startDate, String endDate, String province, Integer districtId, Integer[] typeIds, String sortBy, String sortOrder, int[] resourceIds, Integer limit) {
+        Call<GetRcIssueListServiceResponse> call = mRemoteService.getRcIssueList(token, keyword, page, pageSize, status, startDate, endDate, province, districtId, typeIds, sortBy, sortOrder, resourceIds, limit);
+        call.enqueue(new Callback<GetRcIssueListServiceResponse>() {
+            @Override
+            public void onResponse(Call<GetRcIssueListServiceResponse> call, Response<GetRcIssueListServiceResponse> response) {
+                // Only a 2xx response reaches subscribers; other status codes fall through with no
+                // event and no log line.
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("getRcIssueList").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetRcIssueListServiceResponse> call, Throwable t) {
+                Timber.tag("getRcIssueList").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callGetRcIssueDetailService(String token, int id, String lang) {
+        Call<GetRcIssueDetailServiceResponse> call = mRemoteService.getRcIssueDetail(token, id, lang);
+        call.enqueue(new Callback<GetRcIssueDetailServiceResponse>() {
+            @Override
+            public void onResponse(Call<GetRcIssueDetailServiceResponse> call, Response<GetRcIssueDetailServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("getRcIssueDetail").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetRcIssueDetailServiceResponse> call, Throwable t) {
+                Timber.tag("getRcIssueDetail").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callGetRcIssueResourceService(String token, int id, String lang) {
+        Call<GetRcIssueResourceServiceResponse> call = mRemoteService.getRcIssueResource(token, id, lang);
+        call.enqueue(new Callback<GetRcIssueResourceServiceResponse>() {
+            @Override
+            public void onResponse(Call<GetRcIssueResourceServiceResponse> call, Response<GetRcIssueResourceServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("getRcIssueDetail").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetRcIssueResourceServiceResponse> call, Throwable t) {
+                Timber.tag("getRcIssueDetail").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callGetRefRcIssueResourceService(String token, String locale) {
+        Call<GetRefResourceRcServiceResponse> call = mRemoteService.getRefResourceRc(token,locale);
+        call.enqueue(new Callback<GetRefResourceRcServiceResponse>() {
+            @Override
+            public void onResponse(Call<GetRefResourceRcServiceResponse> call, Response<GetRefResourceRcServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("getRefResourceRc").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<GetRefResourceRcServiceResponse> call, Throwable t) {
+                Timber.tag("getRefResourceRc").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callCreateRcIssueService(String token, int type, String lang) {
+        Call<CreateRcIssueServiceResponse> call = mRemoteService.createRcIssue(token,type,lang);
+        call.enqueue(new Callback<CreateRcIssueServiceResponse>() {
+            @Override
+            public void onResponse(Call<CreateRcIssueServiceResponse> call, Response<CreateRcIssueServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("createRcIssue").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<CreateRcIssueServiceResponse> call, Throwable t) {
+                Timber.tag("createRcIssue").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callEditRcIssueDetailService(String token, String id, int status, String resourceCode, String name, String address, String phone, String contact, String email, String note, double lat, double lng, String extra1, String extra2, String extra3, String extra4, String extra5) {
+        Call<EditRcIssueDetailServiceResponse> call = mRemoteService.editRcIssueDetail(token, id, status, resourceCode, name, address, phone, contact, email, note, lat, lng, extra1, extra2, extra3, extra4, extra5);
+        call.enqueue(new Callback<EditRcIssueDetailServiceResponse>() {
+            @Override
+            public void onResponse(Call<EditRcIssueDetailServiceResponse> call, Response<EditRcIssueDetailServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("editRcIssueDetail").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<EditRcIssueDetailServiceResponse> call, Throwable t) {
+                Timber.tag("editRcIssueDetail").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callEditRcIssueResourceService(String token, String id, int type, int[] added, int[] removed) {
+        Call<EditRcIssueResourceServiceResponse> call = mRemoteService.editRcIssueResource(token, id, type, added, removed);
+        call.enqueue(new Callback<EditRcIssueResourceServiceResponse>() {
+            @Override
+            public void onResponse(Call<EditRcIssueResourceServiceResponse> call, Response<EditRcIssueResourceServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("editRcIssueResource").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<EditRcIssueResourceServiceResponse> call, Throwable t) {
+                Timber.tag("editRcIssueResource").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callEditRcIssueDocService(String token, String id, int type, int imageGroup, List<AttachedFileData> listData) {
+        // The parts are built on the calling thread before the request is queued. An empty list
+        // still produces one placeholder part.
+        MultipartBody.Part[] files = makeImageMultipartArray(listData);
+        Call<EditRcIssueDocServiceResponse> call = mRemoteService.editRcIssueDoc(token, id, type, imageGroup, files);
+        call.enqueue(new Callback<EditRcIssueDocServiceResponse>() {
+            @Override
+            public void onResponse(Call<EditRcIssueDocServiceResponse> call, Response<EditRcIssueDocServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                    Timber.tag("editRcIssueDoc").d("service success : " + response.body().getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<EditRcIssueDocServiceResponse> call, Throwable t) {
+                Timber.tag("editRcIssueDoc").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+    @Override
+    public void callDeleteIssue(String token, String id, String deletedAt, String requesterId) {
+        // Success posts the body like the other calls but is not logged; only a failure is logged.
+        Call<DeleteIssueServiceResponse> call = mRemoteService.deleteRcIssue(token, id, deletedAt, requesterId);
+        call.enqueue(new Callback<DeleteIssueServiceResponse>() {
+            @Override
+            public void onResponse(Call<DeleteIssueServiceResponse> call, Response<DeleteIssueServiceResponse> response) {
+                if (response.isSuccessful()) {
+                    EventBus.getDefault().post(response.body());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<DeleteIssueServiceResponse> call, Throwable t) {
+                Timber.tag("deleteRcIssue").d("service fail : " + t.toString());
+            }
+        });
+    }
+
+
+    /**
+     * Returns one part per attachment, in list order, each under the form field "image_file[]".
+     * The returned array is never empty.
+     */
+    private MultipartBody.Part[] makeImageMultipartArray(List<AttachedFileData> data) {
+        MultipartBody.Part[] files;
+        if (data.size() != 0) {
+            files = new MultipartBody.Part[data.size()];
+            for (int i = 0; i < data.size(); i++) {
+                MediaType mediaType = MediaType.parse(getMimeType(data.get(i).getMimeType()));
+                RequestBody requestBody = RequestBody.create(mediaType, data.get(i).getContent());
+                // The time is read once per file, so names within one request can differ in their
+                // suffix. For example, i = 2 at a time ending in 457 ms gives the file name
+                // "upload2457".
+                long time = System.currentTimeMillis();
+                files[i] = MultipartBody.Part.createFormData("image_file[]", "upload" + i + (time % 1000), requestBody);
+            }
+        } else {
+            // placeholder part with a one-byte body when there are no files
+            files = new MultipartBody.Part[1];
+            MediaType mediaType = MediaType.parse("image/*");
+            RequestBody requestBody = RequestBody.create(mediaType, new byte[1]);
+            // The placeholder's field name is "null" rather than "image_file[]", which keeps it
+            // apart from the attachment field.
+            MultipartBody.Part part = MultipartBody.Part.createFormData("null", "upload", requestBody);
+            files[0] = part;
+        }
+        return files;
+    }
+
+    /**
+     * Maps a bare file extension to a MIME type. Matching is exact and case-sensitive, so "PDF"
+     * falls through to the default. A null type throws NullPointerException from the String
+     * switch.
+     */
+    private String getMimeType(String type) {
+        switch (type) {
+            case "pdf":
+                return "application/pdf";
+            case "txt":
+                return "text/plain";
+            case "doc":
+                return "application/msword";
+            case "docx":
+                return "application/msword";
+            case "xls":
+                return "application/vnd.ms-excel";
+            case "xlsx":
+                return "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+            default:
+                return "image/*";
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package th.or.elmelix.gisnet.di;
+
+/**
+ * Marker interface with no members; implementing it adds no methods.
+ */
+public interface Injectable {
+}

@@ -1,0 +1,13 @@
+package th.or.elmelix.gisnet.editProfile.di;
+
+import dagger.Module;
+
+import th.or.elmelix.gisnet.editProfile.EditProfileFragment;
+
+/**
+ * Each EditProfileFragment gets its own injector built from EditProfileFragmentModule.
+ */
+@Module
+public abstract class EditProfileFragmentBinder {
+    public abstract EditProfileFragment bindEditProfileFragment();
+}

@@ -1,0 +1,11 @@
+package th.or.elmelix.gisnet.hotline.di;
+
+import th.or.elmelix.gisnet.hotline.HotLineFragment;
+
+/**
+ * Abstract module; Dagger never instantiates it and only reads its declarations.
+ */
+@dagger.Module
+public abstract class HotLineFragmentBinder {
+    public abstract HotLineFragment bindHotlineFragment();
+}

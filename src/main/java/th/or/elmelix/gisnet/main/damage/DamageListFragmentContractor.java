@@ -1,0 +1,7 @@
+package th.or.elmelix.gisnet.main.damage;
+
+/**
+ * View contract for DamageListFragment; it declares no methods.
+ */
+public interface DamageListFragmentContractor {
+}

@@ -1,0 +1,13 @@
+package th.or.elmelix.gisnet.qr.di;
+
+import th.or.elmelix.gisnet.qr.QrErrorDialogFragment;
+
+/**
+ * Module that lists the QR error dialog fragment; its subcomponent is declared in
+ * QrErrorDialogFragmentBinder_BindQrErrorDialogFragment.
+ */
+@dagger.Module
+public abstract class QrErrorDialogFragmentBinder {
+
+    public abstract QrErrorDialogFragment bindQrErrorDialogFragment();
+}

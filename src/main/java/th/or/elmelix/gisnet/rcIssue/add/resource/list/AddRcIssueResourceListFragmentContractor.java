@@ -1,0 +1,9 @@
+package th.or.elmelix.gisnet.rcIssue.add.resource.list;
+
+/**
+ * Empty contract implemented by AddRcIssueResourceListFragment.
+ */
+public interface AddRcIssueResourceListFragmentContractor {
+
+
+}

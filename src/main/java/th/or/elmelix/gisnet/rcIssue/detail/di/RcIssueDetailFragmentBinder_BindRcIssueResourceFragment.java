@@ -1,0 +1,41 @@
+package th.or.elmelix.gisnet.rcIssue.detail.di;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+import th.or.elmelix.gisnet.rcIssue.detail.resource.main.RcIssueResourceFragment;
+
+/** This module is implemented by Dagger as an internal implementation detail. */
+@Module(subcomponents = RcIssueDetailFragmentBinder_BindRcIssueResourceFragment.RcIssueResourceFragmentSubcomponent.class)
+public abstract class RcIssueDetailFragmentBinder_BindRcIssueResourceFragment {
+  /**
+   * The constructor is private because the module holds only abstract bindings and is never
+   * instantiated.
+   */
+  private RcIssueDetailFragmentBinder_BindRcIssueResourceFragment() {}
+
+  /**
+   * Adds this subcomponent's builder to the multibound map of fragment injector factories.
+   */
+  @Binds
+  @IntoMap
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+      RcIssueResourceFragmentSubcomponent.Builder builder);
+
+  /**
+   * A fresh subcomponent is built per injection, so its module bindings are resolved anew for each
+   * fragment instance.
+   */
+  @Subcomponent(
+      modules = RcIssueResourceFragmentModule.class
+  )
+  public interface RcIssueResourceFragmentSubcomponent
+      extends AndroidInjector<RcIssueResourceFragment> {
+    abstract class Builder extends AndroidInjector.Builder<RcIssueResourceFragment> {}
+  }
+}

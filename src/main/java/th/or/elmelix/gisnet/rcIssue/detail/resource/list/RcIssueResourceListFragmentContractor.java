@@ -1,0 +1,7 @@
+package th.or.elmelix.gisnet.rcIssue.detail.resource.list;
+
+/**
+ * Implemented by RcIssueResourceListFragment; it declares no methods.
+ */
+public interface RcIssueResourceListFragmentContractor {
+}

@@ -1,0 +1,23 @@
+package th.or.elmelix.gisnet.rcIssue.detail.resource.list.util;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.DiffUtil;
+
+import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueResource.RcIssueResourceData;
+
+/**
+ * Both checks use only the type id. An item that keeps its id counts as unchanged and is not
+ * rebound, even if its amounts differ.
+ */
+public class RcResourceListDiffCallback extends DiffUtil.ItemCallback<RcIssueResourceData> {
+
+    @Override
+    public boolean areItemsTheSame(@NonNull RcIssueResourceData oldItem, @NonNull RcIssueResourceData newItem) {
+        return oldItem != null && newItem != null && oldItem.getType().getId().equals(newItem.getType().getId());
+    }
+
+    @Override
+    public boolean areContentsTheSame(@NonNull RcIssueResourceData oldItem, @NonNull RcIssueResourceData newItem) {
+        return oldItem != null && newItem != null && oldItem.getType().getId().equals(newItem.getType().getId());
+    }
+}

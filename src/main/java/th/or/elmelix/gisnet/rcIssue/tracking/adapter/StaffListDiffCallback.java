@@ -1,0 +1,21 @@
+package th.or.elmelix.gisnet.rcIssue.tracking.adapter;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail.Staff;
+
+/**
+ * Staff match by equal id, and contents count as equal whenever the ids do.
+ */
+public class StaffListDiffCallback extends DiffUtil.ItemCallback<Staff> {
+
+    @Override
+    public boolean areItemsTheSame(Staff oldStaff, Staff newStaff) {
+        return oldStaff.getId().equals(newStaff.getId());
+    }
+
+    @Override
+    public boolean areContentsTheSame(Staff oldStaff, Staff newStaff) {
+        return oldStaff.getId().equals(newStaff.getId());
+    }
+}

@@ -1,0 +1,9 @@
+package th.or.elmelix.gisnet.rcIssue.tracking.detail.view;
+
+public interface ReceiverDialogView {
+
+    /**
+     * Implementers place or offer a call to the given phone number.
+     */
+    void call(String phoneNumber);
+}

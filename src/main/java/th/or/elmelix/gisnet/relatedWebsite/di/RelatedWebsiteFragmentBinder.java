@@ -1,0 +1,14 @@
+package th.or.elmelix.gisnet.relatedWebsite.di;
+
+import dagger.Module;
+
+import th.or.elmelix.gisnet.relatedWebsite.RelatedWebsiteFragment;
+
+@Module
+public abstract class RelatedWebsiteFragmentBinder {
+    /**
+     * Names the fragment type whose injector the companion module
+     * RelatedWebsiteFragmentBinder_BindRelatedWebsiteFragment registers.
+     */
+    public abstract RelatedWebsiteFragment bindRelatedWebsiteFragment();
+}

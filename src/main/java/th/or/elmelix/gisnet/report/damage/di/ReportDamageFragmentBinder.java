@@ -1,0 +1,18 @@
+package th.or.elmelix.gisnet.report.damage.di;
+
+import dagger.Module;
+
+import th.or.elmelix.gisnet.report.damage.ReportDamageFragment;
+import th.or.elmelix.gisnet.report.damage.ReportDamageListFragment;
+
+@Module
+public abstract class ReportDamageFragmentBinder {
+
+    /**
+     * Each method stands for one fragment type whose injector is registered in the matching Bind
+     * module.
+     */
+    public abstract ReportDamageFragment bindReportDamageFragment();
+
+    public abstract ReportDamageListFragment bindReportDamageListFragment();
+}
