@@ -23,6 +23,8 @@ final class Store {
     private static final Map<Class<?>, Map<String, Field>> FIELDS = new HashMap<>();
 
     private final Map<Class<?>, List<Object>> tables = new HashMap<>();
+    /** Per class with a primary key: key value to stored object; built when needed. */
+    private final Map<Class<?>, Map<Object, Object>> keys = new HashMap<>();
     private Map<Class<?>, List<Object>> before;
     private Thread writer;
     private long version;
@@ -64,6 +66,7 @@ final class Store {
         }
         tables.clear();
         tables.putAll(before);
+        keys.clear();
         for (List<Object> rows : tables.values()) {
             for (Object o : rows) {
                 setStore(o, this);
@@ -106,6 +109,9 @@ final class Store {
     }
 
     synchronized boolean isManaged(Object o) {
+        if (o instanceof RealmObject) {
+            return ((RealmObject) o).store == this;
+        }
         List<Object> rows = tables.get(o.getClass());
         if (rows != null) {
             for (Object row : rows) {
@@ -137,6 +143,7 @@ final class Store {
     synchronized void deleteAll(Class<?> clazz) {
         checkInTransaction();
         List<Object> rows = tables.remove(clazz);
+        keys.remove(clazz);
         if (rows != null) {
             for (Object o : rows) {
                 setStore(o, null);
@@ -147,9 +154,19 @@ final class Store {
 
     synchronized void deleteAll(Collection<?> objects) {
         checkInTransaction();
+        Map<Object, Object> gone = new IdentityHashMap<>();
         for (Object o : objects) {
-            delete(o);
+            gone.put(o, o);
         }
+        for (Map.Entry<Class<?>, List<Object>> e : tables.entrySet()) {
+            if (e.getValue().removeIf(gone::containsKey)) {
+                keys.remove(e.getKey());
+            }
+        }
+        for (Object o : objects) {
+            setStore(o, null);
+        }
+        version++;
     }
 
     synchronized void delete(Object object) {
@@ -159,6 +176,7 @@ final class Store {
             for (int i = 0; i < rows.size(); i++) {
                 if (rows.get(i) == object) {
                     rows.remove(i);
+                    keys.remove(object.getClass());
                     setStore(object, null);
                     break;
                 }
@@ -183,19 +201,25 @@ final class Store {
         Class<?> clazz = object.getClass();
         List<Object> rows = tables.computeIfAbsent(clazz, c -> new ArrayList<>());
         Field pk = primaryKey(clazz);
+        Map<Object, Object> byKey = null;
         if (pk != null) {
-            Object key = get(pk, object);
-            for (Object row : rows) {
-                if (valuesEqual(get(pk, row), key)) {
-                    target = row;
-                    break;
+            byKey = keys.get(clazz);
+            if (byKey == null) {
+                byKey = new HashMap<>();
+                for (Object row : rows) {
+                    byKey.put(keyOf(get(pk, row)), row);
                 }
+                keys.put(clazz, byKey);
             }
+            target = byKey.get(keyOf(get(pk, object)));
         }
         if (target == null) {
             target = newInstance(clazz);
             rows.add(target);
             setStore(target, this);
+            if (byKey != null) {
+                byKey.put(keyOf(get(pk, object)), target);
+            }
         }
         done.put(object, target);
         for (Field f : fields(clazz).values()) {
@@ -307,6 +331,11 @@ final class Store {
             return ((Number) a).doubleValue() == ((Number) b).doubleValue();
         }
         return a == null ? b == null : a.equals(b);
+    }
+
+    /** A primary key value as a map key: whole numbers as Long, whatever their boxed type. */
+    private static Object keyOf(Object value) {
+        return isIntegral(value) ? (Object) ((Number) value).longValue() : value;
     }
 
     static boolean isIntegral(Object n) {
