@@ -6,7 +6,7 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 
-class LocalhostServer(private val context: Context, hostname: String, port: Int) : NanoHTTPD(hostname, port) {
+class LocalhostServer(private val context: Context, host: String, port: Int) : NanoHTTPD(host, port) {
   override fun serve(session: IHTTPSession?): Response {
     val uri = session!!.uri
     val filePath = File(context.filesDir, uri)

@@ -5,7 +5,7 @@ import android.content.Intent
 /**
  * Implementers receive an Intent through start and failure text through error.
  */
-internal interface SyneraContractor {
+interface SyneraContractor {
   fun start(intent: Intent)
   fun error(error: String)
 }

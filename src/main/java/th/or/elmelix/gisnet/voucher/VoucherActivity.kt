@@ -74,7 +74,7 @@ class VoucherActivity @Inject constructor() : BaseNavigationDrawerActivity(), Ha
     private fun setupWebView() {
         // This activity is the contractor, so start and error from SyneraJavascript land in this
         // class.
-        synera = SyneraJavascript(webView, this.lifecycleScope, this)
+        synera = SyneraJavascript(webView, getLifecycleScope(), this)
         // The observer ties synera to this activity's lifecycle.
         lifecycle.addObserver(SyneraLifecycleObserver(synera!!))
         // Result launchers have to be registered before the activity is started, which is why this

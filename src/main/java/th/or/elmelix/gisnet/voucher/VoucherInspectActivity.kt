@@ -71,7 +71,7 @@ class VoucherInspectActivity @Inject constructor() : BaseNavigationDrawerActivit
     }
 
     private fun setupWebView() {
-        synera = SyneraJavascript(webView, lifecycleScope, this)
+        synera = SyneraJavascript(webView, getLifecycleScope(), this)
         lifecycle.addObserver(SyneraLifecycleObserver(synera))
         // The launcher is registered during onCreate, before the activity is started, as the
         // Activity Result API requires. start() depends on it being set here.
