@@ -1,0 +1,19 @@
+package th.or.elmelix.gisnet.data.remote.model.customPinService.customPinDetail;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SubDistrict {
+
+    @SerializedName("name")
+    private String name;
+    @SerializedName("name_en")
+    private String nameEn;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNameEn() {
+        return nameEn;
+    }
+}

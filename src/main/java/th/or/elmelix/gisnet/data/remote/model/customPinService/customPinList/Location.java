@@ -1,0 +1,25 @@
+package th.or.elmelix.gisnet.data.remote.model.customPinService.customPinList;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Location {
+
+    @SerializedName("lat")
+    private double lat;
+    @SerializedName("lat")
+    private double lat;
+    @SerializedName("lon")
+    private double lon;
+
+    public void setLat(double lat) {
+        this.lat = lat;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLon() {
+        return lon;
+    }
+}

@@ -1,0 +1,25 @@
+package th.or.elmelix.gisnet.data.remote.model.customPinService.getDefaultPinIcon;
+
+import com.google.gson.annotations.SerializedName;
+
+public class GetDefaultPinIconServiceResponse {
+
+    @SerializedName("code")
+    private String code;
+    @SerializedName("data")
+    private String data;
+    @SerializedName("message")
+    private String message;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

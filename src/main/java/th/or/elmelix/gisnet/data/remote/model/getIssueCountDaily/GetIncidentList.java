@@ -1,0 +1,14 @@
+package th.or.elmelix.gisnet.data.remote.model.getIssueCountDaily;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+public class GetIncidentList {
+
+    @SerializedName("items")
+    private List<String> items;
+
+    public List<String> getItems() {
+        return items;
+    }
+}

@@ -1,0 +1,13 @@
+package th.or.elmelix.gisnet.data.remote.model.getIssueDetail;
+
+import com.google.gson.annotations.SerializedName;
+
+public class District {
+
+    @SerializedName("name")
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,4 @@
+package th.or.elmelix.gisnet.data.remote.model.getIssueDetail;
+
+public class Region {
+}

@@ -1,0 +1,13 @@
+package th.or.elmelix.gisnet.data.remote.model.getVictimList;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Unit {
+
+    @SerializedName("name")
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,19 @@
+package th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResourceGroup {
+
+    @SerializedName("id")
+    private int id;
+    @SerializedName("name")
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,25 @@
+package th.or.elmelix.gisnet.data.remote.model.rcTracking.main;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Status {
+
+    @SerializedName("id")
+    private String id;
+    @SerializedName("name")
+    private String name;
+    @SerializedName("name_en")
+    private String nameEn;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNameEn() {
+        return nameEn;
+    }
+}

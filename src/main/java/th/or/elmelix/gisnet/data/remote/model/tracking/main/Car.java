@@ -1,0 +1,25 @@
+package th.or.elmelix.gisnet.data.remote.model.tracking.main;
+
+import com.google.gson.annotations.SerializedName;
+
+public class Car {
+
+    @SerializedName("heading")
+    private double heading;
+    @SerializedName("lat")
+    private double lat;
+    @SerializedName("lon")
+    private double lon;
+
+    public double getHeading() {
+        return heading;
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLon() {
+        return lon;
+    }
+}
