@@ -176,7 +176,7 @@ public class RefFuncUtils {
      */
     public void removeRefLineAreaSharedPref() {
         LineArray emptyList = new LineArray();
-        List<GetLineLocationFromGeomServiceResponse> emptyLi = new ArrayList<>();
+        List<List<th.or.elmelix.gisnet.data.remote.model.getLineLocationFromGeom.Location>> emptyLi = new ArrayList<>();
         emptyList.setData(emptyLi);
         SharedPreferences sharedPref = mContext.getSharedPreferences("RefType", Context.MODE_PRIVATE);
         String stringList = gson.toJson(emptyList);
