@@ -66,7 +66,7 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
     private lateinit var viewLoading: ActionProgressBar
     private lateinit var btnFilter: ImageButton
     private lateinit var viewPagerSubFragment: ViewPager2
-    private val viewModel: RedCrossResource2ViewModel by viewModels()
+    val viewModel: RedCrossResource2ViewModel by viewModels()
     private var isUserType = true
     private var timer: Timer = Timer()
     private val DELAY: Long = 1000 // Millisecond.
@@ -156,7 +156,7 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
             edtSearch.showDropDown()
         }
 
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             viewLoading.visibility = if (it!!) View.VISIBLE else View.GONE
         }
 
@@ -188,7 +188,7 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
                         showDialogStatsusSync()
                         viewModel.callServiceGetCustomPinList()
                     }else{
-                        if(viewModel.offlineSyncStatusForDialog.size > 0){
+                        if(viewModel.OfflineSyncStatusForDialog.size > 0){
                             showDialogStatsusSync()
                         }
                     }
@@ -201,7 +201,7 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
 
     fun showDialogStatsusSync(){
         ReportOfflineStatusDialog(
-            this,viewModel.offlineSyncStatusForDialog,mLanguageRepository)
+            this,viewModel.OfflineSyncStatusForDialog,mLanguageRepository)
     }
 
     private fun setTextOfView() {
@@ -356,70 +356,70 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
             mValueNeedElectricity?.let {
                 when (it) {
                     "0" -> {
-                        viewModel.isNeedElectricity().value = null
+                        viewModel.isNeedElectricity.value = null
                     }
                     "1" -> {
-                        viewModel.isNeedElectricity().value = false
+                        viewModel.isNeedElectricity.value = false
                     }
                     "2" -> {
-                        viewModel.isNeedElectricity().value = true
+                        viewModel.isNeedElectricity.value = true
                     }
                     else -> {
                     }
                 }
             } ?: kotlin.run {
-                viewModel.isNeedElectricity().value = null
+                viewModel.isNeedElectricity.value = null
             }
             mValueIsHomeless?.let {
                 when (it) {
                     "0" -> {
-                        viewModel.isHomeless().value = null
+                        viewModel.isHomeless.value = null
                     }
                     "1" -> {
-                        viewModel.isHomeless().value = false
+                        viewModel.isHomeless.value = false
                     }
                     "2" -> {
-                        viewModel.isHomeless().value = true
+                        viewModel.isHomeless.value = true
                     }
                     else -> {
                     }
                 }
             } ?: kotlin.run {
-                viewModel.isHomeless().value = null
+                viewModel.isHomeless.value = null
             }
             mValueIsHelped?.let {
                 when (it) {
                     "0" -> {
-                        viewModel.isPatientHelped().value = null
+                        viewModel.isPatientHelped.value = null
                     }
                     "1" -> {
-                        viewModel.isPatientHelped().value = false
+                        viewModel.isPatientHelped.value = false
                     }
                     "2" -> {
-                        viewModel.isPatientHelped().value = true
+                        viewModel.isPatientHelped.value = true
                     }
                     else -> {
                     }
                 }
             } ?: kotlin.run {
-                viewModel.isPatientHelped().value = null
+                viewModel.isPatientHelped.value = null
             }
             mValueIsAccepted?.let {
                 when (it) {
                     "0" -> {
-                        viewModel.isAccepted().value = null
+                        viewModel.isAccepted.value = null
                     }
                     "1" -> {
-                        viewModel.isAccepted().value = false
+                        viewModel.isAccepted.value = false
                     }
                     "2" -> {
-                        viewModel.isAccepted().value = true
+                        viewModel.isAccepted.value = true
                     }
                     else -> {
                     }
                 }
             } ?: kotlin.run {
-                viewModel.isAccepted().value = null
+                viewModel.isAccepted.value = null
             }
             // The alive filter passes 1 to 3 through as they are, and "0" or a missing value
             // clears it.

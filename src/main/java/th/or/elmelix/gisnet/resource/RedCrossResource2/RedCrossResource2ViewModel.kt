@@ -113,8 +113,8 @@ class RedCrossResource2ViewModel : ViewModel() {
         // mIsPublic must be set before this call, or !! throws. Here it is sent as a Boolean,
         // while the list call sends 1 or 0.
         val userType = mIsPublic.value!!
-        // isAccepting is always sent as false. Only isAcceptAll varies between calls.
-        val isAccepting = false
+        // Sent as is_covid_menu, as the list call does, so the Covid menu accepts its own pins.
+        val isCovidMenu = mIsActionCovid.value == true
         val keyword = mKeyWord.value
 
         var typeId: Int? = null
@@ -136,7 +136,7 @@ class RedCrossResource2ViewModel : ViewModel() {
         mRx.add(mRemoteService.acceptCustomPinRx(
                 token,
                 userType,
-                isAccepting,
+                isCovidMenu,
                 isAcceptAll,
                 keyword,
                 typeId,
@@ -429,18 +429,11 @@ class RedCrossResource2ViewModel : ViewModel() {
                 }
             }
 
-            var noPinId: Int? = null
-            // Only report ids above 10 are sent as noPinId; ids of 10 or less go with a null
-            // noPinId.
-            if (report.id > 10) {
-                noPinId = report.id
-            }
-
             callServiceDisabled.callServiceReportPatientDisabled(
                     token = mUserRepository.getUserToken(),
 
-                    //1.no_pin_id
-                    noPinId = noPinId,
+                    //1.no_pin_id: a stored report is new to the server, its local id is no pin id
+                    noPinId = null,
 
                     //2.type
                     type = report.type,
@@ -615,7 +608,7 @@ class RedCrossResource2ViewModel : ViewModel() {
                         null,
                         null,
                         Type(
-                                report.id,
+                                report.type,
                                 report.typeName,
                                 report.typeNameEN,
                                 report.typeIcon

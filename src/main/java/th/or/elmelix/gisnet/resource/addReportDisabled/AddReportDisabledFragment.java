@@ -2384,13 +2384,6 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
         } else if (new FuncUtils().isOnline(mContext)) {
             callServiceReportPatientDisabled();
         } else {
-            // Realm's max returns null when the table has no rows, so the first offline pin gets
-            // id 1. Later pins get one more than the highest stored id.
-            Number currentID = mRealm.where(ReportOfflineModel.class).max("id");
-            if (currentID == null)
-                mPinId = 1;
-            else
-                mPinId = currentID.intValue() + 1;
             setSaveReportOfflineDataToDBLocal();
         }
     }
@@ -2420,7 +2413,7 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
         if (mSignature.getValue() != null && !mSignature.getValue().equals("")) {
             signBody.put("signature", RequestBody.create(MediaType.parse("text/plain"), mSignature.getValue()));
         }
-        mRx.add(remote.setCustomPinPatientDisabled(mUserRepository.getUserToken(), mPinId, mType.getValue(), formQuestionID, mPrefixNameID.getValue(),
+        mRx.add(remote.setCustomPinPatientDisabled(mUserRepository.getUserToken(), isEditPinOffline ? null : mPinId, mType.getValue(), formQuestionID, mPrefixNameID.getValue(),
                 fullName, mFName.getValue(), mMName.getValue(), mLName.getValue(), mBirthday.getValue(), mRefNationalityID.getValue(), mIDCardNo.getValue(), mRefGenderID.getValue(),
                 choicesID, valuesAns, mAddressHomeNo.getValue(), mAddressVillageNo.getValue(), mAddressBuilding.getValue(), mIsNeedElectricity.getValue(), mIsSignedFor.getValue(),
                 mElectrictiyProviderId.getValue(), mElectrictiyUserNO.getValue(), mElectrictiyBillFileName.getValue(), mMedicalEquipmentIds, mMedicalEquipmentOther.getValue(), mIsHelplessPerson.getValue(),
@@ -2489,6 +2482,12 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
     private void setSaveReportOfflineDataToDBLocal() {
         // This needs mTypeCustomPin to hold a value, set either by the type dialog or by loading a
         // pin, and needs a logged-in user.
+        // Anything but an offline pin is stored under a new local id. Realm's max returns null
+        // when the table has no rows, so the first gets id 1, later ones the highest id plus one.
+        if (!isEditPinOffline) {
+            Number currentID = mRealm.where(ReportOfflineModel.class).max("id");
+            mPinId = currentID == null ? 1 : currentID.intValue() + 1;
+        }
         ReportOfflineModel m = new ReportOfflineModel();
         m.setUserID(mUserRepository.getUser().getUserId());
         m.setStagingMode(mSetting.isDemo());

@@ -1,144 +1,124 @@
-package th.or.elmelix.gisnet.resource.addReportDisabled;
+package th.or.elmelix.gisnet.resource.addReportDisabled
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
-import okhttp3.MediaType;
-import okhttp3.MultipartBody;
-import okhttp3.RequestBody;
-
-import th.or.elmelix.gisnet.data.remote.RemoteService;
-import th.or.elmelix.gisnet.data.remote.model.base.Response;
+import th.or.elmelix.gisnet.data.remote.RemoteService
+import th.or.elmelix.gisnet.data.remote.model.base.Response
 
 /**
  * Sends the patient-disabled report. The subscription is added to the supplied
  * CompositeDisposable, so clearing that container cancels a request still in flight.
  */
-public class CallService {
+class CallService(private val mRx: CompositeDisposable, private val mRemoteService: RemoteService) {
 
-    private CompositeDisposable mRx;
-    private RemoteService mRemoteService;
-    private Callback mCallBack;
-
-    public CallService(CompositeDisposable mRx, RemoteService mRemoteService) {
-        this.mRx = mRx;
-        this.mRemoteService = mRemoteService;
-    }
-
-    public void callServiceReportPatientDisabled(String token,
-                                                 Integer report_id,
-                                                 int report_patient_disabled_user_type,
-                                                 String title,
-                                                 int gender,
-                                                 String fName,
-                                                 String mName,
-                                                 String lName,
-                                                 String tel,
-                                                 String email,
-                                                 String report_patient_disabled_death_report_name,
-                                                 String report_patient_disabled_death_report_date,
-                                                 String[] report_patient_disabled_death_report_attch,
-                                                 String[] report_patient_disabled_death_report_filter,
-                                                 String report_patient_disabled_death_report_receiver_name,
-                                                 String report_patient_disabled_death_report_receiver_tel,
-                                                 String report_patient_disabled_is_have_doctor_report,
-                                                 Integer report_patient_disabled_doctor_report_id,
-                                                 Boolean report_patient_disabled_doctor_report_checked,
-                                                 List<Integer> report_patient_disabled_doctor_report_attch,
-                                                 String report_patient_disabled_doctor_report_name,
-                                                 Integer report_patient_disabled_hocpital_id,
-                                                 String report_patient_disabled_hocpital_name,
-                                                 String report_patient_disabled_doctor_report_date,
-                                                 Integer report_patient_disabled_address_id,
-                                                 String report_patient_disabled_address,
-                                                 String report_patient_disabled_address_detail,
-                                                 double report_patient_disabled_lat,
-                                                 double report_patient_disabled_lon,
-                                                 String alangng,
-                                                 String report_patient_disabled_recorder,
-                                                 String signatureText,
-                                                 MultipartBody.Part[] attach_name,
-                                                 MultipartBody.Part requester_signature,
-                                                 MultipartBody.Part[] doctor_report,
-                                                 Callback mCallBack
+    fun callServiceReportPatientDisabled(token: String?,
+                                         noPinId: Int?,
+                                         type: Int,
+                                         formQuestionID: String?,
+                                         prefixNameId: Int?,
+                                         first_name: String?,
+                                         middle_name: String?,
+                                         last_name: String?,
+                                         datepicker: String?,
+                                         nationalityId: String?,
+                                         id_card_no: String?,
+                                         gender: String?,
+                                         choices_id: Array<String?>?,
+                                         value_ans: Array<String?>?,
+                                         addr_home_no: String?,
+                                         addr_village_no: String?,
+                                         address: String?,
+                                         need_electricity: Int?,
+                                         is_sign_for: Boolean,
+                                         medical_equipment_ids: List<Int>?,
+                                         medical_equipment_other: String?,
+                                         electricity_provider_id: Int?,
+                                         electricity_user_no: String?,
+                                         need_electricity_image_file_name: String?,
+                                         helpless_person: Int?,
+                                         remark: String?,
+                                         geo_code: String?,
+                                         latitude: Double,
+                                         longitude: Double,
+                                         departmentName: String?,
+                                         tel: String?,
+                                         signature: String?,
+                                         mFileParts: Array<MultipartBody.Part>?,
+                                         multipartEAC: MultipartBody.Part?,
+                                         mCertificatePart: Array<MultipartBody.Part>?,
+                                         callback: Callback
     ) {
-        // Each call overwrites this field. The subscription below binds the parameter's methods,
-        // so each request still reports to the callback it was given.
-        this.mCallBack = mCallBack;
-
-        // The middle name is only part of the full name when it is given
-        String firstLastName = fName + " " + lName;
+        // The middle name is only part of the full name when it is given.
         // For example, "A", "B", "C" gives "A B C", while a null or empty middle name gives "A C".
         // A null first or last name appears as the text "null".
-        String fullName = mName != null && !mName.equals("") ? fName + " " + mName + " " + lName : firstLastName;
+        val fullName = if (middle_name != null && middle_name != "") "$first_name $middle_name $last_name" else "$first_name $last_name"
 
-        Map<String, RequestBody> params = new HashMap<>();
+        val params = HashMap<String, RequestBody>()
 
         // The signature text is sent only when it is non-empty, as a plain-text part under the key
         // "signature". Otherwise the params map goes out empty.
-        if (signatureText != null && !signatureText.equals("")) {
-            params.put("signature", RequestBody.create(MediaType.parse("text/plain"), signatureText));
+        if (signature != null && signature != "") {
+            params["signature"] = RequestBody.create(MediaType.parse("text/plain"), signature)
         }
 
-        // The arguments are positional and must match setCustomPinPatientDisabled's parameter
-        // order. Hospital id, hospital name and doctor report date come before the doctor report
-        // attachments here, unlike in this method's signature. Two fixed nulls sit before the
-        // params map. Work runs on the io scheduler and results arrive on the Android main thread.
-        // Errors go to onError rather than being thrown.
+        // A stored report has no server images yet, so image_id[] and image_cert_id[] are null.
+        // Work runs on the io scheduler and results arrive on the Android main thread. Errors go
+        // to onError rather than being thrown.
         mRx.add(mRemoteService.setCustomPinPatientDisabled(
                 token,
-                report_id,
-                report_patient_disabled_user_type,
-                title,
-                gender,
+                noPinId,
+                type,
+                formQuestionID,
+                prefixNameId,
                 fullName,
-                fName,
-                mName,
-                lName,
+                first_name,
+                middle_name,
+                last_name,
+                datepicker,
+                nationalityId,
+                id_card_no,
+                gender,
+                choices_id,
+                value_ans,
+                addr_home_no,
+                addr_village_no,
+                address,
+                need_electricity,
+                is_sign_for,
+                electricity_provider_id,
+                electricity_user_no,
+                need_electricity_image_file_name,
+                medical_equipment_ids,
+                medical_equipment_other,
+                helpless_person,
+                remark,
+                geo_code,
+                latitude,
+                longitude,
+                departmentName,
                 tel,
-                email,
-                report_patient_disabled_death_report_name,
-                report_patient_disabled_death_report_date,
-                report_patient_disabled_death_report_attch,
-                report_patient_disabled_death_report_filter,
-                report_patient_disabled_death_report_receiver_name,
-                report_patient_disabled_death_report_receiver_tel,
-                report_patient_disabled_is_have_doctor_report,
-                report_patient_disabled_doctor_report_id,
-                report_patient_disabled_doctor_report_checked,
-                report_patient_disabled_hocpital_id,
-                report_patient_disabled_hocpital_name,
-                report_patient_disabled_doctor_report_date,
-                report_patient_disabled_doctor_report_attch,
-                report_patient_disabled_doctor_report_name,
-                report_patient_disabled_address_id,
-                report_patient_disabled_address,
-                report_patient_disabled_address_detail,
-                report_patient_disabled_lat,
-                report_patient_disabled_lon,
-                alangng,
-                report_patient_disabled_recorder,
                 null,
                 null,
                 params,
-                attach_name,
-                requester_signature,
-                doctor_report)
+                mFileParts,
+                multipartEAC,
+                mCertificatePart)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(mCallBack::onResponse, mCallBack::onError));
+                .subscribe({ callback.onResponse(it) }, { callback.onError(it) }))
     }
 
     /**
      * Both methods are called on the Android main thread.
      */
-    public interface Callback {
-        void onResponse(Response<String> response);
-        void onError(Throwable t);
+    interface Callback {
+        fun onResponse(response: Response<String>)
+        fun onError(t: Throwable)
     }
 }

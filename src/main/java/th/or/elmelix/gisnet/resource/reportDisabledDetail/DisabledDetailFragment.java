@@ -673,6 +673,7 @@ public class DisabledDetailFragment extends BaseFragment implements DisabledDeta
             i.putExtra("KEY_LON", mLon);
             i.putExtra("KEY_PIN_ID", pinId);
             i.putExtra("KEY_IS_EDIT", isEdit);
+            i.putExtra("KEY_IS_PUBLIC", true);
             startActivityForResult(i, 0);
         } else {
             Intent i = new Intent(getContext(), AddReportDisabledActivity.class);

@@ -436,6 +436,7 @@ public class ResourceDetailFragment extends BaseFragment implements ResourceDeta
             intent.putExtra("KEY_LON", mLon);
             intent.putExtra("KEY_PIN_ID", pinId);
             intent.putExtra("KEY_IS_EDIT", isEdit);
+            intent.putExtra("KEY_IS_PUBLIC", true);
             startActivityForResult(intent, 0);
 
         }else{

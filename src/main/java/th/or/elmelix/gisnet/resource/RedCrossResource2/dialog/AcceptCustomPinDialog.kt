@@ -121,7 +121,7 @@ class AcceptCustomPinDialog(
         radioAllByFilter.text = mLanguageRepository.getTranslation("info_label_accept_custom_pin_by_filter")
         radioAll.text = mLanguageRepository.getTranslation("info_label_accept_custom_pin_in_area")
         tvTotalForAccept.text = StringBuilder().append(mLanguageRepository.getTranslation("info_label_affected_result"))
-                .append(' ').append(totalByFilter).append(' ')
+                .append(' ').append(if (radioAll.isChecked) totalNotFilter else totalByFilter).append(' ')
                 .append(mLanguageRepository.getTranslation("info_label_from")).append(' ')
                 .append(totalAll).append(' ')
                 .append(mLanguageRepository.getTranslation("info_label_records"))

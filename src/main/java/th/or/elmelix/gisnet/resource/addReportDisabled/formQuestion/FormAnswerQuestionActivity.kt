@@ -162,7 +162,7 @@ class FormAnswerQuestionActivity : BaseDemoModeActivity(), HasActivityInjector {
             }
 
             // Check is_priority
-            if (hashMapChoiceList[answer.choice_id]!!.is_priority) {
+            if (hashMapChoiceList[answer.choice_id]!!.isIs_priority) {
                 // The !! above runs for every answer, including type "2", so each answer's
                 // choice_id must exist in hashMapChoiceList. One priority choice turns that
                 // question's whole answer red.

@@ -432,10 +432,10 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
         val context = context
         context ?: return
 
-        // icons are loaded off the main thread; any failure stops drawing the remaining pins
+        // icons are loaded off the main thread; a pin whose icon fails is left out
         CoroutineScope(Dispatchers.IO).launch {
-            try {
                 for (pinData in customPins) {
+                  try {
                     val frameBitmap = getFrameBitmap(pinData)
                     // submit().get() blocks until the bitmap is loaded. That is acceptable here
                     // because this coroutine runs on Dispatchers.IO, not the main thread.
@@ -460,15 +460,14 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
                     pin.setData(pinData)
                     arrListCustomPin.add(pin)
                     mMap.pushPin(pin)
+                  } catch (e: Exception) {
+                  }
                 }
                 // The map is fitted to the pins only when at least one pin was pushed; with an
                 // empty list the view stays where it is.
                 if (arrListCustomPin.isNotEmpty()) {
                     mMap.bound(arrListCustomPin)
                 }
-            } catch (e: Exception) {
-
-            }
 
         }
     }
@@ -476,7 +475,7 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
     internal fun getFrameBitmap(pinData: CustomPinModel) : Bitmap {
         val frame = if (pinData.isAccepted) R.drawable.ic_pin_done else R.drawable.ic_pin_new
         // This throws when no context or drawable is available. The drawing loop catches that
-        // failure and stops.
+        // failure and leaves this pin out.
         return mFuncUtils.getBitmap(if (context != null)ContextCompat.getDrawable(context!!, frame) else null)!!
     }
 
