@@ -78,6 +78,7 @@ import th.or.elmelix.gisnet.databinding.ResourceTextBinding;
 import th.or.elmelix.gisnet.databinding.ViewRadioButtonWithoutButtonBinding;
 import th.or.elmelix.gisnet.databinding.ViewRadioGroupBinding;
 import th.or.elmelix.gisnet.main.inform.model.Disaster;
+import th.or.elmelix.gisnet.report.ReportActivity;
 import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationActivity;
 import th.or.elmelix.gisnet.report.damage.ReportDamageActivity;
 import th.or.elmelix.gisnet.report.damage.ReportDamageFragment;
@@ -283,6 +284,9 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
                     // MapLocation takes longitude first, then latitude.
                     MapLocation location = new MapLocation(bundle.getDouble("KEY_LON", 0.0), bundle.getDouble("KEY_LAT", 0.0));
                     viewModel.location.setValue(location);
+                    // A new report from the map's need-help choice starts with need help checked.
+                    binding.cbResourceInit.setChecked(bundle.getBoolean(ReportActivity.IS_NEED, false));
+                    viewModel.isNeedHelpChecked.setValue(binding.cbResourceInit.isChecked());
                 }
                 // IMG
                 String imgPath = bundle.getString("KEY_IMG_PATH");

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import okhttp3.MultipartBody;
 
@@ -126,15 +126,15 @@ public class InformViewModel extends BaseViewModel {
      * Each exposes one position of the resource list, or null when the list is shorter.
      */
     public LiveData<Resource> resource1 = Transformations.map(resources,
-            (Function1<List<Resource>, Resource>) l -> getResource(0, l));
+            (Function<List<Resource>, Resource>) l -> getResource(0, l));
     public LiveData<Resource> resource2 = Transformations.map(resources,
-            (Function1<List<Resource>, Resource>) l -> getResource(1, l));
+            (Function<List<Resource>, Resource>) l -> getResource(1, l));
     public LiveData<Resource> resource3 = Transformations.map(resources,
-            (Function1<List<Resource>, Resource>) l -> getResource(2, l));
+            (Function<List<Resource>, Resource>) l -> getResource(2, l));
     public LiveData<Resource> resource4 = Transformations.map(resources,
-            (Function1<List<Resource>, Resource>) l -> getResource(3, l));
+            (Function<List<Resource>, Resource>) l -> getResource(3, l));
     public LiveData<Resource> resource5 = Transformations.map(resources,
-            (Function1<List<Resource>, Resource>) l -> getResource(4, l));
+            (Function<List<Resource>, Resource>) l -> getResource(4, l));
 
     public MediatorLiveData<String> statusID = new MediatorLiveData<>();
     public MediatorLiveData<Integer> severity = new MediatorLiveData<>();
@@ -276,7 +276,7 @@ public class InformViewModel extends BaseViewModel {
         setupPermissions();
         // Missing permissions hide the form.
         displayDdpmForm = Transformations.map(permissions,
-                (Function1<Permissions, Boolean>) permissions -> permissions != null && permissions.isDisplayDdpmForm());
+                (Function<Permissions, Boolean>) permissions -> permissions != null && permissions.isDisplayDdpmForm());
     }
 
     /**
@@ -413,7 +413,7 @@ public class InformViewModel extends BaseViewModel {
                 location.setValue(new MapLocation(loc.getLon(), loc.getLat()));
             }
         });
-        map = Transformations.map(location, (Function1<MapLocation, String>) l -> {
+        map = Transformations.map(location, (Function<MapLocation, String>) l -> {
             if (l != null) {
                 // Coordinates are written with five decimals, so a latitude of 13.7563 appears as
                 // 13.75630.
@@ -437,7 +437,7 @@ public class InformViewModel extends BaseViewModel {
     private void setupAddress() {
         MutableLiveData<GetAddressFromLocationServiceResponse> data = new MutableLiveData<>();
         _address = Transformations.switchMap(location,
-                (Function1<MapLocation, LiveData<GetAddressFromLocationServiceResponse>>) location -> {
+                (Function<MapLocation, LiveData<GetAddressFromLocationServiceResponse>>) location -> {
             if (location != null) {
                 mRx.add(
                         synera.address("SYNERA_API_KEY", location.lat, location.lon)
@@ -449,7 +449,7 @@ public class InformViewModel extends BaseViewModel {
             }
             return data;
         });
-        address = Transformations.map(_address, (Function1<GetAddressFromLocationServiceResponse, String>) r -> {
+        address = Transformations.map(_address, (Function<GetAddressFromLocationServiceResponse, String>) r -> {
             if (r != null) {
                 return application.getString(
                         R.string.Address,
@@ -464,7 +464,7 @@ public class InformViewModel extends BaseViewModel {
 
     //SETUP VILLAGE NO
     public LiveData<Integer> _villageNO = Transformations.map(detail,
-            (Function1<GetIssueDetailData, Integer>) item -> {
+            (Function<GetIssueDetailData, Integer>) item -> {
         if (item != null) {
             return item.getVillage_no();
         }
@@ -485,10 +485,10 @@ public class InformViewModel extends BaseViewModel {
     public void setupDisasters() {
 
         // Null when fewer than that many disaster types exist.
-        disasters1 = Transformations.map(disasters, (Function1<List<Disaster>, Disaster>) l -> getDisaster(0, l));
-        disasters2 = Transformations.map(disasters, (Function1<List<Disaster>, Disaster>) l -> getDisaster(1, l));
-        disasters3 = Transformations.map(disasters, (Function1<List<Disaster>, Disaster>) l -> getDisaster(2, l));
-        disasters4 = Transformations.map(disasters, (Function1<List<Disaster>, Disaster>) l -> getDisaster(3, l));
+        disasters1 = Transformations.map(disasters, (Function<List<Disaster>, Disaster>) l -> getDisaster(0, l));
+        disasters2 = Transformations.map(disasters, (Function<List<Disaster>, Disaster>) l -> getDisaster(1, l));
+        disasters3 = Transformations.map(disasters, (Function<List<Disaster>, Disaster>) l -> getDisaster(2, l));
+        disasters4 = Transformations.map(disasters, (Function<List<Disaster>, Disaster>) l -> getDisaster(3, l));
 
         // This only ever sets false, when one of the first four is selected; only selectOther sets
         // true.
@@ -502,7 +502,7 @@ public class InformViewModel extends BaseViewModel {
 
         // Shows the selected entry from index 4 onward in the chosen language, or the placeholder
         // when none is selected.
-        disasterText = Transformations.map(disasters, (Function1<List<Disaster>, String>) items -> {
+        disasterText = Transformations.map(disasters, (Function<List<Disaster>, String>) items -> {
             if (items != null) {
                 for (int i = 4; i < items.size(); i++) {
                     Disaster disaster = items.get(i);
@@ -525,7 +525,7 @@ public class InformViewModel extends BaseViewModel {
     private LiveData<Long> _timeEndStamp;
 
     private void setupDate() {
-        _timeStamp = Transformations.map(detail, (Function1<GetIssueDetailData, Long>) item -> {
+        _timeStamp = Transformations.map(detail, (Function<GetIssueDetailData, Long>) item -> {
             if (item != null && !item.getStart_date().equals("")) {
                 return FuncUtils.dateStringToTimestamp(item.getStart_date());
             }
@@ -540,7 +540,7 @@ public class InformViewModel extends BaseViewModel {
             }
         });
 
-        date = Transformations.map(dateStartTimestamp, (Function1<Long, String>) timeMills -> {
+        date = Transformations.map(dateStartTimestamp, (Function<Long, String>) timeMills -> {
             if (timeMills != null) {
                 return ExtensionKt.toDateThai(timeMills, language.isThaiLangChoose());
             }
@@ -551,7 +551,7 @@ public class InformViewModel extends BaseViewModel {
         // always seeded here. A later detail value replaces it through the source above.
         if (!isEditIssue) dateStartTimestamp.setValue(System.currentTimeMillis());
 
-        _timeEndStamp = Transformations.map(detail, (Function1<GetIssueDetailData, Long>) item -> {
+        _timeEndStamp = Transformations.map(detail, (Function<GetIssueDetailData, Long>) item -> {
             if (item != null) {
                 return FuncUtils.dateStringToTimestamp(item.getEnd_date());
             }
@@ -569,7 +569,7 @@ public class InformViewModel extends BaseViewModel {
 
         // Zero or negative end stamps show the placeholder, which validateBeforeReport reads as no
         // end date.
-        dateEnd = Transformations.map(dateEndTimestamp, (Function1<Long, String>) dateEndTimeMills -> {
+        dateEnd = Transformations.map(dateEndTimestamp, (Function<Long, String>) dateEndTimeMills -> {
             if (dateEndTimeMills != null && dateEndTimeMills > 0) {
                 return ExtensionKt.toDateThai(dateEndTimeMills, language.isThaiLangChoose());
             }
@@ -590,7 +590,7 @@ public class InformViewModel extends BaseViewModel {
                 }
         });
 
-        time = Transformations.map(timeStartTimeStamp, (Function1<Long, String>) timeMills -> {
+        time = Transformations.map(timeStartTimeStamp, (Function<Long, String>) timeMills -> {
             if (timeMills != null) {
                 return ExtensionKt.toTime24Hr(timeMills);
             }
@@ -612,7 +612,7 @@ public class InformViewModel extends BaseViewModel {
 
         });
 
-        timeEnd = Transformations.map(timeEndTimestamp, (Function1<Long, String>) timeEndMills -> {
+        timeEnd = Transformations.map(timeEndTimestamp, (Function<Long, String>) timeEndMills -> {
             if (timeEndMills != null) {
                 // The end time is shown only when a positive end date exists. Otherwise the
                 // placeholder appears and the end pair is skipped during validation.
@@ -1811,14 +1811,14 @@ public class InformViewModel extends BaseViewModel {
      * True when the detail carries either help flag; false without a detail.
      */
     public LiveData<Boolean> enabled = Transformations.map(detail,
-            (Function1<GetIssueDetailData, Boolean>) det -> (det != null && (det.needHelpInit || det.isNeed_help())));
-    public LiveData<String> _event = Transformations.map(detail, (Function1<GetIssueDetailData, String>) det -> {
+            (Function<GetIssueDetailData, Boolean>) det -> (det != null && (det.needHelpInit || det.isNeed_help())));
+    public LiveData<String> _event = Transformations.map(detail, (Function<GetIssueDetailData, String>) det -> {
         if (det != null) {
             return det.getIssue_name();
         }
         return null;
     });
-    public LiveData<String> _remark = Transformations.map(detail, (Function1<GetIssueDetailData, String>) det -> {
+    public LiveData<String> _remark = Transformations.map(detail, (Function<GetIssueDetailData, String>) det -> {
         if (det != null) {
             return det.getRemarks();
         }
@@ -1829,21 +1829,21 @@ public class InformViewModel extends BaseViewModel {
      * null.
      */
     public LiveData<String> _agricultureDamageCost = Transformations.map(detail,
-            (Function1<GetIssueDetailData, String>) det -> {
+            (Function<GetIssueDetailData, String>) det -> {
         if (det != null) {
             return det.getAgriculture_damage_cost();
         }
         return "0";
     });
     public LiveData<String> _buildingDamageCost = Transformations.map(detail,
-            (Function1<GetIssueDetailData, String>) det -> {
+            (Function<GetIssueDetailData, String>) det -> {
         if (det != null) {
             return det.getBuilding_damage_cost();
         }
         return "0";
     });
     public LiveData<String> _infrastructureDamageCost = Transformations.map(detail,
-            (Function1<GetIssueDetailData, String>) det -> {
+            (Function<GetIssueDetailData, String>) det -> {
         if (det != null) {
             return det.getInfrastructure_damage_cost();
         }

@@ -1494,6 +1494,11 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
 
     @Override
     public void openReportScreen(boolean isNeed, double lat, double lon) {
+        Intent i = new Intent(getContext(), ReportActivity.class);
+        i.putExtra(ReportActivity.IS_NEED, isNeed);
+        i.putExtra("KEY_LAT", lat);
+        i.putExtra("KEY_LON", lon);
+        startActivityForResult(i, 2003);
     }
 
     @Override

@@ -162,15 +162,15 @@ class DialogListDeliveryAddress @Inject constructor()  : DialogFragment()
         mDialogEditAddress.show(parentFragmentManager, DialogEditAddress::class.toString())
         mDialogEditAddress.setListener(object : DialogEditAddress.IDialogEditAddress
         {
-            override fun getIssueId(): Int {
+            override val issueId: Int get() {
                 return listener!!.getIssueID()
             }
 
-            override fun getVoucherId(): Int {
+            override val voucherId: Int get() {
                 return listener!!.getVcID()
             }
 
-            override fun getItemAddress(): ItemDeliveryAddress
+            override val itemAddress: ItemDeliveryAddress get()
             {
                 return item
             }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.base.BaseViewModel;
 import th.or.elmelix.gisnet.data.local.model.User;
@@ -42,7 +42,7 @@ public class DraftViewModel extends BaseViewModel {
     public MutableLiveData<Boolean> mRefreshing = new MutableLiveData<>();
     public MediatorLiveData<List<TrackingItemParam>> mList = new MediatorLiveData<>();
 
-    public LiveData<Boolean> listNotEmpty = Transformations.map(mList, (Function1<List<TrackingItemParam>, Boolean>) this::isListNotEmpty);
+    public LiveData<Boolean> listNotEmpty = Transformations.map(mList, (Function<List<TrackingItemParam>, Boolean>) this::isListNotEmpty);
 
     private final UserRepository mUserRepository;
     private final TrackingRepository mTrackingRepository;

@@ -945,7 +945,7 @@ public class FormViewModel extends BaseViewModel implements View.OnClickListener
         if (list != null && !list.isEmpty()) {
             return Observable.fromIterable(list)
                     .filter(item -> groupId == item.getResourceGroup().getId())
-                    .map(item -> {
+                    .<BaseParam>map(item -> {
                         ResourceCreateParam param = new ResourceCreateParam();
                         param.setName(item.getType().getName());
                         param.setUnit(item.getUnit().getName());

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.base.BaseViewModel;
 import th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help;
@@ -18,19 +18,19 @@ public class AmountViewModel extends BaseViewModel {
 
     private MutableLiveData<Help> mHelp = new MutableLiveData<>();
 
-    public LiveData<String> name = Transformations.map(mHelp, (Function1<Help, String>) Help::getFullName);
-    public LiveData<String> id = Transformations.map(mHelp, (Function1<Help, String>) Help::getIssueCode);
-    public LiveData<String> address = Transformations.map(mHelp, (Function1<Help, String>) Help::getAddress);
-    public LiveData<Integer> ready = Transformations.map(mHelp, (Function1<Help, Integer>) Help::getAmountNeed);
-    public LiveData<Integer> assign = Transformations.map(mHelp, (Function1<Help, Integer>) Help::getAmountAssigned);
-    public LiveData<Integer> initial = Transformations.map(mHelp, (Function1<Help, Integer>) Help::getInitial);
+    public LiveData<String> name = Transformations.map(mHelp, (Function<Help, String>) Help::getFullName);
+    public LiveData<String> id = Transformations.map(mHelp, (Function<Help, String>) Help::getIssueCode);
+    public LiveData<String> address = Transformations.map(mHelp, (Function<Help, String>) Help::getAddress);
+    public LiveData<Integer> ready = Transformations.map(mHelp, (Function<Help, Integer>) Help::getAmountNeed);
+    public LiveData<Integer> assign = Transformations.map(mHelp, (Function<Help, Integer>) Help::getAmountAssigned);
+    public LiveData<Integer> initial = Transformations.map(mHelp, (Function<Help, Integer>) Help::getInitial);
 
     public MutableLiveData<String> input = new MutableLiveData<>();
     /**
      * Null or empty input counts as 0. Any other non-numeric text makes parseInt throw
      * NumberFormatException.
      */
-    public LiveData<Integer> currentInt = Transformations.map(input, (Function1<String, Integer>) s -> (s!= null && !s.isEmpty())? Integer.parseInt(s) : 0);
+    public LiveData<Integer> currentInt = Transformations.map(input, (Function<String, Integer>) s -> (s!= null && !s.isEmpty())? Integer.parseInt(s) : 0);
 
     public MutableLiveData<Event<Help>> help = new MutableLiveData<>();
 

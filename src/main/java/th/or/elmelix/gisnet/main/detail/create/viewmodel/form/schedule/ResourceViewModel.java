@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.base.BaseViewModel;
 import th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help;
@@ -30,11 +30,11 @@ public class ResourceViewModel extends BaseViewModel {
 
     public MutableLiveData<List<Help>> mChildes = new MutableLiveData<>();
     public LiveData<Integer> pay = Transformations.map(mChildes, getPay());
-    public LiveData<String> total = Transformations.map(pay, (Function1<Integer, String>) this::getTotal);
+    public LiveData<String> total = Transformations.map(pay, (Function<Integer, String>) this::getTotal);
 
     public ResourceViewModel() { }
 
-    private Function1<ResourceCreateParam, String> getGroupId() {
+    private Function<ResourceCreateParam, String> getGroupId() {
 
         return item -> {
             if (item != null) {
@@ -44,7 +44,7 @@ public class ResourceViewModel extends BaseViewModel {
         };
     }
 
-    private Function1<ResourceCreateParam, String> getName() {
+    private Function<ResourceCreateParam, String> getName() {
 
         return item -> {
             if (item != null) {
@@ -54,7 +54,7 @@ public class ResourceViewModel extends BaseViewModel {
         };
     }
 
-    private Function1<ResourceCreateParam, String> getUnit() {
+    private Function<ResourceCreateParam, String> getUnit() {
 
         return item -> {
             if (item != null) {
@@ -67,7 +67,7 @@ public class ResourceViewModel extends BaseViewModel {
     /**
      * A null or empty list pays 0.
      */
-    private Function1<List<Help>, Integer> getPay() {
+    private Function<List<Help>, Integer> getPay() {
 
         return list -> {
             int pay = 0;
