@@ -270,12 +270,15 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
         timer = Timer()
         timer.schedule(object : TimerTask() {
             override fun run() {
-                // This runs on the timer thread, so postValue is used. No keyword is posted while
-                // the map page is showing. isUserType is reset afterwards, so only the single
-                // change caused by a selection is skipped.
+                // This runs on the timer thread, so postValue is used. While the map page is
+                // showing, the text is searched as an address instead of posted as the keyword.
+                // isUserType is reset afterwards, so only the single change caused by a selection
+                // is skipped.
                 if (isUserType) {
                     if (findFragmentIndexByPackageClassName(RedCrossResourceMapFragment::class.java.name) != viewPagerSubFragment.currentItem)
                         viewModel.mKeyWord.postValue(s.toString())
+                    else
+                        viewModel.callServiceSearchAddress(s.toString(), "YOUR_MAP_API_KEY")
                 }
                 isUserType = true
             }

@@ -268,7 +268,7 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
 
 
     /**
-     * When online in disabled mode, every stored offline report is uploaded, and search is wired
+     * When online in disabled mode, every report the current user stored offline is uploaded, and search is wired
      * in callbackCallServiceFull after the last response. With no stored reports, or when offline,
      * search is wired at once.
      */
@@ -276,7 +276,7 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
         FuncUtils func = new FuncUtils();
         if (func.isOnline(this.getContext())) {
             if (isDisabled) {
-                final RealmResults<ReportOfflineModel> data = mRealm.where(ReportOfflineModel.class).findAll();
+                final RealmResults<ReportOfflineModel> data = mRealm.where(ReportOfflineModel.class).equalTo("userID", mUserRepository.getUser().getUserId()).findAll();
                 numSizeOffline = data.size();
                 if (data.size() > 0) {
                     for (ReportOfflineModel item : data) {
