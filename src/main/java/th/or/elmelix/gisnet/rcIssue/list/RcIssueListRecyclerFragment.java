@@ -60,9 +60,10 @@ public class RcIssueListRecyclerFragment extends BaseFragment implements RcIssue
     private RcIssueListRecyclerAdapter mAdapter;
 
     /**
-     * Starts at 0 and every filter starts null until the setters below run.
+     * Starts at page 1, as the page spinner does; every filter starts null until the setters below
+     * run.
      */
-    private int page;
+    private int page = 1;
     private String keyword;
     private String subDistrict;
     private String district;

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -22,6 +23,7 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.mapView.model.MapViewData;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.type.Images;
 import th.or.elmelix.gisnet.data.remote.model.tracking.order.Receiver;
@@ -156,11 +158,16 @@ public class BeginFragment extends BaseFragment implements DestinationHandle, Be
      * and the order code as "KEY_TITLE".
      */
     public void openMapViewScreen() {
-        mViewModel.mapViewData.observe(this, (mapViewData) -> {
-                    Intent intent = new Intent(getContext(),MapViewActivity.class);
-                    intent.putParcelableArrayListExtra("KEY_LOCATION",mapViewData.getLocation());
-                    intent.putExtra("KEY_TITLE",mapViewData.getCode());
-                    startActivity(intent);
+        mViewModel.mapViewData.observe(this, new Observer<MapViewData>() {
+                    @Override
+                    public void onChanged(MapViewData mapViewData) {
+                        // One-shot, so each tap opens the map once.
+                        mViewModel.mapViewData.removeObserver(this);
+                        Intent intent = new Intent(getContext(),MapViewActivity.class);
+                        intent.putParcelableArrayListExtra("KEY_LOCATION",mapViewData.getLocation());
+                        intent.putExtra("KEY_TITLE",mapViewData.getCode());
+                        startActivity(intent);
+                    }
                 }
         );
     }

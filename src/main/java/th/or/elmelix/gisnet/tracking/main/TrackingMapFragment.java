@@ -238,7 +238,7 @@ public class TrackingMapFragment extends BaseMapFragment implements IStatusListe
         // Return from the GPS prompt in GpsUtils. On success it centers on the user at zoom 13.
         if (requestCode == GpsUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             moveToCurrentLocation();
-            getMap().setZoom(13, true);
+            if (getMap() != null) getMap().setZoom(13, true);
         }
     }
 

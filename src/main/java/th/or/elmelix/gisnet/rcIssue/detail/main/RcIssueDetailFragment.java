@@ -32,6 +32,7 @@ import th.or.elmelix.gisnet.data.repository.UserRepository;
 import th.or.elmelix.gisnet.main.detail.DeleteIssueWithReasonAlertDialog;
 import th.or.elmelix.gisnet.main.detail.DetailBottomSheetDialogFragment;
 import th.or.elmelix.gisnet.rcIssue.detail.overview.RcIssueOverviewFragment;
+import th.or.elmelix.gisnet.rcIssue.detail.progress.RcIssueProgressFragment;
 import th.or.elmelix.gisnet.rcIssue.detail.resource.main.RcIssueResourceFragment;
 import th.or.elmelix.gisnet.util.TabsPagerAdapter;
 import th.or.elmelix.gisnet.view.ActionProgressBar;
@@ -164,7 +165,7 @@ public class RcIssueDetailFragment extends BaseFragment implements RcIssueDetail
     }
 
     private void setupTabBar() {
-        // With only two pages, a limit of 1 keeps both tab fragments alive while switching.
+        // A limit of 1 keeps the neighbouring tab fragments alive while switching.
         viewPager.setOffscreenPageLimit(1);
         viewPager.setAdapter(setupViewPager());
         tabsLayout.setupWithViewPager(viewPager);
@@ -220,6 +221,7 @@ public class RcIssueDetailFragment extends BaseFragment implements RcIssueDetail
         // Each tab gets its own Bundle carrying the same issueId under "KEY_ID".
         mAdapter.addFragment(new RcIssueOverviewFragment(), mLanguageRepository.getTranslation(getString(R.string.tab_label_petition)), passingRcIssueId());
         mAdapter.addFragment(new RcIssueResourceFragment(), mLanguageRepository.getTranslation(getString(R.string.tab_label_assistance)), passingRcIssueId());
+        mAdapter.addFragment(new RcIssueProgressFragment(), mLanguageRepository.getTranslation(getString(R.string.tab_label_history)), passingRcIssueId());
         return mAdapter;
     }
 
@@ -290,9 +292,10 @@ public class RcIssueDetailFragment extends BaseFragment implements RcIssueDetail
         // Both report URLs must be non-null; an empty string means no report of that kind. The
         // button shows when rejecting is allowed or at least one report exists.
         this.setBtnBottomDialogVisibility(data.getPermissions().isCanReject() || !data.getDownload_report_url().equals("") || !data.getDownload_report_warroom_url().equals(""));
-        // Positional flags: only the 11th and 13th come from the data, marking whether the report
-        // and warroom exports exist. All the others are fixed for this screen.
-        bottomDialog = new DetailBottomSheetDialogFragment().newInstance(false,false,false,false,false,false
+        // Positional flags: the 2nd (canReject, which drives the Delete row), the 11th and the 13th
+        // come from the data; the 11th and 13th mark whether the report and warroom exports exist.
+        // All the others are fixed for this screen.
+        bottomDialog = new DetailBottomSheetDialogFragment().newInstance(false,data.getPermissions().isCanReject(),false,false,false,false
                 ,false,false,false,false,!data.getDownload_report_url().equals(""),false
                 ,!data.getDownload_report_warroom_url().equals(""),null,null
                 ,true,false,false,false,false,false);

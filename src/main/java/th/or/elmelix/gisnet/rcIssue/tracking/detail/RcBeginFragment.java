@@ -13,6 +13,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -25,6 +26,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.mapView.model.MapViewData;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.type.Images;
 import th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail.Staff;
@@ -199,12 +201,17 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
     public void openMapViewScreen() {
         // The map opens once mapViewData holds data. It is sent the location list as KEY_LOCATION
         // and the order code as KEY_TITLE.
-        mViewModel.mapViewData.observe(this, data -> {
-            Intent intent = new Intent(getContext(), MapViewActivity.class);
-            intent.putParcelableArrayListExtra("KEY_LOCATION", data.getLocation());
-            intent.putExtra("KEY_TITLE", data.getCode());
+        mViewModel.mapViewData.observe(this, new Observer<MapViewData>() {
+            @Override
+            public void onChanged(MapViewData data) {
+                // One-shot, so each tap opens the map once.
+                mViewModel.mapViewData.removeObserver(this);
+                Intent intent = new Intent(getContext(), MapViewActivity.class);
+                intent.putParcelableArrayListExtra("KEY_LOCATION", data.getLocation());
+                intent.putExtra("KEY_TITLE", data.getCode());
 
-            startActivity(intent);
+                startActivity(intent);
+            }
         });
     }
 
@@ -441,14 +448,19 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
     public void onMainButtonClicked(String statusId) {
         // The branch depends on the status. A status waiting for confirmation is confirmed; any
         // other is sent as done with the current report and image Uris.
-        mViewModel.isStatusWaitingForConfirm.observe(this, isStatusWaitingForConfirm -> {
-            if (isStatusWaitingForConfirm) {
-                mViewModel.confirm(statusId);
-            } else {
-                mViewModel.sendDone(statusId,
-                        mViewModel.report.getValue(),
-                        mViewModel.uriImages.getValue(),
-                        null);
+        // One-shot: the observer removes itself, so each press acts once.
+        mViewModel.isStatusWaitingForConfirm.observe(this, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean isStatusWaitingForConfirm) {
+                mViewModel.isStatusWaitingForConfirm.removeObserver(this);
+                if (isStatusWaitingForConfirm) {
+                    mViewModel.confirm(statusId);
+                } else {
+                    mViewModel.sendDone(statusId,
+                            mViewModel.report.getValue(),
+                            mViewModel.uriImages.getValue(),
+                            null);
+                }
             }
         });
     }

@@ -17,11 +17,13 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseDemoModeActivity;
+import th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail.Resources;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.databinding.ActivityRcTrackingDetailBinding;
 import th.or.elmelix.gisnet.rcIssue.tracking.viewmodel.detail.RcDetailViewModel;
@@ -180,8 +182,10 @@ public class RcDetailActivity extends BaseDemoModeActivity implements HasSupport
   }
 
   private RcResourceFragment getRcResourceFragment() {
-    // Gives the fragment a new list holding the resources as they are when the tab is opened.
-    return RcResourceFragment.newInstance(new ArrayList<>(mViewModel.getResources()));
+    // Gives the fragment a new list holding the resources as they are when the tab is opened
+    // (empty while the intro tab has not loaded them).
+    List<Resources> resources = mViewModel.getResources();
+    return RcResourceFragment.newInstance(resources != null ? new ArrayList<>(resources) : new ArrayList<>());
   }
 
   private RcMapFragment getRcMapFragment() {

@@ -41,6 +41,7 @@ import th.or.elmelix.gisnet.filter.model.ValueString;
 import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.rcIssue.tracking.viewmodel.main.RcTrackingViewModel;
 import th.or.elmelix.gisnet.rcIssue.tracking.viewmodel.main.model.GetListParam;
+import th.or.elmelix.gisnet.util.GpsUtils;
 import th.or.elmelix.gisnet.util.ValidateSearchText;
 
 /**
@@ -465,6 +466,12 @@ public class RcTrackingActivity extends BaseNavigationDrawerActivity implements 
         if (requestCode == 3110) {
             if (resultCode == Activity.RESULT_OK) {
                 setupFilterValue();
+            }
+        } else if (requestCode == GpsUtils.REQUEST_CODE) {
+            // The GPS result is passed only to a map fragment; in list mode it is dropped.
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag(CURRENT_FRAGMENT);
+            if (fragment instanceof RcTrackingMapFragment) {
+                fragment.onActivityResult(requestCode, resultCode, data);
             }
         }
         super.onActivityResult(requestCode, resultCode, data);

@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.rcIssue.tracking.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.tracking.viewmodel.main.RcTrackingMapViewModel;
 import th.or.elmelix.gisnet.rcIssue.tracking.viewmodel.main.RcTrackingViewModel;
 import th.or.elmelix.gisnet.util.FuncUtils;
+import th.or.elmelix.gisnet.util.GpsUtils;
 
 /**
  * Map view of the same tracking data. It shows item pins and "CAR"-tagged car pins, and listens to
@@ -219,6 +221,15 @@ public class RcTrackingMapFragment extends BaseMapFragment implements IStatusLis
         Map map = getMap();
         if (map != null) {
             map.setLocation(syneraLocation, true);
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Return from the GPS prompt in GpsUtils, forwarded by RcTrackingActivity: centre on the user.
+        if (requestCode == GpsUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+            moveToCurrentLocation();
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseViewModel;
@@ -147,6 +147,8 @@ public class BeginViewModel extends BaseViewModel {
         closeScreenAndIsRefreshListEvent = new MutableLiveData<>();
 
         projectViewModel = new MediatorLiveData<>();
+        // chooseText must be set before the choice models take it as their placeholder.
+        initTranslation();
         helperViewModel = new ChoiceViewModel(chooseText);
         senderViewModel = new ChoiceViewModel(chooseText);
         remarkSenderViewModel = new EditTextViewModel();
@@ -359,11 +361,11 @@ public class BeginViewModel extends BaseViewModel {
         return r == null || r.isEmpty() ? null : r;
     }
 
-    private Function1<Value, String> getTypeName() {
+    private Function<Value, String> getTypeName() {
         return value -> value == null ? null : value.getName();
     }
 
-    private Function1<Value, Boolean> isIoT() {
+    private Function<Value, Boolean> isIoT() {
         return value -> {
             if (value == null) return false;
             return 1 == value.getId();

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseViewModel;
@@ -98,7 +98,7 @@ public class ResourceDetailViewModel extends BaseViewModel {
     }
 
     @SuppressWarnings("ConstantConditions")
-    private Function1<List<BaseParam>, Integer> getNeed() {
+    private Function<List<BaseParam>, Integer> getNeed() {
         return it -> {
             int count = 0;
             if (it != null && !it.isEmpty()) {
@@ -116,7 +116,7 @@ public class ResourceDetailViewModel extends BaseViewModel {
      * Same sum, but only over rows marked sent. Example: 3 sent and 5 pending give 3 here, while
      * need gives 8.
      */
-    private Function1<List<BaseParam>, Integer> getSent() {
+    private Function<List<BaseParam>, Integer> getSent() {
         return it -> {
             int count = 0;
             if (it != null && !it.isEmpty()) {

@@ -174,6 +174,8 @@ public class RcIssueResourceFragment extends BaseFragment implements RcIssueReso
 
     @Override
     public void setupResourceList(GetRcIssueResourceData data) {
+        // Rebuilt from each result, so a repeated load does not duplicate rows.
+        mapResource.clear();
         for (RcIssueResourceData resource : data.getItems()) {
             mapResource(resource.getResource_group().getId(), resource);
         }

@@ -23,7 +23,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail.Location;
@@ -142,7 +142,7 @@ public class RcMapViewModel extends ViewModel {
         address = Transformations.map(
                 Transformations.switchMap(
                         _car,
-                        (Function1<List<Car>, LiveData<Address>>) list -> {
+                        (Function<List<Car>, LiveData<Address>>) list -> {
                             if (list != null && !list.isEmpty()) {
                                 Car car = list.get(0);
                                 return mRcTrackingRepository.getAddress(car.getLat(), car.getLon());

@@ -11,7 +11,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.data.remote.model.rcTracking.main.Data;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
@@ -43,7 +43,7 @@ public class RcTrackingListViewModel extends ViewModel {
         // The mapping runs only while list is observed. tracking must not hold null, because
         // getItems() is called on it directly.
         list = Transformations.map(tracking,
-                (Function1<Data, List<RcTrackingItemParam>>) data ->
+                (Function<Data, List<RcTrackingItemParam>>) data ->
                         RcTrackingItemCreator.createList(data.getItems(), mLanguageRepository));
     }
 

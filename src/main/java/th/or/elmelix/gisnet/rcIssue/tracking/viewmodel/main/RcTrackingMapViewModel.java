@@ -18,7 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseViewModel;
@@ -46,12 +46,12 @@ public class RcTrackingMapViewModel extends BaseViewModel {
      * Each readout recomputes on every mapLocation change. A null location yields 0, 0.0 or ""
      * instead of failing.
      */
-    public LiveData<Double> lat = Transformations.map(mapLocation, (Function1<MapLocation, Double>) this::getLat);
-    public LiveData<Double> lon = Transformations.map(mapLocation, (Function1<MapLocation, Double>) this::getLon);
-    public LiveData<Integer> zone = Transformations.map(mapLocation, (Function1<MapLocation, Integer>) this::getZone);
-    public LiveData<String> northhemi = Transformations.map(mapLocation, (Function1<MapLocation, String>) this::getNorthhemi);
-    public LiveData<Integer> utmX = Transformations.map(mapLocation, (Function1<MapLocation, Integer>) this::getUtmX);
-    public LiveData<Integer> utmY = Transformations.map(mapLocation, (Function1<MapLocation, Integer>) this::getUtmY);
+    public LiveData<Double> lat = Transformations.map(mapLocation, (Function<MapLocation, Double>) this::getLat);
+    public LiveData<Double> lon = Transformations.map(mapLocation, (Function<MapLocation, Double>) this::getLon);
+    public LiveData<Integer> zone = Transformations.map(mapLocation, (Function<MapLocation, Integer>) this::getZone);
+    public LiveData<String> northhemi = Transformations.map(mapLocation, (Function<MapLocation, String>) this::getNorthhemi);
+    public LiveData<Integer> utmX = Transformations.map(mapLocation, (Function<MapLocation, Integer>) this::getUtmX);
+    public LiveData<Integer> utmY = Transformations.map(mapLocation, (Function<MapLocation, Integer>) this::getUtmY);
 
     /**
      * Each command posts a new Event, so tapping twice emits twice even though the payload is
@@ -72,7 +72,7 @@ public class RcTrackingMapViewModel extends BaseViewModel {
      * called on it directly.
      */
     public LiveData<List<Pin>> pins = Transformations.map(tracking,
-            (Function1<Data, List<Pin>>) data -> createDestinationPin(data.getItems()));
+            (Function<Data, List<Pin>>) data -> createDestinationPin(data.getItems()));
 
     public MutableLiveData<List<Pin>> cars = new MutableLiveData<>();
 

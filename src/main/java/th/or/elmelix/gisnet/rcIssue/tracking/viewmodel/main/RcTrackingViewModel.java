@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
 
-import kotlin.jvm.functions.Function1;
+import androidx.arch.core.util.Function;
 
 import th.or.elmelix.gisnet.base.BaseViewModel;
 import th.or.elmelix.gisnet.data.remote.model.mapSearch.MapSearch;
@@ -55,7 +55,7 @@ public class RcTrackingViewModel extends BaseViewModel {
     private void initInstances() {
         // A new request is made only when param is set. done and the current page are read at that
         // moment, so changing either alone does not refetch.
-        tracking = Transformations.switchMap(param, (Function1<GetListParam, LiveData<Data>>) param ->
+        tracking = Transformations.switchMap(param, (Function<GetListParam, LiveData<Data>>) param ->
                 mRcTrackingRepository.getIssue(getDone(), getCurrentPage(), param.getKeyword(),
                         param.getGpsType(), param.getProvince(), param.getDistrict(),
                         param.getSubdistrict(), param.getStatus()));
