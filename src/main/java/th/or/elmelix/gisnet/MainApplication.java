@@ -110,7 +110,8 @@ public class MainApplication extends MultiDexApplication implements HasActivityI
         String baseUrl = settings != null ? settings.getBaseUrl() : BuildConfig.url_base;
         daggerComponent = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this))
-                .remoteModule(new RemoteModule(baseUrl, BuildConfig.url, mCustomUrl, mGetAddressUrl,mSimplethaiUrl,prefixUrl))
+                .remoteModule(new RemoteModule(baseUrl, serviceUrl("web", BuildConfig.url), serviceUrl("search", mCustomUrl),
+                        serviceUrl("address", mGetAddressUrl), serviceUrl("aqi", mSimplethaiUrl), prefixUrl))
                 .localModule(new LocalModule(mRealm))
                 .repositoryModule(new RepositoryModule())
                 .build();
@@ -122,6 +123,14 @@ public class MainApplication extends MultiDexApplication implements HasActivityI
     }
 
 
+
+    /**
+     * The URL of a service: the setting gisnet.url.NAME (a system property) when set, else the
+     * URL the code names.
+     */
+    public static String serviceUrl(String name, String codeUrl) {
+        return System.getProperty("gisnet.url." + name, codeUrl);
+    }
 
     private void setupTimber() {
     }
@@ -170,7 +179,7 @@ public class MainApplication extends MultiDexApplication implements HasActivityI
                     if (fragment instanceof Injectable) {
                         AndroidSupportInjection.inject(fragment);
                         if (fragment instanceof BaseFragment) {
-                            ((BaseFragment<?>) fragment).initInstances();
+                            ((BaseFragment) fragment).initInstances();
                         }
                         if (fragment instanceof BaseDialogFragment) {
                             ((BaseDialogFragment) fragment).initInstances();
