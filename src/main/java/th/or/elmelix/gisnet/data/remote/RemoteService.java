@@ -1436,7 +1436,7 @@ public interface RemoteService {
     Observable<Response<Boolean>> setOrderReceivers(@Body OrderReceiversBody orderReceivers);
 
     @POST("set/issue-helping")
-    Observable<Response<Integer>> setIssueHelping(@Body Allocate allocate);
+    Observable<Response<String>> setIssueHelping(@Body Allocate allocate);
 
     @POST("get/issue-helping-children")
     Observable<Response<Children>> getIssueChildrenForAssignResources(

@@ -527,4 +527,12 @@ public class User extends RealmObject {
     public void setSubmit(boolean submit) {
         this.submit = submit;
     }
+
+    public Permissions realmGet$permissions() {
+        return permissions;
+    }
+
+    public void realmSet$permissions(Permissions permissions) {
+        this.permissions = permissions;
+    }
 }

@@ -7,7 +7,7 @@ public class CreateNewIssueServiceResponse {
     @SerializedName("code")
     private String code;
     @SerializedName("data")
-    private String data;
+    private int data;
     @SerializedName("message")
     private String message;
 
@@ -15,7 +15,7 @@ public class CreateNewIssueServiceResponse {
         return code;
     }
 
-    public String getData() {
+    public int getData() {
         return data;
     }
 

@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.data.remote.model;
 
 import com.google.gson.annotations.SerializedName;
-import th.or.elmelix.gisnet.data.remote.model.refResource.filter.GefRefReporter;
 
 public class Reference {
 
@@ -22,7 +21,7 @@ public class Reference {
     @SerializedName("url")
     private String url;
     @SerializedName("data")
-    private GefRefReporter data;
+    private Object data;
 
     public String getDescription() {
         return description;
@@ -68,7 +67,7 @@ public class Reference {
         return url;
     }
 
-    public void setData(GefRefReporter data) {
+    public void setData(Object data) {
         this.data = data;
     }
 }

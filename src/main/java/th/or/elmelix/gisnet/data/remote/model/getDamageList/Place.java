@@ -6,8 +6,6 @@ public class Place {
 
     @SerializedName("id")
     private String id;
-    @SerializedName("id")
-    private String id;
     @SerializedName("name")
     private String name;
 

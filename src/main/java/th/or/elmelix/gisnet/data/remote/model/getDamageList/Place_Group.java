@@ -6,8 +6,6 @@ public class Place_Group {
 
     @SerializedName("id")
     private String id;
-    @SerializedName("id")
-    private String id;
 
     public void setId(String id) {
         this.id = id;

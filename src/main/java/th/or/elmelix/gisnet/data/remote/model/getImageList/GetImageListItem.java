@@ -7,7 +7,7 @@ public class GetImageListItem {
     @SerializedName("caption")
     private String caption;
     @SerializedName("id")
-    private String id;
+    private Integer id;
     @SerializedName("image")
     private String image;
     @SerializedName("thumb_filename")
@@ -19,7 +19,7 @@ public class GetImageListItem {
         return caption;
     }
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 

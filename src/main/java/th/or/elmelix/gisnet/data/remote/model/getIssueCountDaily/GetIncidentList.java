@@ -6,9 +6,9 @@ import java.util.List;
 public class GetIncidentList {
 
     @SerializedName("items")
-    private List<String> items;
+    private List<ItemsItem> items;
 
-    public List<String> getItems() {
+    public List<ItemsItem> getItems() {
         return items;
     }
 }

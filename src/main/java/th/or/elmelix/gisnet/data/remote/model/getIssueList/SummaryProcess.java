@@ -1,9 +1,11 @@
 package th.or.elmelix.gisnet.data.remote.model.getIssueList;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-public class SummaryProcess {
+public class SummaryProcess implements Parcelable {
 
     @SerializedName("id")
     private int id;
@@ -14,9 +16,48 @@ public class SummaryProcess {
     @SerializedName("name_en")
     private String nameEn;
     @SerializedName("seq")
-    private String seq;
+    private int seq;
     @SerializedName("value")
-    private String value;
+    private int value;
+
+    public SummaryProcess() {
+    }
+
+    protected SummaryProcess(Parcel in) {
+        id = in.readInt();
+        level = in.createTypedArrayList(Level.CREATOR);
+        name = in.readString();
+        nameEn = in.readString();
+        seq = in.readInt();
+        value = in.readInt();
+    }
+
+    public static final Creator<SummaryProcess> CREATOR = new Creator<SummaryProcess>() {
+        @Override
+        public SummaryProcess createFromParcel(Parcel in) {
+            return new SummaryProcess(in);
+        }
+
+        @Override
+        public SummaryProcess[] newArray(int size) {
+            return new SummaryProcess[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeTypedList(level);
+        dest.writeString(name);
+        dest.writeString(nameEn);
+        dest.writeInt(seq);
+        dest.writeInt(value);
+    }
 
     public int getId() {
         return id;
@@ -34,11 +75,11 @@ public class SummaryProcess {
         return nameEn;
     }
 
-    public String getSeq() {
+    public int getSeq() {
         return seq;
     }
 
-    public String getValue() {
+    public int getValue() {
         return value;
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 public class GetLineLocationFromGeomServiceResponse {
 
     @SerializedName("linearray")
-    private List<String> linearray;
+    private List<LineArray> linearray;
 
-    public List<String> getLinearray() {
+    public List<LineArray> getLinearray() {
         return linearray;
     }
 }

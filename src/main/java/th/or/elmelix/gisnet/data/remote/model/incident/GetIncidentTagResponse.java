@@ -3,18 +3,20 @@ package th.or.elmelix.gisnet.data.remote.model.incident;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
+import th.or.elmelix.gisnet.data.remote.model.getIssueCountDaily.ItemsItem;
+
 public class GetIncidentTagResponse {
 
     @SerializedName("code")
     private String code;
     @SerializedName("data")
-    private List<String> data;
+    private List<ItemsItem> data;
 
     public String getCode() {
         return code;
     }
 
-    public List<String> getData() {
+    public List<ItemsItem> getData() {
         return data;
     }
 }

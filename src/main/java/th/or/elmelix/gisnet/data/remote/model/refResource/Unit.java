@@ -8,10 +8,6 @@ public class Unit {
     private String id;
     @SerializedName("name")
     private String name;
-    @SerializedName("id")
-    private String id;
-    @SerializedName("name")
-    private String name;
     @SerializedName("name_en")
     private String nameEn;
 

@@ -391,4 +391,12 @@ public class ModelOfflineDisaster extends RealmObject {
     }
     //endregion
     //endregion
+
+    public boolean realmGet$isDemoMode() {
+        return isDemoMode;
+    }
+
+    public void realmSet$isDemoMode(boolean isDemoMode) {
+        this.isDemoMode = isDemoMode;
+    }
 }

@@ -3,6 +3,8 @@ package th.or.elmelix.gisnet.data.remote.model.customPinService.customPinDetail;
 import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
+import th.or.elmelix.gisnet.data.remote.model.customPinService.customPinType.CustomPinType;
+
 public class CustomPinDetail {
 
     @SerializedName("accepted_by")
@@ -26,13 +28,13 @@ public class CustomPinDetail {
     @SerializedName("district")
     private District district;
     @SerializedName("electricity_bill_image_items")
-    private List<String> electricityBillImageItems;
+    private List<ImageItems> electricityBillImageItems;
     @SerializedName("electricity_ref_no")
     private String electricity_ref_no;
     @SerializedName("first_name")
     private String first_name;
     @SerializedName("form_list")
-    private List<String> formList;
+    private List<CustomPinType.FormList> formList;
     @SerializedName("gender")
     private Gender gender;
     @SerializedName("helpless_person")
@@ -40,11 +42,11 @@ public class CustomPinDetail {
     @SerializedName("house_no")
     private String house_no;
     @SerializedName("id")
-    private String id;
+    private Integer id;
     @SerializedName("id_card_no")
     private String idCardNo;
     @SerializedName("image_items")
-    private String imageItems;
+    private List<ImageItems> imageItems;
     @SerializedName("last_helped_date")
     private String lastHelpedDate;
     @SerializedName("last_name")
@@ -52,7 +54,7 @@ public class CustomPinDetail {
     @SerializedName("location")
     private Location location;
     @SerializedName("medical_certificate")
-    private String medical_certificate;
+    private List<ImageItems> medical_certificate;
     @SerializedName("medical_equipment_others")
     private String medical_equipment_others;
     @SerializedName("medical_equipments")
@@ -72,7 +74,7 @@ public class CustomPinDetail {
     @SerializedName("province")
     private Province province;
     @SerializedName("ref_electricity_provider_id")
-    private String ref_electricity_provider_id;
+    private Integer ref_electricity_provider_id;
     @SerializedName("ref_name_prefix_id")
     private String ref_name_prefix_id;
     @SerializedName("remarks")
@@ -132,7 +134,7 @@ public class CustomPinDetail {
         return district;
     }
 
-    public List<String> getElectricityBillImageItems() {
+    public List<ImageItems> getElectricityBillImageItems() {
         return electricityBillImageItems;
     }
 
@@ -144,7 +146,7 @@ public class CustomPinDetail {
         return first_name;
     }
 
-    public List<String> getFormList() {
+    public List<CustomPinType.FormList> getFormList() {
         return formList;
     }
 
@@ -160,7 +162,7 @@ public class CustomPinDetail {
         return house_no;
     }
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 
@@ -168,7 +170,7 @@ public class CustomPinDetail {
         return idCardNo;
     }
 
-    public String getImageItems() {
+    public List<ImageItems> getImageItems() {
         return imageItems;
     }
 
@@ -184,7 +186,7 @@ public class CustomPinDetail {
         return location;
     }
 
-    public String getMedical_certificate() {
+    public List<ImageItems> getMedical_certificate() {
         return medical_certificate;
     }
 
@@ -224,7 +226,7 @@ public class CustomPinDetail {
         return province;
     }
 
-    public String getRef_electricity_provider_id() {
+    public Integer getRef_electricity_provider_id() {
         return ref_electricity_provider_id;
     }
 
@@ -264,9 +266,36 @@ public class CustomPinDetail {
         return is_accepted;
     }
 
+    /**
+     * A stored answer of the pin's form: the chosen choice, its type (1 checkbox, 2 text,
+     * 3 radio) and the text given.
+     */
     public static class Answer {
+        @SerializedName("choice_id")
+        private String choice_id;
+        @SerializedName("choice_type")
+        private String choice_type;
+        @SerializedName("value")
+        private String value;
+
+        public String getChoice_id() {
+            return choice_id;
+        }
+
+        public String getChoice_type() {
+            return choice_type;
+        }
+
+        public String getValue() {
+            return value;
+        }
     }
 
+    /**
+     * A medical equipment the person needs, by its reference id.
+     */
     public static class MedicalItem {
+        @SerializedName("id")
+        public int id;
     }
 }

@@ -2,14 +2,16 @@ package th.or.elmelix.gisnet.data.remote.model.customPinService.customPinList;
 
 import com.google.gson.annotations.SerializedName;
 
+import th.or.elmelix.gisnet.data.remote.model.login.Subdistrict;
+
 public class Items {
 
     @SerializedName("amount")
-    private String amount;
+    private int amount;
     @SerializedName("department_name")
     private String departmentName;
     @SerializedName("district")
-    private String district;
+    private District district;
     @SerializedName("id")
     private int id;
     @SerializedName("location")
@@ -17,9 +19,9 @@ public class Items {
     @SerializedName("name")
     private String name;
     @SerializedName("province")
-    private String province;
+    private Province province;
     @SerializedName("subdistrict")
-    private String subdistrict;
+    private Subdistrict subdistrict;
     @SerializedName("is_accepted")
     private boolean is_accepted;
     @SerializedName("offline_pin")
@@ -27,7 +29,7 @@ public class Items {
     @SerializedName("is_offline_pin")
     private boolean isOfflinePin;
 
-    public String getAmount() {
+    public int getAmount() {
         return amount;
     }
 
@@ -39,7 +41,7 @@ public class Items {
         this.departmentName = departmentName;
     }
 
-    public String getDistrict() {
+    public District getDistrict() {
         return district;
     }
 
@@ -67,11 +69,11 @@ public class Items {
         this.name = name;
     }
 
-    public String getProvince() {
+    public Province getProvince() {
         return province;
     }
 
-    public String getSubdistrict() {
+    public Subdistrict getSubdistrict() {
         return subdistrict;
     }
 

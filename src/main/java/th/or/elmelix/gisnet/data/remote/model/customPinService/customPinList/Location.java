@@ -6,8 +6,6 @@ public class Location {
 
     @SerializedName("lat")
     private double lat;
-    @SerializedName("lat")
-    private double lat;
     @SerializedName("lon")
     private double lon;
 

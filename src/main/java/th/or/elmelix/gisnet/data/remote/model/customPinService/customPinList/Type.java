@@ -12,12 +12,6 @@ public class Type {
     private String nameEn;
     @SerializedName("id")
     private String id;
-    @SerializedName("icon")
-    private String icon;
-    @SerializedName("name")
-    private String name;
-    @SerializedName("name_en")
-    private String nameEn;
 
     public String getIcon() {
         return icon;

@@ -2,12 +2,14 @@ package th.or.elmelix.gisnet.data.remote.model.customPinService.customPinType;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class CustomPinTypeServiceResponse {
 
     @SerializedName("code")
     private String code;
     @SerializedName("data")
-    private CustomPinType data;
+    private List<CustomPinType> data;
     @SerializedName("message")
     private String message;
 
@@ -15,7 +17,7 @@ public class CustomPinTypeServiceResponse {
         return code;
     }
 
-    public CustomPinType getData() {
+    public List<CustomPinType> getData() {
         return data;
     }
 

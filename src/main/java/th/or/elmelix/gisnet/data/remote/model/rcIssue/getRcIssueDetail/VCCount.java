@@ -5,27 +5,27 @@ import com.google.gson.annotations.SerializedName;
 public class VCCount {
 
     @SerializedName("accepted")
-    private String accepted;
+    private Integer accepted;
     @SerializedName("pending")
-    private String pending;
+    private Integer pending;
     @SerializedName("preparing")
-    private String preparing;
+    private Integer preparing;
     @SerializedName("rejected")
-    private String rejected;
+    private Integer rejected;
 
-    public String getAccepted() {
+    public Integer getAccepted() {
         return accepted;
     }
 
-    public String getPending() {
+    public Integer getPending() {
         return pending;
     }
 
-    public String getPreparing() {
+    public Integer getPreparing() {
         return preparing;
     }
 
-    public String getRejected() {
+    public Integer getRejected() {
         return rejected;
     }
 }

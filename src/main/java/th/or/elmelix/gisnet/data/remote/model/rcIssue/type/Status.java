@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 public class Status {
 
     @SerializedName("id")
-    private String id;
+    private int id;
     @SerializedName("name")
     private String name;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

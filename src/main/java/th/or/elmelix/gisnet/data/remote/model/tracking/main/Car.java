@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 public class Car {
 
     @SerializedName("heading")
-    private double heading;
+    private float heading;
     @SerializedName("lat")
     private double lat;
     @SerializedName("lon")
     private double lon;
 
-    public double getHeading() {
+    public float getHeading() {
         return heading;
     }
 

@@ -5,11 +5,11 @@ import com.google.gson.annotations.SerializedName;
 public class GpsType {
 
     @SerializedName("id")
-    private String id;
+    private Integer id;
     @SerializedName("name")
     private String name;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 

@@ -2,6 +2,8 @@ package th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class Receiver {
 
     @SerializedName("address")
@@ -13,7 +15,7 @@ public class Receiver {
     @SerializedName("location")
     private Location location;
     @SerializedName("resources")
-    private String resources;
+    private List<Resources> resources;
     @SerializedName("tel")
     private String tel;
     @SerializedName("has_sent")
@@ -35,7 +37,7 @@ public class Receiver {
         return location;
     }
 
-    public String getResources() {
+    public List<Resources> getResources() {
         return resources;
     }
 

@@ -1,13 +1,46 @@
 package th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
-public class Staff {
+public class Staff implements Parcelable {
 
     @SerializedName("id")
     private String id;
     @SerializedName("name")
     private String name;
+
+    public Staff() {
+    }
+
+    protected Staff(Parcel in) {
+        id = in.readString();
+        name = in.readString();
+    }
+
+    public static final Creator<Staff> CREATOR = new Creator<Staff>() {
+        @Override
+        public Staff createFromParcel(Parcel in) {
+            return new Staff(in);
+        }
+
+        @Override
+        public Staff[] newArray(int size) {
+            return new Staff[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+    }
 
     public String getId() {
         return id;
