@@ -101,6 +101,7 @@ final class ShellHandlers {
         s.route(RS, "get/dashboard-issue-stats", ShellHandlers::issueStats);
         s.route(RS, "get/dashboard-rc-relief-amount", ShellHandlers::reliefAmount);
         s.route(RS, "get/current-water-situation", ShellHandlers::waterSituation);
+        s.route(RS, "dashboard-issue-process-compare-graph/", ShellHandlers::compareGraph);
 
         // RemoteService2: the files the signature page needs offline
         s.route(WEB, "static/signaturePad/offline-file-list.json", ShellHandlers::offlineFiles);
@@ -276,6 +277,29 @@ final class ShellHandlers {
         o.addProperty("disaster_issue", disasterIssue);
         o.addProperty("disaster_helped", disasterHelped);
         return ok(o);
+    }
+
+    /** The home page's web view: per disaster type, the issues reported and those helped, as bars. */
+    private static Object compareGraph(Call c) {
+        boolean en = "en".equals(c.get("lang"));
+        List<JsonObject> issues = c.store.where("issues", i -> inRange(i, "reported_date", c, "from_date", "end_date"));
+        StringBuilder rows = new StringBuilder();
+        for (JsonObject d : c.store.table("ref/disaster")) {
+            int reported = 0, helped = 0;
+            for (JsonObject i : issues) {
+                if (String.valueOf(text(d, "id")).equals(text(i, "disaster_id"))) {
+                    reported++;
+                    helped += "helping".equals(text(i, "status")) || "done".equals(text(i, "status")) ? 1 : 0;
+                }
+            }
+            int width = issues.isEmpty() ? 0 : 100 * reported / issues.size();
+            int helpedWidth = issues.isEmpty() ? 0 : 100 * helped / issues.size();
+            rows.append("<tr><td>").append(text(d, en ? "name_en" : "name")).append("</td><td><div style=\"background:#f4b24d;width:")
+                    .append(width).append("%\">").append(reported).append("</div><div style=\"background:#5bcd82;width:")
+                    .append(helpedWidth).append("%\">").append(helped).append("</div></td></tr>\n");
+        }
+        return "<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"></head><body>\n<table style=\"width:100%\">\n"
+                + rows + "</table>\n</body></html>\n";
     }
 
     private static Object reliefAmount(Call c) {

@@ -33,7 +33,7 @@ public final class StandInServer {
     /** The service names, which are also the path prefixes of all but RemoteService. */
     public static final String RS = "rs", DEMO = "demo", WEB = "web", SEARCH = "search", ADDRESS = "address", AQI = "aqi";
 
-    /** Answers one call; returns a JSON element, a File to send, or null for 404. */
+    /** Answers one call; returns a JSON element, an HTML page (String), a File to send, or null for 404. */
     public interface Handler {
         Object handle(Call call) throws Exception;
     }
@@ -87,6 +87,15 @@ public final class StandInServer {
             }
         }
         return running.base;
+    }
+
+    /** Drops what the app has posted: the next call starts again from the data files. */
+    public static synchronized void reset() {
+        if (running != null) {
+            synchronized (running) {
+                running.stores.clear();
+            }
+        }
     }
 
     /** The base URL of one service, e.g. url(WEB) for RemoteService2. */
@@ -144,6 +153,9 @@ public final class StandInServer {
                 if (result instanceof JsonElement) {
                     json = GSON.toJson((JsonElement) result);
                 }
+            }
+            if (result instanceof String) {
+                return NanoHTTPD.newFixedLengthResponse(Response.Status.OK, "text/html; charset=utf-8", (String) result);
             }
             if (json != null) {
                 return NanoHTTPD.newFixedLengthResponse(Response.Status.OK, "application/json; charset=utf-8", json);
