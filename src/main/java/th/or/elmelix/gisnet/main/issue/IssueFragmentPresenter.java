@@ -566,8 +566,8 @@ public class IssueFragmentPresenter implements BasePresenter {
 
             Integer issuePurposeId = modelData.getPurpose();
 
-            List relatedIDs = modelData.getResourceIds();
-            List participatorIDs = modelData.getChildIDs();
+            List<Integer> relatedIDs = modelData.getResourceIds();
+            List<Integer> participatorIDs = modelData.getChildIDs();
             String status = modelData.getStatus();
 
             Integer isVictimThai = modelData.getIsVictimThai();
