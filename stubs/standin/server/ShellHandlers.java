@@ -180,6 +180,12 @@ final class ShellHandlers {
         }
         u.addProperty("reset_ref", UUID.randomUUID().toString());
         u.addProperty("reset_expiry", System.currentTimeMillis() + 24 * 3600 * 1000L);
+        JsonObject mail = new JsonObject(); // the outbox: the e-mail that carries the reset link's ref and expiry
+        mail.addProperty("to", text(u, "email"));
+        mail.addProperty("ref", text(u, "reset_ref"));
+        mail.addProperty("expiry", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+                .format(new java.util.Date(u.get("reset_expiry").getAsLong())));
+        c.store.insert("mails", mail);
         return ok("A link to set a new password was sent to " + text(u, "email") + ".", JsonNull.INSTANCE);
     }
 

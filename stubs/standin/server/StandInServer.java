@@ -98,6 +98,19 @@ public final class StandInServer {
         }
     }
 
+    /** A copy of the rows of a table of the live store (what the app has posted, the outbox of mails ...). */
+    public static synchronized List<com.google.gson.JsonObject> rows(String table) {
+        List<com.google.gson.JsonObject> out = new java.util.ArrayList<>();
+        if (running != null) {
+            synchronized (running) {
+                for (com.google.gson.JsonObject r : running.store(RS).table(table)) {
+                    out.add(r.deepCopy());
+                }
+            }
+        }
+        return out;
+    }
+
     /** The base URL of one service, e.g. url(WEB) for RemoteService2. */
     public String url(String service) {
         return RS.equals(service) ? base : base + service + "/";
