@@ -1,5 +1,5 @@
 // Part of the stand-in server for the app's remote services (see StandInServer): the calls of the start,
-// language, login and home screens, and the map search, address and offline-file services they use.
+// language, login and home screens, and the offline-file list of RemoteService2.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -16,16 +16,14 @@ import java.util.UUID;
 import static standin.server.Call.array;
 import static standin.server.Call.fail;
 import static standin.server.Call.ok;
-import static standin.server.StandInServer.ADDRESS;
 import static standin.server.StandInServer.RS;
-import static standin.server.StandInServer.SEARCH;
 import static standin.server.StandInServer.WEB;
 import static standin.server.Store.text;
 
 /**
  * Accounts live in the table {@code users} (LoginData fields plus {@code password}; a login gives the
  * user a new {@code token}). Reference lists come from {@code ref.json} (table {@code ref/<name>},
- * filtered by {@code id_parent}), the places the map services know from {@code places.json}.
+ * filtered by {@code id_parent}); water levels from the places of {@code places.json}.
  * The home figures are counted from the tables other calls fill: {@code issues}
  * ({@code reported_date} yyyy-MM-dd..., {@code geocode}, {@code disaster_id}, {@code status}) and
  * {@code rc_orders} ({@code sent_date}, {@code geocode}, {@code amount}).
@@ -105,14 +103,6 @@ final class ShellHandlers {
 
         // RemoteService2: the files the signature page needs offline
         s.route(WEB, "static/signaturePad/offline-file-list.json", ShellHandlers::offlineFiles);
-
-        // map search and address services
-        s.route(SEARCH, "mapsearch/json/search", ShellHandlers::mapSearch);
-        s.route(ADDRESS, "map/services/address", c -> {
-            JsonObject p = nearestPlace(c);
-            return p != null ? address(c, p) : JsonNull.INSTANCE;
-        });
-        s.route(ADDRESS, "map/services/object", ShellHandlers::areaOutline);
     }
 
     // ---- accounts
@@ -337,7 +327,7 @@ final class ShellHandlers {
                 }
             }
         } else {
-            place = nearestPlace(c);
+            place = MapHandlers.nearestPlace(c);
         }
         if (place == null) {
             return fail("No water level station in this area.");
@@ -376,117 +366,5 @@ final class ShellHandlers {
         JsonObject o = new JsonObject();
         o.add("file_list", list);
         return o;
-    }
-
-    // ---- map search and address services
-
-    private static Object mapSearch(Call c) {
-        String k = c.get("keyword", "").trim().toLowerCase(Locale.ROOT);
-        JsonArray data = new JsonArray();
-        if (!k.isEmpty()) {
-            for (JsonObject p : c.store.table("places")) {
-                String all = (text(p, "name") + " " + text(p, "name_en") + " " + areaNames(c, text(p, "geocode"))).toLowerCase(Locale.ROOT);
-                if (all.contains(k)) {
-                    JsonObject m = new JsonObject();
-                    m.add("lat", p.get("lat"));
-                    m.add("lon", p.get("lon"));
-                    m.addProperty("name", text(p, "name"));
-                    data.add(m);
-                }
-            }
-        }
-        JsonObject o = new JsonObject();
-        o.add("data", data);
-        return o;
-    }
-
-    private static String areaNames(Call c, String geocode) {
-        StringBuilder b = new StringBuilder();
-        String[][] levels = {{"province", "2"}, {"district", "4"}, {"subdistrict", "6"}};
-        for (String[] l : levels) {
-            int n = Integer.parseInt(l[1]);
-            JsonObject a = geocode != null && geocode.length() >= n ? c.store.find("ref/" + l[0], "id", geocode.substring(0, n)) : null;
-            if (a != null) {
-                b.append(text(a, "name")).append(' ').append(text(a, "name_en")).append(' ');
-            }
-        }
-        return b.toString();
-    }
-
-    /** The known place nearest to the call's lat/lon, or null without them. */
-    static JsonObject nearestPlace(Call c) {
-        Double lat = c.getDouble("lat"), lon = c.getDouble("lon");
-        if (lat == null || lon == null) {
-            return null;
-        }
-        JsonObject best = null;
-        double bestD = Double.MAX_VALUE;
-        for (JsonObject p : c.store.table("places")) {
-            double dLat = p.get("lat").getAsDouble() - lat;
-            double dLon = (p.get("lon").getAsDouble() - lon) * Math.cos(Math.toRadians(lat));
-            double d = dLat * dLat + dLon * dLon;
-            if (d < bestD) {
-                bestD = d;
-                best = p;
-            }
-        }
-        return best;
-    }
-
-    /** The address of a place, names in English when the call asks for "en". */
-    static JsonObject address(Call c, JsonObject place) {
-        boolean en = "en".equals(c.get("locale", c.get("lang", "th")));
-        String geocode = text(place, "geocode");
-        JsonObject o = new JsonObject();
-        o.addProperty("geocode", geocode);
-        String[][] levels = {{"province", "2"}, {"district", "4"}, {"subdistrict", "6"}};
-        for (String[] l : levels) {
-            JsonObject a = c.store.find("ref/" + l[0], "id", geocode.substring(0, Integer.parseInt(l[1])));
-            o.addProperty(l[0], a == null ? "" : text(a, en ? "name_en" : "name"));
-        }
-        o.add("postcode", place.get("postcode"));
-        o.add("elevation", place.get("elevation"));
-        o.addProperty("road", text(place, "road"));
-        return o;
-    }
-
-    /** The outline of each area named in {@code id} (comma-separated geocodes): a square around its centre. */
-    private static Object areaOutline(Call c) {
-        JsonArray lines = new JsonArray();
-        for (String id : c.get("id", "").split(",")) {
-            String table = id.length() <= 2 ? "ref/province" : id.length() <= 4 ? "ref/district" : "ref/subdistrict";
-            JsonObject a = c.store.find(table, "id", id.trim());
-            if (a == null || !a.has("lat")) {
-                continue;
-            }
-            double lat = a.get("lat").getAsDouble(), lon = a.get("lon").getAsDouble(), r = a.get("size").getAsDouble();
-            JsonArray ring = new JsonArray();
-            double[][] corners = {{-r, -r}, {-r, r}, {r, r}, {r, -r}, {-r, -r}};
-            for (double[] k : corners) {
-                JsonObject p = new JsonObject();
-                p.addProperty("lat", lat + k[0]);
-                p.addProperty("lon", lon + k[1]);
-                ring.add(p);
-            }
-            JsonArray rings = new JsonArray();
-            rings.add(ring);
-            JsonObject line = new JsonObject();
-            line.addProperty("myid", id.trim());
-            line.addProperty("name_t", text(a, "name"));
-            line.addProperty("name_e", text(a, "name_en"));
-            line.addProperty("centerlat", String.valueOf(lat));
-            line.addProperty("centerlong", String.valueOf(lon));
-            line.addProperty("mode", "polygon");
-            line.addProperty("fillcolor", "#3300AAFF");
-            line.addProperty("linecolor", "#FF0077CC");
-            line.addProperty("linewidth", "2");
-            line.add("data", rings);
-            lines.add(line);
-        }
-        JsonObject o = new JsonObject();
-        o.add("linearray", lines);
-        JsonArray out = new JsonArray();
-        out.add(o);
-        return out;
     }
 }

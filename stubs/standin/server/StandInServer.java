@@ -58,6 +58,7 @@ public final class StandInServer {
     private StandInServer(File dataDir) {
         this.dataDir = dataDir;
         ShellHandlers.register(this);
+        MapHandlers.register(this);
     }
 
     /**
@@ -81,7 +82,8 @@ public final class StandInServer {
             server.base = "http://127.0.0.1:" + server.http.getListeningPort() + "/";
             running = server;
             String[][] urls = {{"live", ""}, {"demo", DEMO + "/"}, {"files", ""}, {"web", WEB + "/"},
-                    {"search", SEARCH + "/"}, {"address", ADDRESS + "/"}, {"aqi", AQI + "/"}};
+                    {"search", SEARCH + "/"}, {"address", ADDRESS + "/"}, {"aqi", AQI + "/"},
+                    {"layers", ""}, {"tiles", AQI + "/"}};
             for (String[] u : urls) {
                 System.setProperty("gisnet.url." + u[0], server.base + u[1]);
             }
