@@ -224,7 +224,9 @@ final class ShellHandlers {
             latest = null;
         }
         List<JsonObject> rows = latestNews(c, c.get("keyword"), latest);
-        Integer newest = latest != null ? Integer.valueOf(latest) : rows.isEmpty() ? null : rows.get(0).get("id").getAsInt();
+        // latest_id marks the newest news item when the first page was asked for, so later pages stay in step
+        List<JsonObject> all = latestNews(c, null, latest);
+        Integer newest = all.isEmpty() ? null : all.get(0).get("id").getAsInt();
         return Call.page(rows, c.getInt("page", 1), NEWS_PAGE_SIZE, newest);
     }
 
