@@ -9,6 +9,7 @@ public class Place {
     @SerializedName("name")
     private String name;
 
+
     public void setId(String id) {
         this.id = id;
     }
@@ -19,5 +20,9 @@ public class Place {
 
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

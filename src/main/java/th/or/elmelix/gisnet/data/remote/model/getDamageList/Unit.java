@@ -7,7 +7,12 @@ public class Unit {
     @SerializedName("name")
     private String name;
 
+
     public String getName() {
         return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
     }
 }

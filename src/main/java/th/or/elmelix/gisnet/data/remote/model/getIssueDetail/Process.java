@@ -8,6 +8,8 @@ public class Process {
     private String id;
     @SerializedName("name")
     private String name;
+    @SerializedName("name_en")
+    private String name_en;
 
     public String getId() {
         return id;
@@ -15,5 +17,9 @@ public class Process {
 
     public String getName() {
         return name;
+    }
+
+    public String getName_en() {
+        return name_en;
     }
 }

@@ -8,6 +8,8 @@ public class AcceptCustomPinServiceResponse {
     private String code;
     @SerializedName("message")
     private String message;
+    @SerializedName("title")
+    private String title;
 
     public String getCode() {
         return code;
@@ -15,5 +17,9 @@ public class AcceptCustomPinServiceResponse {
 
     public String getMessage() {
         return message;
+    }
+
+    public String getTitle() {
+        return title;
     }
 }

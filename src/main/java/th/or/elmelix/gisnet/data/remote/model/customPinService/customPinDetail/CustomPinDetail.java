@@ -267,16 +267,28 @@ public class CustomPinDetail {
     }
 
     /**
-     * A stored answer of the pin's form: the chosen choice, its type (1 checkbox, 2 text,
+     * A stored answer of the pin's form (form and question ids): the chosen choice, its type (1 checkbox, 2 text,
      * 3 radio) and the text given.
      */
     public static class Answer {
+        @SerializedName("form_id")
+        private String form_id;
+        @SerializedName("question_id")
+        private String question_id;
         @SerializedName("choice_id")
         private String choice_id;
         @SerializedName("choice_type")
         private String choice_type;
         @SerializedName("value")
         private String value;
+
+        public String getForm_id() {
+            return form_id;
+        }
+
+        public String getQuestion_id() {
+            return question_id;
+        }
 
         public String getChoice_id() {
             return choice_id;
