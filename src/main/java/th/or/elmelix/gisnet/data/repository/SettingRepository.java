@@ -14,8 +14,8 @@ import th.or.elmelix.gisnet.data.local.model.Settings;
  */
 public class SettingRepository {
 
-    private static final String BASE_URL = "https://api.service.example/";
-    private static final String BASE_URL_DEMO = "https://demo.service.example/";
+    private static final String BASE_URL = MainApplication.serviceUrl("live", "https://api.service.example/");
+    private static final String BASE_URL_DEMO = MainApplication.serviceUrl("demo", "https://demo.service.example/");
 
     private Application mApplication;
     private Realm mRealm;

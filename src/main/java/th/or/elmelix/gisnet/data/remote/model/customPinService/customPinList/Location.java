@@ -9,8 +9,14 @@ public class Location {
     @SerializedName("lon")
     private double lon;
 
-    public void setLat(double lat) {
+    public Location setLat(double lat) {
         this.lat = lat;
+        return this;
+    }
+
+    public Location setLon(double lon) {
+        this.lon = lon;
+        return this;
     }
 
     public double getLat() {

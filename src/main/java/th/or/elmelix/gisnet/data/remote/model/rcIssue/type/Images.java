@@ -7,7 +7,7 @@ public class Images {
     @SerializedName("caption")
     private String caption;
     @SerializedName("id")
-    private String id;
+    private Integer id;
     @SerializedName("image")
     private String image;
     @SerializedName("thumb_filename")
@@ -17,7 +17,7 @@ public class Images {
         return caption;
     }
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 

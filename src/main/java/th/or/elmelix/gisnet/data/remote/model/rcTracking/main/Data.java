@@ -7,8 +7,14 @@ public class Data {
 
     @SerializedName("items")
     private List<ItemsItem> items;
+    @SerializedName("total")
+    private int total;
 
     public List<ItemsItem> getItems() {
         return items;
+    }
+
+    public int getTotal() {
+        return total;
     }
 }

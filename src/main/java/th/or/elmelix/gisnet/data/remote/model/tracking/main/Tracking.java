@@ -33,4 +33,8 @@ public class Tracking {
     public void setTotal(int total) {
         this.total = total;
     }
+
+    public int getTotal() {
+        return total;
+    }
 }
