@@ -4046,7 +4046,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * injector; the second map is empty, so only the entries of the first map are available.
      */
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     /**
@@ -4203,7 +4203,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     private void initialize(final AboutUsActivitySubcomponentBuilder builder) {
@@ -4361,7 +4361,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     /**
@@ -4715,9 +4715,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // The second map is empty, so the lookup goes by fragment class alone.
       return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(
-          getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap
-              .<Class<? extends Fragment>,
-                  Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+          getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     @SuppressWarnings("unchecked")
@@ -8023,7 +8021,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // A new dispatcher and map are built on every call. The second, empty map means fragments
       // are resolved only by the class keys above.
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     @SuppressWarnings("unchecked")
@@ -8230,7 +8228,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     @Override
@@ -8281,7 +8279,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     @SuppressWarnings("unchecked")
@@ -8529,7 +8527,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // SelectSyneraLayerFragment each hold their own injector with identical entries. The second
       // map is empty, so only the three fragment classes above can be dispatched; injecting any
       // other Fragment type through this injector throws.
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     private void initialize(SelectSyneraLayerActivitySubcomponentBuilder builder) {
@@ -8648,7 +8646,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       // Rebuilt on every call, and only the three classes in the map above can be dispatched.
-      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of());
+      return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
         private void initialize(final LogActivitySubcomponentBuilder builder) {
@@ -13277,7 +13275,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       // A new dispatcher is built from the map on every call, so each injected activity or
       // fragment gets its own instance. The second map is empty, so only the class keys above can
       // resolve.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), (Map) ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.of());
     }
 
     /**
@@ -13829,9 +13827,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf(),
-          ImmutableMap
-              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
-                  of());
+          ImmutableMap.of());
     }
 
     private void initialize(TrackingActivitySubcomponentBuilder builder) {
