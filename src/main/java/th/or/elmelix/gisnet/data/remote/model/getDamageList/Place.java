@@ -9,7 +9,6 @@ public class Place {
     @SerializedName("name")
     private String name;
 
-
     public void setId(String id) {
         this.id = id;
     }

@@ -7,7 +7,6 @@ public class Unit {
     @SerializedName("name")
     private String name;
 
-
     public String getName() {
         return name;
     }

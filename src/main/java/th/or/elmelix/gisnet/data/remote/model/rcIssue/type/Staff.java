@@ -46,7 +46,6 @@ public class Staff implements Parcelable {
         dest.writeString(position);
     }
 
-
     public String getId() {
         return id;
     }
@@ -58,6 +57,5 @@ public class Staff implements Parcelable {
     public String getPosition() {
         return position;
     }
-
 
 }
