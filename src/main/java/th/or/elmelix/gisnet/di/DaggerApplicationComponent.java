@@ -12674,9 +12674,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * ImmutableMap.of throw IllegalArgumentException.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.of(RedCrossResourceListFragment.class, DaggerApplicationComponent.this.redCrossResourceListFragmentSubcomponentBuilderProvider,
-          RedCrossResourceMapFragment.class, DaggerApplicationComponent.this.redCrossResourceMapFragmentSubcomponentBuilderProvider,
-          DetailProgressFragment.class, detailProgressFragmentSubcomponentBuilderProvider);
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(RedCrossResourceListFragment.class, (Provider) DaggerApplicationComponent.this.redCrossResourceListFragmentSubcomponentBuilderProvider,
+          RedCrossResourceMapFragment.class, (Provider) DaggerApplicationComponent.this.redCrossResourceMapFragmentSubcomponentBuilderProvider,
+          DetailProgressFragment.class, (Provider) detailProgressFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -12833,9 +12833,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Only the three classes listed here are injectable through this activity's dispatcher.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.of(RedCrossResourceListFragment.class, DaggerApplicationComponent.this.redCrossResourceListFragmentSubcomponentBuilderProvider,
-          RedCrossResourceMapFragment.class, DaggerApplicationComponent.this.redCrossResourceMapFragmentSubcomponentBuilderProvider,
-          VictimFragment.class, victimFragmentSubcomponentBuilderProvider);
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(RedCrossResourceListFragment.class, (Provider) DaggerApplicationComponent.this.redCrossResourceListFragmentSubcomponentBuilderProvider,
+          RedCrossResourceMapFragment.class, (Provider) DaggerApplicationComponent.this.redCrossResourceMapFragmentSubcomponentBuilderProvider,
+          VictimFragment.class, (Provider) victimFragmentSubcomponentBuilderProvider);
     }
 
     /**
@@ -12997,10 +12997,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Four entries: the two shared resource fragments plus DamageFragment and DamageListFragment.
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
-      return ImmutableMap.of(RedCrossResourceListFragment.class, DaggerApplicationComponent.this.redCrossResourceListFragmentSubcomponentBuilderProvider,
-          RedCrossResourceMapFragment.class, DaggerApplicationComponent.this.redCrossResourceMapFragmentSubcomponentBuilderProvider,
-          DamageFragment.class, damageFragmentSubcomponentBuilderProvider,
-          DamageListFragment.class, damageListFragmentSubcomponentBuilderProvider);
+      return ImmutableMap.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>of(RedCrossResourceListFragment.class, (Provider) DaggerApplicationComponent.this.redCrossResourceListFragmentSubcomponentBuilderProvider,
+          RedCrossResourceMapFragment.class, (Provider) DaggerApplicationComponent.this.redCrossResourceMapFragmentSubcomponentBuilderProvider,
+          DamageFragment.class, (Provider) damageFragmentSubcomponentBuilderProvider,
+          DamageListFragment.class, (Provider) damageListFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
