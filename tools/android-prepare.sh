@@ -37,12 +37,15 @@ for a in "$B"/aar-files/*.aar; do
 done
 [ -d "$P/src/main/assets" ] && args+=(-A "$P/src/main/assets")
 rm -rf "$B/r-tmp" "$B/r-app" "$B/r-libs"; mkdir -p "$B/r-tmp" "$B/r-app" "$B/r-libs"
-extra=$(IFS=:; echo "${pkgs[*]}")
+# The app's own module packages whose R the sources import (the date picker module's R holds the app's resources).
+mods=(com.github.solvafen.datetimepicker)
+extra=$(IFS=:; echo "${mods[*]}:${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M "$P/src/main/AndroidManifest.xml" "${args[@]}" \
   -I "$FW" --extra-packages "$extra" -J "$B/r-tmp" -F "$B/resources.ap_"
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$P/src/main/AndroidManifest.xml" | head -1)
-appdir=${app//.//}
-mkdir -p "$B/r-app/$appdir"; mv "$B/r-tmp/$appdir/R.java" "$B/r-app/$appdir/R.java"
+for m in "$app" "${mods[@]}"; do
+  d=${m//.//}; mkdir -p "$B/r-app/$d"; mv "$B/r-tmp/$d/R.java" "$B/r-app/$d/R.java"
+done
 cp -r "$B/r-tmp/." "$B/r-libs/"
 
 # Robolectric's test config.
