@@ -77,6 +77,20 @@ public final class Call {
         return p != null ? new File(p) : null;
     }
 
+    /** All file parts sent under one name, in order (the server names the second and later name1, name2 ...). */
+    public List<File> files(String name) {
+        List<File> out = new java.util.ArrayList<>();
+        if (file(name) != null) {
+            out.add(file(name));
+        }
+        for (int i = 1; i <= files.size(); i++) {
+            if (file(name + i) != null) {
+                out.add(file(name + i));
+            }
+        }
+        return out;
+    }
+
     /** The names of the uploaded file parts. */
     public java.util.Set<String> fileNames() {
         return files.keySet();
