@@ -306,7 +306,7 @@ public class GeneralInfoFragmentPresenter implements BasePresenter {
         final String TOKEN = mView.getToken();
         final String REF_NAME = mView.getRefName();
         // Always null, so every request made from here uses the same parent id.
-        final Integer PARENT_ID = null;
+        final String PARENT_ID = null;
         mReferenceRepository.callGetRefService(LANG, TOKEN, REF_NAME, PARENT_ID);
     }
 
@@ -391,7 +391,7 @@ public class GeneralInfoFragmentPresenter implements BasePresenter {
         final Integer IS_CREATE_IN_PROGRESS_ISSUE = mView.getIsCreateInProgressIssue();
         final Integer REFERRER_ID = mView.getReferrerId();
         // Always null, so no image goes with the create request itself.
-        final byte[] IMAGE_1 = null;
+        final Integer IMAGE_1 = null;
         mUserRepository.callCreateNewIssue(
                 ISSUE_NAME,
                 LANG,
@@ -557,7 +557,7 @@ public class GeneralInfoFragmentPresenter implements BasePresenter {
         final int[] DAMAGE_TYPE = mView.getPlaceType();
         final int[] DAMAGE_VALUE = mView.getPlaceAmount();
         // Always null, so no image goes with the damage list.
-        final byte[] IMAGE = null;
+        final Integer IMAGE = null;
         final Integer IS_CREATE_IN_PROGRESS_ISSUE = mView.getIsCreateInProgressIssue();
         mUserRepository.callEditDamageList(LANG, TOKEN, ISSUE_ID, DAMAGE_TYPE, DAMAGE_VALUE, IMAGE, IS_CREATE_IN_PROGRESS_ISSUE);
     }
@@ -584,7 +584,7 @@ public class GeneralInfoFragmentPresenter implements BasePresenter {
         final String ISSUE_ID = mView.getIssueId();
         final int[] VICTIM_TYPE = mView.getVictimType();
         final int[] AMOUNT = mView.getVictimAmount();
-        final byte[] IMAGE = null;
+        final Integer IMAGE = null;
         final Integer IS_CREATE_IN_PROGRESS_ISSUE = mView.getIsCreateInProgressIssue();
         mUserRepository.callEditVictimList(LANG, TOKEN, ISSUE_ID, VICTIM_TYPE, AMOUNT, IMAGE, IS_CREATE_IN_PROGRESS_ISSUE);
     }
@@ -611,7 +611,7 @@ public class GeneralInfoFragmentPresenter implements BasePresenter {
         final String[] NEW_RESOURCE_NAME = mView.getNewResourceName();
         final int[] UNIT_ID = mView.getNewResourceUnit();
         final int[] NEW_RESOURCE_AMOUNT = mView.getNewResourceAmount();
-        final byte[] IMAGE = null;
+        final Integer IMAGE = null;
         final Integer IS_CREATE_IN_PROGRESS_ISSUE = mView.getIsCreateInProgressIssue();
         mUserRepository.callEditResourceList(
                 LANG,
