@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -27,6 +28,7 @@ public abstract class ActivityBinder_BindAllocateFormMainActivity {
      * the subcomponent it builds.
      */
     @Binds @IntoMap
+    @ActivityKey(AllocateFormMainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(AllocateFormMainActivitySubcomponent.Builder builder);
 
     /**

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,6 +27,7 @@ public abstract class ActivityBinder_BindAllocateMainActivity {
      * injectable inside the subcomponent.
      */
     @Binds @IntoMap
+    @ActivityKey(AllocateMainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(AllocateMainActivitySubcomponent.Builder builder);
 
     /**

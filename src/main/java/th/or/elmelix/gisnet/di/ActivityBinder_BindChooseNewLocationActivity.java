@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBinder_BindChooseNewLocationActivity {
 
     }
     @Binds @IntoMap
+    @ActivityKey(ChooseNewLocationActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(ChooseNewLocationActivitySubcomponent.Builder builder);
 
     /**

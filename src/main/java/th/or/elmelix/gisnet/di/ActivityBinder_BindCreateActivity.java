@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBinder_BindCreateActivity {
     }
     @Binds
     @IntoMap
+    @ActivityKey(CreateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(CreateActivitySubcomponent.Builder builder);
     /**
      * CreateModule, ViewPagerModule and ListFragmentBinder share this subcomponent, so their

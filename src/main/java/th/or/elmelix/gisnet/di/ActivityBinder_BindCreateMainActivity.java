@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBinder_BindCreateMainActivity {
      * The Builder is bound as the injector factory, seeding the activity into the subcomponent.
      */
     @Binds @IntoMap
+    @ActivityKey(MainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(MainActivitySubcomponent.Builder builder);
 
     /**

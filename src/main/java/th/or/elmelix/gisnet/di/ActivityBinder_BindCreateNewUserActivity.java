@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBinder_BindCreateNewUserActivity {
 
     }
     @Binds @IntoMap
+    @ActivityKey(CreateNewUserActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(CreateNewUserActivitySubcomponent.Builder builder);
 
     /**

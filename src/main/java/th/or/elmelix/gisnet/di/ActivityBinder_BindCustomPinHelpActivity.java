@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -20,6 +21,7 @@ public abstract class ActivityBinder_BindCustomPinHelpActivity {
 
     }
     @Binds @IntoMap
+    @ActivityKey(CustomPinHelpHistoryActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(CustomPinHelpHistoryActivitySubcomponent.Builder builder);
 
     /**

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBinder_BindDamageActivity {
      * The builder bound here creates the subcomponent and seeds the activity instance into it.
      */
     @Binds @IntoMap
+    @ActivityKey(DamageActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(DamageActivitySubcomponent.Builder builder);
 
     /**

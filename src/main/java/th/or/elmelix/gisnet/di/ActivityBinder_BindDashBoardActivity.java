@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class ActivityBinder_BindDashBoardActivity {
     }
     @Binds
     @IntoMap
+    @ActivityKey(DashBoardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DashBoardActivitySubcomponent.Builder builder);
     /**
      * Without modules, every dependency DashBoardActivity injects must be bound in the parent

@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -17,6 +18,7 @@ public abstract class ActivityBinder_BindDetailMainActivity {
     }
     @Binds
     @IntoMap
+    @ActivityKey(DetailMainActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(DetailMainActivitySubcomponent.Builder builder);
     /**
      * Uses main.detail.di.DetailFragmentBinder, a different class from the tracking

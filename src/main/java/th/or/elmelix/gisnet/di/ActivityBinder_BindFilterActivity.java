@@ -5,6 +5,7 @@ import android.app.Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBinder_BindFilterActivity {
      * The builder here is the factory that creates this subcomponent.
      */
     @Binds @IntoMap
+    @ActivityKey(FilterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity>  bindAndroidInjectorFactory(FilterActivitySubcomponent.Builder builder);
 
     /**
