@@ -5,6 +5,7 @@ package standin.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ final class ShellHandlers {
                 return fail("Your session has expired. Please log in again.");
             }
             u.addProperty("pdpa_consented", c.getBool("consented"));
-            return ok(new com.google.gson.JsonPrimitive(true));
+            return ok(new JsonPrimitive(true));
         });
         s.route(RS, "set/user", ShellHandlers::setUser);
         s.route(RS, "get/forgot-password", ShellHandlers::forgotPassword);
@@ -66,7 +67,7 @@ final class ShellHandlers {
             d.addProperty("user_id", text(u, "id"));
             d.addProperty("device_token", c.get("device_token"));
             d.addProperty("platform", c.get("platform"));
-            return ok(new com.google.gson.JsonPrimitive(true));
+            return ok(new JsonPrimitive(true));
         });
 
         // translations and reference lists
