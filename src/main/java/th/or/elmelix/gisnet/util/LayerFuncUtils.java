@@ -41,6 +41,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.data.local.model.SelectedLayer;
 import th.or.elmelix.gisnet.data.remote.RemoteService;
@@ -79,14 +80,14 @@ public class LayerFuncUtils {
             .client(new OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://ws.layers.example/")
+            .baseUrl(MainApplication.serviceUrl("layers", "https://ws.layers.example/"))
             .build().create(RemoteService.class);
 
     SimpleThaiRemoteService service = new Retrofit.Builder()
             .client(new OkHttpClient())
             .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().serializeNulls().create()))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .baseUrl("https://map.tiles.example/")
+            .baseUrl(MainApplication.serviceUrl("tiles", "https://map.tiles.example/"))
             .build().create(SimpleThaiRemoteService.class);
 
     /**
@@ -672,7 +673,7 @@ public class LayerFuncUtils {
                 long timeStamp = System.currentTimeMillis() / 3600000;
 
 
-                return String.format("https://map.tiles.example/getaqicn.php?locale=th&minlat=%s&minlon=%s&maxlat=%s&maxlon=%s&timestamp=%d", decimalFormat.format(lowLat),decimalFormat.format(lowLon),decimalFormat.format(highLat),decimalFormat.format(highLon),timeStamp);
+                return String.format(MainApplication.serviceUrl("tiles", "https://map.tiles.example/") + "getaqicn.php?locale=th&minlat=%s&minlon=%s&maxlat=%s&maxlon=%s&timestamp=%d", decimalFormat.format(lowLat),decimalFormat.format(lowLon),decimalFormat.format(highLat),decimalFormat.format(highLon),timeStamp);
             }
 
             @Override
