@@ -10,17 +10,13 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app as Android would: the manifest's MAIN/LAUNCHER activity, lets it run, follows the activities
@@ -34,28 +30,19 @@ public class LaunchScreen {
 
     @Test
     public void launch() throws Exception {
+        StandIn.start();
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
         String name = RuntimeEnvironment.getApplication().getPackageManager()
                 .queryIntentActivities(main, 0).get(0).activityInfo.name;
-        Activity activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main)
-                .setup().visible().get();
+        Activity activity = StandIn.open(Class.forName(name).asSubclass(Activity.class), main);
         System.out.println("Launcher: " + name);
         // Let the start run, following each activity it starts, until it settles.
-        for (int i = 0; i < 60; i++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                System.out.println("Started: " + next.getComponent().getClassName());
-                activity = Robolectric.buildActivity(
-                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-                        .setup().visible().get();
-                i = 0;
-            } else if (i > 20 && activity.isFinishing() == false) {
-                break;
-            }
+        for (Activity next = StandIn.follow(activity, 30000); next != null; next = StandIn.follow(activity, 5000)) {
+            activity = next;
+            System.out.println("Started: " + activity.getClass().getName());
         }
+        StandIn.waitFor(() -> false, 2000);
         System.out.println("Screen reached: " + activity.getClass().getName());
         StringBuilder shown = new StringBuilder();
         texts(activity.getWindow().getDecorView(), shown);

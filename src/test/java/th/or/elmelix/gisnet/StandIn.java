@@ -1,0 +1,78 @@
+package th.or.elmelix.gisnet;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import io.realm.Realm;
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.data.local.model.Settings;
+
+/**
+ * What the tests and the start command share: the stand-in server, the app's base-URL setting pointed at it
+ * (the Settings row that MainApplication.initDagger reads), and waiting for the app's asynchronous work.
+ */
+public final class StandIn {
+
+    private StandIn() {
+    }
+
+    /** Starts the stand-in server (once per process), empties what earlier tests posted, points the app at it. */
+    public static MainApplication start() {
+        String base = StandInServer.start();
+        StandInServer.reset();
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Settings row = new Settings();
+        row.setId(0);
+        row.setBaseUrl(base);
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(row));
+        app.initDagger();
+        return app;
+    }
+
+    /** Runs the main looper until the condition holds; false when it still does not after the time given. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** Starts an activity as Android would (created, started, resumed and visible). */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().visible().get();
+    }
+
+    /** Waits for the activity to start another one and opens it; null when none is started in time. */
+    public static Activity follow(Activity from, long millis) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null, millis);
+        if (next[0] == null || next[0].getComponent() == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class);
+            return open(type, next[0]);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
