@@ -59,6 +59,7 @@ public final class StandInServer {
         this.dataDir = dataDir;
         ShellHandlers.register(this);
         MapHandlers.register(this);
+        PinsHandlers.register(this);
     }
 
     /**
