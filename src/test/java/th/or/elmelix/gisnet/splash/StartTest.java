@@ -1,0 +1,68 @@
+package th.or.elmelix.gisnet.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import io.realm.Realm;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.repository.LanguageRepository;
+import th.or.elmelix.gisnet.language.LanguageActivity;
+import th.or.elmelix.gisnet.login.LoginActivity;
+import th.or.elmelix.gisnet.splash.util.RefFuncUtils;
+
+/**
+ * The start (SH1) and the first-run language choice (SH2): the splash loads the reference data and, with no
+ * language stored, routes to the language screen; picking a language stores it and opens login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void firstRunLoadsReferencesThenLanguageChoiceLeadsToLogin() {
+        StandIn.start();
+        Activity splash = StandIn.open(SplashActivity.class, new Intent());
+
+        Activity language = StandIn.follow(splash, 20000);
+        assertTrue(language instanceof LanguageActivity);
+        assertTrue(splash.isFinishing());
+        assertFalse(RefFuncUtils.getInstance().getRefHotlineSharedPref().isEmpty());
+        assertFalse(RefFuncUtils.getInstance().getRefRelatedWebsiteSharedPref().isEmpty());
+
+        Button english = findButton(language.getWindow().getDecorView(), "English");
+        assertNotNull(english);
+        english.performClick();
+
+        Activity login = StandIn.follow(language, 5000);
+        assertTrue(login instanceof LoginActivity);
+        assertTrue(language.isFinishing());
+        assertEquals("en", new LanguageRepository(Realm.getDefaultInstance()).getLanguage());
+    }
+
+    private static Button findButton(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((TextView) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
