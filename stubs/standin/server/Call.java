@@ -71,10 +71,10 @@ public final class Call {
         return "1".equals(v) || "true".equalsIgnoreCase(v);
     }
 
-    /** An uploaded file part (a temporary file, valid while the call is handled), or null. */
+    /** An uploaded file part (a temporary file, valid while the call is handled), or null when absent or empty. */
     public File file(String name) {
         String p = files.get(name);
-        return p != null ? new File(p) : null;
+        return p != null && !p.isEmpty() && new File(p).isFile() ? new File(p) : null;
     }
 
     /** All file parts sent under one name, in order (the server names the second and later name1, name2 ...). */

@@ -142,8 +142,11 @@ final class ShellHandlers {
                     u.addProperty(f, c.get(f));
                 }
             }
-            for (String part : c.fileNames()) {
-                u.addProperty("avatar_url", c.server.keep(c, c.file(part)));
+            File avatar = c.file("avatar_file[]");
+            if (avatar != null) {
+                u.addProperty("avatar_url", c.server.keep(c, avatar));
+            } else if (c.fileNames().contains("setImageToNull")) { // the app sends this part when the photo is removed
+                u.addProperty("avatar_url", ""); // no photo: the app reads an empty path as none
             }
             return ok("Profile saved.", loginData(u));
         }

@@ -26,7 +26,7 @@ import java.util.Map;
  * its demo server under {@code demo/}, RemoteService2 under {@code web/}, the map search under
  * {@code search/}, the address service under {@code address/} and the AQI service under {@code aqi/}.
  * A GET that no handler takes is answered from the files under {@code data/files} (RemoteService
- * and its demo) or {@code data/web} (RemoteService2).
+ * and its demo, at {@code files/}) or {@code data/web} (RemoteService2).
  */
 public final class StandInServer {
 
@@ -82,7 +82,7 @@ public final class StandInServer {
             }
             server.base = "http://127.0.0.1:" + server.http.getListeningPort() + "/";
             running = server;
-            String[][] urls = {{"live", ""}, {"demo", DEMO + "/"}, {"files", ""}, {"web", WEB + "/"},
+            String[][] urls = {{"live", ""}, {"demo", DEMO + "/"}, {"files", "files/"}, {"web", WEB + "/"},
                     {"search", SEARCH + "/"}, {"address", ADDRESS + "/"}, {"aqi", AQI + "/"},
                     {"layers", ""}, {"tiles", AQI + "/"}};
             for (String[] u : urls) {
@@ -194,9 +194,9 @@ public final class StandInServer {
             File kept = new File(uploads, path.substring("uploads/".length()));
             return kept.isFile() ? kept : null;
         }
-        File root = new File(dataDir, WEB.equals(service) ? "web" : RS.equals(service) || DEMO.equals(service) ? "files" : "-");
-        File file = new File(root, path);
-        return file.isFile() ? file : null;
+        File file = WEB.equals(service) ? new File(new File(dataDir, "web"), path)
+                : (RS.equals(service) || DEMO.equals(service)) && path.startsWith("files/") ? new File(dataDir, path) : null;
+        return file != null && file.isFile() ? file : null;
     }
 
     File dataDir() {
