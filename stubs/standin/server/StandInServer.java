@@ -60,6 +60,7 @@ public final class StandInServer {
         ShellHandlers.register(this);
         MapHandlers.register(this);
         PinsHandlers.register(this);
+        ReportExtraHandlers.register(this);
     }
 
     /**
@@ -162,6 +163,9 @@ public final class StandInServer {
             }
             Call call = new Call(this, service, path, session.getMethod().name(), params, files);
             Handler handler = routes.get((DEMO.equals(service) ? RS : service) + " " + path);
+            for (int cut = path.lastIndexOf('/'); handler == null && cut > 0; cut = path.lastIndexOf('/', cut - 1)) {
+                handler = routes.get((DEMO.equals(service) ? RS : service) + " " + path.substring(0, cut + 1)); // ids in the path
+            }
             Object result;
             String json = null;
             synchronized (this) { // one call at a time: the store needs no locking

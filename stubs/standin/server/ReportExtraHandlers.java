@@ -1,0 +1,129 @@
+// Part of the stand-in server for the app's remote services (see StandInServer): the calls of the issue
+// screens beside the report form and the detail (delivery addresses of a voucher, the progress log).
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.List;
+
+import static standin.server.Call.fail;
+import static standin.server.Call.ok;
+import static standin.server.StandInServer.RS;
+import static standin.server.Store.text;
+
+/**
+ * A voucher ({@code vouchers}: id, province_id) covers the issues of its province; each district of that
+ * province has one delivery destination, kept in {@code vc_destinations} (vc_id, district_id, issue_id of
+ * the issue that saved it, or none for the district's default from the data file, and the destination).
+ */
+final class ReportExtraHandlers {
+
+    private ReportExtraHandlers() {
+    }
+
+    static void register(StandInServer s) {
+        s.route(RS, "vc/get/id/", ReportExtraHandlers::voucherId);
+        s.route(RS, "vc/get/destination-list/", ReportExtraHandlers::destinationList);
+        s.route(RS, "vc/get/destination-exists/", c -> {
+            String[] p = args(c, "vc/get/destination-exists/");
+            return ok(new JsonPrimitive(!c.store.where("vc_destinations", r -> p[0].equals(text(r, "vc_id"))
+                    && p[1].equals(text(r, "district_id")) && text(r, "issue_id") != null).isEmpty()));
+        });
+        s.route(RS, "vc/set/destination-list/", ReportExtraHandlers::setDestination);
+        s.route(RS, "get/issue-log", c -> {
+            List<JsonObject> rows = c.store.where("issue_logs", r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id")));
+            JsonObject page = Call.page(rows, c.getInt("page", 1), Math.max(1, c.getInt("items_page", 10)), null);
+            page.remove("has_next_page");
+            page.remove("latest_id");
+            return page;
+        });
+    }
+
+    private static JsonObject voucherId(Call c) {
+        JsonObject issue = c.store.find("issues", "id", args(c, "vc/get/id/")[0]);
+        if (c.user() == null || issue == null) {
+            return fail("Issue not found");
+        }
+        String geocode = text(issue, "geocode");
+        for (JsonObject vc : c.store.table("vouchers")) {
+            if (geocode != null && geocode.startsWith(text(vc, "province_id"))) {
+                return ok(vc.get("id"));
+            }
+        }
+        return ok(new JsonPrimitive(0));
+    }
+
+    /** One row a district of the voucher's province: the destination the issue saved, else the district's one. */
+    private static JsonObject destinationList(Call c) {
+        String[] p = args(c, "vc/get/destination-list/");
+        JsonObject vc = c.store.find("vouchers", "id", p[0]);
+        if (c.user() == null || vc == null) {
+            return fail("Voucher not found");
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject d : c.store.where("ref/district", r -> text(vc, "province_id").equals(text(r, "id_parent")))) {
+            JsonObject saved = null;
+            for (JsonObject r : c.store.where("vc_destinations", r -> p[0].equals(text(r, "vc_id"))
+                    && text(d, "id").equals(text(r, "district_id")))) {
+                if (saved == null || p[1].equals(text(r, "issue_id"))) {
+                    saved = r;
+                }
+            }
+            if (saved != null) {
+                JsonObject item = new JsonObject();
+                item.addProperty("district_id", text(d, "id"));
+                item.addProperty("district_name", text(d, "name"));
+                item.addProperty("district_name_en", text(d, "name_en"));
+                item.add("destination", saved.get("destination"));
+                out.add(item);
+            }
+        }
+        return out.size() > 0 ? ok(out) : ok("No delivery address for this area yet", out);
+    }
+
+    private static JsonObject setDestination(Call c) {
+        String[] p = args(c, "vc/set/destination-list/");
+        JsonObject sub = c.store.find("ref/subdistrict", "id", c.get("ref_subdistrict_id"));
+        if (c.user() == null || c.store.find("vouchers", "id", p[0]) == null || sub == null) {
+            return fail("Please check the address");
+        }
+        JsonObject district = c.store.find("ref/district", "id", text(sub, "id_parent"));
+        JsonObject province = c.store.find("ref/province", "id", text(district, "id_parent"));
+        JsonObject dest = new JsonObject();
+        dest.addProperty("id", c.get("id", String.valueOf(c.store.newId())));
+        dest.addProperty("name", c.get("name"));
+        dest.addProperty("village_no", c.get("village_no"));
+        dest.addProperty("address", c.get("address"));
+        dest.addProperty("postal_code", c.get("postal_code"));
+        dest.addProperty("tel", c.get("tel"));
+        dest.add("subdistrict", place(sub));
+        dest.add("district", place(district));
+        dest.add("province", place(province));
+        for (JsonObject old : c.store.where("vc_destinations", r -> p[0].equals(text(r, "vc_id"))
+                && p[1].equals(text(r, "issue_id")) && text(district, "id").equals(text(r, "district_id")))) {
+            c.store.delete("vc_destinations", old);
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("vc_id", p[0]);
+        row.addProperty("issue_id", p[1]);
+        row.addProperty("district_id", text(district, "id"));
+        row.add("destination", dest);
+        c.store.insert("vc_destinations", row);
+        return ok(new JsonPrimitive(true));
+    }
+
+    private static JsonObject place(JsonObject ref) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", text(ref, "id"));
+        o.addProperty("name", text(ref, "name"));
+        o.addProperty("name_en", text(ref, "name_en"));
+        return o;
+    }
+
+    /** The ids that follow the route's prefix in the path. */
+    private static String[] args(Call c, String prefix) {
+        return c.path.substring(prefix.length()).split("/");
+    }
+}
