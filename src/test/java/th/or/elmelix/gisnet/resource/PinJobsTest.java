@@ -1,0 +1,140 @@
+package th.or.elmelix.gisnet.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import io.realm.Realm;
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.MainApplication;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
+import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
+import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
+
+/**
+ * The pin jobs against the stand-in server, signed in as the stand-in user "staff": the lists of public
+ * resources and patients (PI1), accepting all patient pins (PI3), sending stored patient reports (PI4) and the
+ * help history of a patient pin (PI9).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinJobsTest {
+
+    private MainApplication app;
+    private RedCrossResource2Activity signedIn;
+
+    @Before
+    public void setUp() {
+        app = StandIn.start();
+        // The app's own remote service and user repository sign the user in, as the login screen does.
+        signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
+        app.activityInjector().inject(signedIn);
+        LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
+        signedIn.mUserRepository.setUserToDB(login.getData(), true);
+    }
+
+    private RedCrossResource2Activity openList(boolean isPublic, boolean covid) {
+        Intent intent = new Intent(app, RedCrossResource2Activity.class)
+                .putExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, isPublic)
+                .putExtra(covid ? RedCrossResource2Activity.PARAM_IS_ACTION_COVID
+                        : RedCrossResource2Activity.PARAM_IS_ACTION_DISABLED, !isPublic);
+        return StandIn.open(RedCrossResource2Activity.class, intent);
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    private static JsonObject pin(String id) {
+        for (JsonObject p : StandInServer.rows("pins/pins")) {
+            if (id.equals(p.get("id").getAsString())) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void publicResourcesAreListedAndSearchedByKeyword() {
+        RedCrossResource2Activity screen = openList(true, false);
+        RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+
+        ((EditText) screen.findViewById(R.id.edtSearch)).setText("no such pin");
+        assertTrue(StandIn.waitFor(() -> rows(list) == 0, 5000));
+    }
+
+    @Test
+    public void acceptAllAcceptsThePatientPinsOfTheFilter() {
+        RedCrossResource2Activity screen = openList(false, false);
+        RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+
+        screen.findViewById(R.id.btAcceptAll).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btOK).performClick();
+        assertTrue(StandIn.waitFor(() -> pin("2").get("is_accepted").getAsBoolean(), 5000));
+    }
+
+    @Test
+    public void storedPatientReportIsSentAndRemovedWhenOnline() {
+        int userId = signedIn.mUserRepository.getUser().getUserId();
+        Realm realm = Realm.getDefaultInstance();
+        realm.executeTransaction(r -> {
+            ReportOfflineModel report = new ReportOfflineModel();
+            report.setId(12);
+            report.setUserID(userId);
+            report.setStagingMode(false);
+            report.setType(5);
+            report.setFirst_name("Somchai");
+            report.setLast_name("Offline");
+            report.setLatitude(13.7);
+            report.setLongitude(100.5);
+            report.setChoicesID(null);
+            report.setValuesAns(null);
+            report.setMedicalEquipmentIds(null);
+            report.setImage(new java.util.ArrayList<>());
+            report.setElectricityBillImage(new java.util.ArrayList<>());
+            report.setCertificateImage(new java.util.ArrayList<>());
+            r.insertOrUpdate(report);
+        });
+
+        openList(false, false);
+
+        assertTrue(StandIn.waitFor(() -> realm.where(ReportOfflineModel.class).findAll().isEmpty(), 5000));
+        // The local id 12 is no server pin: the report is sent as a new pin.
+        List<JsonObject> sent = StandInServer.rows("pins/pins");
+        assertEquals(3, sent.size());
+        assertEquals("Somchai", sent.get(2).get("first_name").getAsString());
+    }
+
+    @Test
+    public void helpHistoryListsTheHelpGiven() {
+        String token = signedIn.mUserRepository.getUserToken();
+        signedIn.mRemote.SetCustomPinHelp(token, 2, new String[]{"1"}, "blanket").blockingFirst();
+
+        Intent intent = new Intent(app, CustomPinHelpHistoryActivity.class)
+                .putExtra(CustomPinHelpHistoryActivity.PARAM_CUSTOM_PIN_ID, "2");
+        CustomPinHelpHistoryActivity screen = StandIn.open(CustomPinHelpHistoryActivity.class, intent);
+        RecyclerView list = screen.findViewById(R.id.rcvCustomPinHelp);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+    }
+}
