@@ -60,6 +60,7 @@ public final class StandInServer {
         ShellHandlers.register(this);
         MapHandlers.register(this);
         PinsHandlers.register(this);
+        TrackingHandlers.register(this);
         ReportExtraHandlers.register(this);
     }
 
