@@ -1,5 +1,8 @@
 package th.or.elmelix.gisnet.data.remote;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.GsonBuilder;
 
 import dagger.Provides;
@@ -72,7 +75,10 @@ public class RemoteModule {
     Retrofit.Builder provideRetrofitBuilder(OkHttpClient client) {
         // serializeNulls makes Gson write null fields as explicit JSON nulls instead of dropping
         // them.
+        // Call.enqueue callbacks run on the main thread, as Retrofit's Android platform has them
+        // (their handlers touch views and post events for the screens).
         return new Retrofit.Builder().client(client)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create(
                         new GsonBuilder().serializeNulls().create()))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
