@@ -1,0 +1,76 @@
+package th.or.elmelix.gisnet.rcIssue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.rcIssue.detail.RcIssueDetailActivity;
+import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
+import th.or.elmelix.gisnet.tracking.SignIn;
+
+/** TR5 and TR6: the Red Cross issue list, and one issue read and deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class RcIssueJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.start();
+        SignIn.staff();
+    }
+
+    @Test
+    public void listShowsTheRedCrossIssues() {
+        Activity list = StandIn.open(RcIssueListActivity.class, new Intent());
+        assertTrue(StandIn.waitFor(() -> {
+            View rv = list.findViewById(R.id.rvRcIssueList);
+            return rv instanceof RecyclerView && ((RecyclerView) rv).getAdapter() != null
+                    && ((RecyclerView) rv).getAdapter().getItemCount() == 1;
+        }, 10000));
+    }
+
+    @Test
+    public void detailShowsTheIssueAndDeleteRemovesIt() {
+        Activity detail = StandIn.open(RcIssueDetailActivity.class, new Intent().putExtra("KEY_ID", 1));
+        assertTrue(StandIn.waitFor(() -> {
+            View name = detail.findViewById(R.id.tvIssueName);
+            return name instanceof TextView && "Flood relief Lak Si".contentEquals(((TextView) name).getText());
+        }, 10000));
+
+        detail.findViewById(R.id.btnBottomDialog).performClick();
+        assertTrue(StandIn.waitFor(() -> latest(R.id.bdDelete) != null, 5000));
+        latest(R.id.bdDelete).performClick();
+        assertTrue(StandIn.waitFor(() -> latest(R.id.edtReason) != null, 5000));
+        ((EditText) latest(R.id.edtReason)).setText("Entered twice");
+        latest(R.id.btnSave).performClick();
+
+        assertTrue(StandIn.waitFor(() -> latest(android.R.id.button1) != null, 10000));
+        assertEquals("Entered twice", StandInServer.rows("rc_issues").get(0).get("delete_reason").getAsString());
+        latest(android.R.id.button1).performClick();
+        assertTrue(StandIn.waitFor(detail::isFinishing, 5000));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(detail).getResultCode());
+    }
+
+    private static View latest(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View v = dialog != null && dialog.isShowing() ? dialog.findViewById(id) : null;
+        return v != null && v.getVisibility() == View.VISIBLE ? v : null;
+    }
+}
