@@ -17,6 +17,7 @@ import static standin.server.Store.text;
  * A voucher ({@code vouchers}: id, province_id) covers the issues of its province; each district of that
  * province has one delivery destination, kept in {@code vc_destinations} (vc_id, district_id, issue_id of
  * the issue that saved it, or none for the district's default from the data file, and the destination).
+ * The overlay layers the maps offer come from the data file {@code layers}.
  */
 final class ReportExtraHandlers {
 
@@ -32,6 +33,7 @@ final class ReportExtraHandlers {
                     && p[1].equals(text(r, "district_id")) && text(r, "issue_id") != null).isEmpty()));
         });
         s.route(RS, "vc/set/destination-list/", ReportExtraHandlers::setDestination);
+        s.route(RS, "get/layers", c -> ok(Call.array(c.store.table("layers"))));
         s.route(RS, "get/issue-log", c -> {
             List<JsonObject> rows = c.store.where("issue_logs", r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id")));
             JsonObject page = Call.page(rows, c.getInt("page", 1), Math.max(1, c.getInt("items_page", 10)), null);
