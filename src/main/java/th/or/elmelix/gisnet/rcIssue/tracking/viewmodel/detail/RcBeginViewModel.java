@@ -613,7 +613,7 @@ public class RcBeginViewModel extends BaseViewModel {
                 orderId,
                 dateDialog.getValue() != null ?
                         FuncUtils.convertToDateShortFormat(dateDialog.getValue()) :
-                        _order.getValue().getUpdatedDate(),
+                        _order.getValue().getSendDate(),
                 time.getValue(),
                 t != null && 2 == t.getId() ?
                         DeviceUtil.getInstance().getDeviceId() : g == null ? "" : g,

@@ -1,0 +1,90 @@
+package th.or.elmelix.gisnet.tracking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcDetailActivity;
+import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
+
+/** TR2 and TR4: the sender confirms an order waiting for confirmation; the screen closes with the list to reload. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderConfirmTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.start();
+        SignIn.staff();
+    }
+
+    @Test
+    public void confirmingAnIssueOrderSendsTheReportAndClosesTheScreen() {
+        Activity detail = StandIn.open(DetailActivity.class, new Intent().putExtra("KEY_ID", "1").putExtra("KEY_TYPE", 0));
+        assertTrue(StandIn.waitFor(() -> confirmButton(detail.getWindow().getDecorView()) != null, 10000));
+        ((EditText) detail.findViewById(R.id.reportText)).setText("Leaving at nine");
+        confirmButton(detail.getWindow().getDecorView()).performClick();
+
+        assertTrue(StandIn.waitFor(detail::isFinishing, 10000));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(detail).getResultCode());
+        JsonObject order = row("issue_orders", "1");
+        assertEquals("3", order.getAsJsonObject("status").get("id").getAsString());
+        assertEquals("Leaving at nine", order.get("remarks").getAsString());
+    }
+
+    @Test
+    public void confirmingARedCrossOrderKeepsItsSendDate() {
+        Activity detail = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "11"));
+        assertTrue(StandIn.waitFor(() -> confirmButton(detail.getWindow().getDecorView()) != null, 10000));
+        confirmButton(detail.getWindow().getDecorView()).performClick();
+
+        assertTrue(StandIn.waitFor(detail::isFinishing, 10000));
+        JsonObject order = row("rc_orders", "11");
+        assertEquals("3", order.getAsJsonObject("status").get("id").getAsString());
+        assertEquals("2024-11-02 10:00:00", order.get("send_date").getAsString());
+    }
+
+    private static JsonObject row(String table, String id) {
+        for (JsonObject r : StandInServer.rows(table)) {
+            if (id.equals(r.get("id").getAsString())) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    /** The main button as the sender sees it: shown, labelled confirm. */
+    private static Button confirmButton(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof Button && "action_label_confirm".contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = confirmButton(((ViewGroup) view).getChildAt(i));
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
+    }
+}
