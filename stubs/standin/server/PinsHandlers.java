@@ -64,14 +64,13 @@ final class PinsHandlers {
             row.addProperty("message", c.get("message", ""));
             row.addProperty("updated_by", userName(c));
             row.addProperty("updated_date", now());
-            File f = c.file("file");
-            if (f != null) {
-                String url = c.server.keep(c, f);
-                JsonObject image = new JsonObject();
-                image.addProperty("image", url);
-                image.addProperty("thumb_filename", url);
-                row.add("comment_image", image);
-            }
+            // Every comment carries an image object; its names are null when no photo came (part "image").
+            File f = c.file("image");
+            String url = f != null ? c.server.keep(c, f) : null;
+            JsonObject image = new JsonObject();
+            image.addProperty("image", url);
+            image.addProperty("thumb_filename", url);
+            row.add("comment_image", image);
             c.store.insert("pin_comments", row);
             return ok(new JsonPrimitive("saved"));
         });

@@ -1,0 +1,133 @@
+package th.or.elmelix.gisnet.resource;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.MainApplication;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
+import th.or.elmelix.gisnet.resource.addResource.AddResourceActivity;
+import th.or.elmelix.gisnet.resource.reportDisabledDetail.DisabledDetailActivity;
+import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
+
+/**
+ * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
+ * resource (PI5), giving help to a patient (PI6) and adding a public resource (PI7).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PinDetailJobsTest {
+
+    private MainApplication app;
+
+    @Before
+    public void setUp() {
+        app = StandIn.start();
+        RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
+        app.activityInjector().inject(signedIn);
+        LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
+        signedIn.mUserRepository.setUserToDB(login.getData(), true);
+    }
+
+    private Intent pin(Class<?> screen, int id, boolean isPublic) {
+        return new Intent(app, screen).putExtra("KEY_PIN_ID", id).putExtra("KEY_IS_PUBLIC", isPublic)
+                .putExtra("KEY_LAT", 13.75).putExtra("KEY_LON", 100.5);
+    }
+
+    private static String text(FragmentActivity screen, int id) {
+        return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    }
+
+    @Test
+    public void commentOnAPublicResourceIsPostedAndListed() {
+        ResourceDetailActivity screen = StandIn.open(ResourceDetailActivity.class, pin(ResourceDetailActivity.class, 1, true));
+        assertTrue(StandIn.waitFor(() -> text(screen, R.id.tvName).equals("Water point"), 5000));
+
+        ((EditText) screen.findViewById(R.id.edtMessage)).setText("Still open today");
+        StandIn.waitFor(() -> screen.findViewById(R.id.btnSendComment).isEnabled(), 2000);
+        screen.findViewById(R.id.btnSendComment).performClick();
+
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pin_comments").size() == 1, 5000));
+        assertEquals("Still open today", StandInServer.rows("pin_comments").get(0).get("message").getAsString());
+        RecyclerView comments = screen.findViewById(R.id.rvComment);
+        assertTrue(StandIn.waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1, 5000));
+    }
+
+    @Test
+    public void helpGivenToAPatientIsRecorded() {
+        DisabledDetailActivity screen = StandIn.open(DisabledDetailActivity.class, pin(DisabledDetailActivity.class, 2, false));
+        assertTrue(StandIn.waitFor(() -> screen.findViewById(R.id.btnBottomDialog).isShown(), 5000));
+
+        screen.findViewById(R.id.btnBottomDialog).performClick();
+        Dialog actions = null;
+        for (int i = 0; i < 20 && actions == null; i++) {
+            StandIn.waitFor(() -> false, 100);
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    actions = ((DialogFragment) f).getDialog();
+                }
+            }
+        }
+        actions.findViewById(R.id.bdGiveHelp).performClick();
+
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edtOther) != null, 5000));
+        Dialog giveHelp = ShadowDialog.getLatestDialog();
+        ((EditText) giveHelp.findViewById(R.id.edtOther)).setText("blanket");
+        giveHelp.findViewById(R.id.btnSave).performClick();
+
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pin_helps").size() == 1, 5000));
+        assertEquals("blanket", StandInServer.rows("pin_helps").get(0).get("resource_other").getAsString());
+    }
+
+    @Test
+    public void newPublicResourceIsSaved() {
+        Intent intent = new Intent(app, AddResourceActivity.class).putExtra("KEY_IS_PUBLIC", true)
+                .putExtra("KEY_LAT", 13.7).putExtra("KEY_LON", 100.6);
+        AddResourceActivity screen = StandIn.open(AddResourceActivity.class, intent);
+        // The types come from the server; the type dialog is built when they arrive.
+        assertTrue(StandIn.waitFor(() -> {
+            screen.findViewById(R.id.btnResourceType).performClick();
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.radio_group) != null;
+        }, 5000));
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).check(2);
+
+        ((EditText) screen.findViewById(R.id.edtResourceName)).setText("Evacuation hall");
+        ((EditText) screen.findViewById(R.id.edtAmount)).setText("40");
+        ((EditText) screen.findViewById(R.id.edtDepartmentName)).setText("Sub-district office");
+        ((EditText) screen.findViewById(R.id.edtTel)).setText("021112222");
+        screen.findViewById(R.id.btnSave).performClick();
+
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pins/pins").size() == 3, 5000));
+        List<JsonObject> pins = StandInServer.rows("pins/pins");
+        JsonObject saved = pins.get(2);
+        assertEquals("Evacuation hall", saved.get("name").getAsString());
+        assertEquals("Shelter", saved.getAsJsonObject("type").get("name_en").getAsString());
+        assertEquals(40, saved.get("amount").getAsInt());
+    }
+}
