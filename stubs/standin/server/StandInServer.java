@@ -58,6 +58,7 @@ public final class StandInServer {
     private StandInServer(File dataDir) {
         this.dataDir = dataDir;
         ShellHandlers.register(this);
+        ReportHandlers.register(this);
         MapHandlers.register(this);
         PinsHandlers.register(this);
         TrackingHandlers.register(this);

@@ -1,0 +1,81 @@
+package th.or.elmelix.gisnet.main;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import io.realm.Realm;
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.data.repository.LanguageRepository;
+import th.or.elmelix.gisnet.data.repository.UserRepositoryImpl;
+
+/**
+ * What the issue tests share: the app started against the stand-in server with the staff account signed in
+ * (the login reply stored by the app's own UserRepository, as the login screen does), issues another user has
+ * reported, and looking for a text on screen.
+ */
+public final class ReportStandIn {
+
+    private static String base;
+    private static String token;
+
+    private ReportStandIn() {
+    }
+
+    /** StandIn.start(), English chosen (as on the language screen) and the staff account signed in. */
+    public static void startSignedIn() throws Exception {
+        StandIn.start();
+        new LanguageRepository(Realm.getDefaultInstance()).setLanguage("en");
+        base = StandInServer.start();
+        LoginServiceResponse login = new Gson().fromJson(post("get/login?user=staff&pass=staff1234"),
+                LoginServiceResponse.class);
+        new UserRepositoryImpl(Realm.getDefaultInstance()).setUserToDB(login.getData(), false);
+        token = login.getData().getToken();
+    }
+
+    /** Reports an issue on the server as the staff account; returns its id. */
+    public static int reportIssue(String name, int disasterType, double lat, double lon) throws Exception {
+        String reply = post("set/issue?token=" + token + "&disaster_type=" + disasterType + "&subdistrict_id=100101"
+                + "&start_date=2026-12-01&start_time=08:00&need_help=1&lat=" + lat + "&lon=" + lon
+                + "&issue_name=" + URLEncoder.encode(name, "UTF-8") + "&address=Bangkok&severity=2");
+        return new Gson().fromJson(reply, com.google.gson.JsonObject.class).get("data").getAsInt();
+    }
+
+    private static String post(String path) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(base + path).openConnection();
+        con.setRequestMethod("POST");
+        con.setDoOutput(true);
+        con.getOutputStream().close();
+        try (InputStream in = con.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** True when a visible TextView under the view shows the text. */
+    public static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

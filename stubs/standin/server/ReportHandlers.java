@@ -1,0 +1,319 @@
+// Part of the stand-in server for the app's remote services (see StandInServer): the calls of the
+// incident and issue screens (issue list and map, report form, issue detail, comments, progress log).
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import static standin.server.Call.array;
+import static standin.server.Call.fail;
+import static standin.server.Call.ok;
+import static standin.server.StandInServer.RS;
+import static standin.server.Store.text;
+
+/**
+ * Issues live in the table {@code issues}: the issue-list item fields (id, code, issue_name, address,
+ * status, disaster, location, need_help ...) plus the ones the home figures count ({@code reported_date},
+ * {@code geocode}, {@code disaster_id}, {@code status_name}). Their parts are kept in {@code issue_resources},
+ * {@code issue_damages}, {@code issue_victims}, {@code issue_images}, {@code issue_comments} and
+ * {@code issue_logs}, each row naming its {@code issue_id}.
+ */
+final class ReportHandlers {
+
+    private static final String EXPIRED = "Your session has expired. Please log in again.";
+
+    private ReportHandlers() {
+    }
+
+    static void register(StandInServer s) {
+        s.route(RS, "get/issue-list", ReportHandlers::issueList);
+        s.route(RS, "set/issue", ReportHandlers::setIssue);
+        s.route(RS, "get/issue", c -> {
+            JsonObject issue = issue(c, "id");
+            return issue != null ? ok(issue) : fail("Issue not found");
+        });
+        s.route(RS, "set/issue-resource", c -> setParts(c, "issue_resources", "resource_type[]"));
+        s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]"));
+        s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]"));
+        s.route(RS, "set/issue-image", ReportHandlers::setImages);
+        s.route(RS, "get/issue-resource", c -> ok(array(partsOf(c, "issue_resources"))));
+        s.route(RS, "get/issue-damage", c -> ok(named(c, "issue_damages", "ref/place_type", "place")));
+        s.route(RS, "get/issue-victim", c -> ok(named(c, "issue_victims", "ref/victim", "type")));
+        s.route(RS, "get/issue-image", c -> {
+            JsonObject data = new JsonObject();
+            data.add("items", array(partsOf(c, "issue_images")));
+            return ok(data);
+        });
+        s.route(RS, "get/issue-comment", c -> ok(array(partsOf(c, "issue_comments"))));
+        s.route(RS, "set/issue-comment", ReportHandlers::setComment);
+        s.route(RS, "get/incident-list-by-issue", c -> ok(new JsonArray()));
+        s.route(RS, "get/incident-list", c -> {
+            JsonObject data = new JsonObject();
+            data.add("items", new JsonArray());
+            return ok(data);
+        });
+        s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(false)));
+        s.route(RS, "get/count-disaster-type", ReportHandlers::countDisasterType);
+    }
+
+    /** One page of the issues that match the list's filters, newest first, as GetIssueListData. */
+    private static JsonObject issueList(Call c) {
+        String keyword = c.get("keyword");
+        String disaster = c.get("disaster_type");
+        String status = c.get("status[]");
+        List<JsonObject> rows = c.store.where("issues", r ->
+                (keyword == null || contains(r, "issue_name", keyword) || contains(r, "code", keyword)
+                        || contains(r, "address", keyword))
+                        && (disaster == null || disaster.equals(text(r, "disaster_id")))
+                        && (status == null || status.equals(text(r.getAsJsonObject("status"), "id"))));
+        List<JsonObject> newest = new ArrayList<>(rows);
+        newest.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
+        int page = Math.max(1, c.getInt("page", 1));
+        int size = c.getInt("items_page", 10);
+        if (size <= 0) {
+            size = Math.max(1, newest.size());
+        }
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < newest.size() && i < page * size; i++) {
+            items.add(newest.get(i));
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("page", page);
+        data.addProperty("items_page", size);
+        data.addProperty("total", newest.size());
+        data.add("items", items);
+        data.addProperty("has_undone", false);
+        data.add("summaryProcess", new JsonArray());
+        data.addProperty("own_undone_amount", 0);
+        return ok(data);
+    }
+
+    /** Creates an issue, or updates the one named by {@code id}; answers its id. */
+    private static JsonObject setIssue(Call c) {
+        JsonObject u = c.user();
+        if (u == null) {
+            return fail(EXPIRED);
+        }
+        JsonObject issue = c.get("id") != null ? c.store.find("issues", "id", c.get("id")) : null;
+        boolean created = issue == null;
+        if (created) {
+            issue = c.store.insert("issues", new JsonObject());
+            issue.addProperty("code", "ISSUE-" + issue.get("id").getAsString());
+            issue.addProperty("reported_date", now("yyyy-MM-dd HH:mm:ss"));
+            issue.add("status", status(1, "รอดำเนินการ", "Pending"));
+            issue.addProperty("status_name", "pending");
+            issue.addProperty("reported_by", text(u, "id"));
+            for (String list : new String[]{"child_location", "has_resource_group", "has_damage_group", "has_resource_init"}) {
+                issue.add(list, new JsonArray());
+            }
+        }
+        String disasterId = c.get("disaster_type");
+        JsonObject disaster = c.store.find("ref/disaster", "id", disasterId);
+        JsonObject d = new JsonObject();
+        d.addProperty("id", disasterId);
+        d.addProperty("name", disaster != null ? text(disaster, "name") : null);
+        d.addProperty("name_en", disaster != null ? text(disaster, "name_en") : null);
+        issue.add("disaster", d);
+        issue.addProperty("disaster_id", disasterId);
+        issue.addProperty("issue_name", c.get("issue_name"));
+        issue.addProperty("address", c.get("address"));
+        issue.addProperty("remarks", c.get("remarks"));
+        issue.addProperty("relief_plan", c.get("relief_plan"));
+        issue.addProperty("severity", c.getInt("severity", 0));
+        issue.addProperty("severity_type", c.get("severity_type"));
+        issue.addProperty("start_date", join(c.get("start_date"), c.get("start_time")));
+        issue.addProperty("end_date", join(c.get("end_date"), c.get("end_time")));
+        issue.addProperty("need_help", c.getInt("need_help", 0) == 1);
+        issue.addProperty("need_help_init", c.getInt("need_help_init", 0) == 1);
+        issue.addProperty("geocode", c.get("subdistrict_id"));
+        issue.addProperty("village_no", c.get("village_no"));
+        JsonObject location = new JsonObject();
+        location.addProperty("lat", c.getDouble("lat") != null ? c.getDouble("lat") : 0.0);
+        location.addProperty("lon", c.getDouble("lon") != null ? c.getDouble("lon") : 0.0);
+        issue.add("location", location);
+        issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
+        issue.addProperty("is_accepted", true);
+        log(c, issue, created ? "create" : "edit", text(u, "username"));
+        return ok(new JsonPrimitive(issue.get("id").getAsInt()));
+    }
+
+    /** Replaces the parts of one kind of an issue with the type/amount pairs sent. */
+    private static JsonObject setParts(Call c, String table, String typeParam) {
+        if (c.user() == null) {
+            return fail(EXPIRED);
+        }
+        String id = c.get("id");
+        if (c.store.find("issues", "id", id) == null) {
+            return fail("Issue not found");
+        }
+        for (JsonObject old : c.store.where(table, r -> id.equals(text(r, "issue_id")))) {
+            c.store.delete(table, old);
+        }
+        List<String> types = values(c, typeParam);
+        List<String> amounts = values(c, "amount[]");
+        for (int i = 0; i < types.size(); i++) {
+            JsonObject row = new JsonObject();
+            row.addProperty("issue_id", id);
+            JsonObject type = new JsonObject();
+            type.addProperty("id", types.get(i));
+            row.add("type", type);
+            row.addProperty("amount", i < amounts.size() ? amounts.get(i) : "0");
+            c.store.insert(table, row);
+        }
+        return ok(new JsonPrimitive(true));
+    }
+
+    /** Keeps each uploaded picture (or document, is_doc=1) of an issue and answers its URL in the list. */
+    private static JsonObject setImages(Call c) throws Exception {
+        if (c.user() == null) {
+            return fail(EXPIRED);
+        }
+        String id = c.get("id");
+        if (c.store.find("issues", "id", id) == null) {
+            return fail("Issue not found");
+        }
+        for (String name : c.fileNames()) {
+            for (File f : c.files(name)) {
+                JsonObject row = new JsonObject();
+                row.addProperty("issue_id", id);
+                String url = c.server.keep(c, f);
+                row.addProperty("image", url);
+                row.addProperty("thumb_filename", url);
+                row.addProperty("is_doc", c.getInt("is_doc", 0));
+                row.addProperty("is_remove_able", true);
+                c.store.insert("issue_images", row);
+            }
+        }
+        return ok(new JsonPrimitive(true));
+    }
+
+    /** Adds a comment (with an optional picture) to an issue. */
+    private static JsonObject setComment(Call c) throws Exception {
+        JsonObject u = c.user();
+        if (u == null) {
+            return fail(EXPIRED);
+        }
+        String id = c.get("issue_id");
+        if (c.store.find("issues", "id", id) == null) {
+            return fail("Issue not found");
+        }
+        JsonObject row = new JsonObject();
+        row.addProperty("issue_id", id);
+        row.addProperty("message", c.get("message"));
+        row.addProperty("updated_by", text(u, "username"));
+        row.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
+        for (String name : c.fileNames()) {
+            for (File f : c.files(name)) {
+                row.addProperty("comment_image", c.server.keep(c, f));
+            }
+        }
+        c.store.insert("issue_comments", row);
+        return ok(new JsonPrimitive(true));
+    }
+
+    /** How many pending issues each disaster type has, for the merge screen. */
+    private static JsonObject countDisasterType(Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject d : c.store.table("ref/disaster")) {
+            String id = text(d, "id");
+            int amount = c.store.where("issues", r -> id.equals(text(r, "disaster_id"))
+                    && "pending".equals(text(r, "status_name"))).size();
+            if (amount > 0) {
+                JsonObject row = new JsonObject();
+                row.addProperty("id", id);
+                row.addProperty("name", text(d, "name"));
+                row.addProperty("amount", amount);
+                out.add(row);
+            }
+        }
+        return ok(out);
+    }
+
+    /**
+     * {issue_id, items}: the parts of an issue, each completed from its row of the reference list (the row whose
+     * {@code field} object has the part's type id), e.g. victims get type, unit and need_gender, damage gets place,
+     * place_group and unit.
+     */
+    private static JsonObject named(Call c, String table, String ref, String field) {
+        JsonArray items = new JsonArray();
+        for (JsonObject part : partsOf(c, table)) {
+            String typeId = text(part.getAsJsonObject("type"), "id");
+            JsonObject item = new JsonObject();
+            for (JsonObject row : c.store.table(ref)) {
+                if (row.has(field) && typeId != null && typeId.equals(text(row.getAsJsonObject(field), "id"))) {
+                    item = row.deepCopy();
+                }
+            }
+            if (!item.has(field)) {
+                item.add(field, part.get("type"));
+            }
+            item.addProperty("amount", text(part, "amount"));
+            items.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("issue_id", c.get("id"));
+        data.add("items", items);
+        return data;
+    }
+
+    /** The values sent under a repeated parameter (the first one until Call gives them all). */
+    private static List<String> values(Call c, String name) {
+        List<String> out = new ArrayList<>();
+        if (c.get(name) != null) {
+            out.add(c.get(name));
+        }
+        return out;
+    }
+
+    private static JsonObject issue(Call c, String param) {
+        return c.store.find("issues", "id", c.get(param));
+    }
+
+    private static List<JsonObject> partsOf(Call c, String table) {
+        String id = c.get("id");
+        return c.store.where(table, r -> id != null && id.equals(text(r, "issue_id")));
+    }
+
+    private static void log(Call c, JsonObject issue, String action, String by) {
+        JsonObject row = new JsonObject();
+        row.addProperty("issue_id", issue.get("id").getAsString());
+        row.addProperty("action", action);
+        row.addProperty("description", text(issue, "issue_name"));
+        row.addProperty("created_by", by);
+        row.addProperty("created_date", now("yyyy-MM-dd HH:mm:ss"));
+        c.store.insert("issue_logs", row);
+    }
+
+    private static JsonElement status(int id, String name, String nameEn) {
+        JsonObject s = new JsonObject();
+        s.addProperty("id", id);
+        s.addProperty("name", name);
+        s.addProperty("name_en", nameEn);
+        return s;
+    }
+
+    private static boolean contains(JsonObject r, String field, String keyword) {
+        String v = text(r, field);
+        return v != null && v.toLowerCase(Locale.ROOT).contains(keyword.toLowerCase(Locale.ROOT));
+    }
+
+    private static String join(String date, String time) {
+        if (date == null) {
+            return null;
+        }
+        return time != null ? date + " " + time : date;
+    }
+
+    private static String now(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.US).format(new Date());
+    }
+}
