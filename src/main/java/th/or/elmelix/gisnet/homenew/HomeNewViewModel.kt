@@ -6,6 +6,7 @@ import androidx.lifecycle.MediatorLiveData
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import th.or.elmelix.gisnet.MainApplication
 import th.or.elmelix.gisnet.R
 import th.or.elmelix.gisnet.base.BaseViewModel
 import th.or.elmelix.gisnet.data.remote.RemoteService
@@ -150,7 +151,7 @@ class HomeNewViewModel @Inject constructor(
         // The query puts lon before lat; swapping the Location fields would still return an
         // address, just for the wrong place.
         val apiUrl =
-            "https://api.synera.com/map/services/address?&key=YOUR_SYNERA_API_KEY&lon=${p0.longitude}&lat=${p0.latitude}&lang=${la}&locale=${la}"
+            "${MainApplication.serviceUrl("address", "https://api.synera.com/")}map/services/address?&key=YOUR_SYNERA_API_KEY&lon=${p0.longitude}&lat=${p0.latitude}&lang=${la}&locale=${la}"
 
         mRx.add(
             remote.getAddressRX(apiUrl)

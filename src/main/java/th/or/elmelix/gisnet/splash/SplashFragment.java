@@ -29,6 +29,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
+import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.local.model.DownloadMapOffline;
@@ -261,11 +262,11 @@ public class SplashFragment
     private void downloadExampleElectricityCA() {
         UtilFile utilFile = new UtilFile(getContext());
         utilFile.saveFileFromListToLocal("electricityCA",
-                "https://ws.app.example/sites/default/files/2024-11/PEAexample.png?t=1",
+                MainApplication.serviceUrl("files", "https://ws.app.example/") + "sites/default/files/2024-11/PEAexample.png?t=1",
                 "PEAexample.png", () -> {
                 });
         utilFile.saveFileFromListToLocal("electricityCA",
-                "https://ws.app.example/sites/default/files/2024-11/MEAexample.png?t=1",
+                MainApplication.serviceUrl("files", "https://ws.app.example/") + "sites/default/files/2024-11/MEAexample.png?t=1",
                 "MEAexample.png", () -> {
                 });
     }
