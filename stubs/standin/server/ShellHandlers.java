@@ -26,7 +26,7 @@ import static standin.server.Store.text;
  * user a new {@code token}). Reference lists come from {@code ref.json} (table {@code ref/<name>},
  * filtered by {@code id_parent}); water levels from the places of {@code places.json}.
  * The home figures are counted from the tables other calls fill: {@code issues}
- * ({@code reported_date} yyyy-MM-dd..., {@code geocode}, {@code disaster_id}, {@code status}) and
+ * ({@code reported_date} yyyy-MM-dd..., {@code geocode}, {@code disaster_id}, {@code status_name}) and
  * {@code rc_orders} ({@code sent_date}, {@code geocode}, {@code amount}).
  */
 final class ShellHandlers {
@@ -255,6 +255,12 @@ final class ShellHandlers {
         return false;
     }
 
+    /** An issue counts as helped once its status_name (as the report calls store it) is helping or done. */
+    private static boolean helped(JsonObject issue) {
+        String status = text(issue, "status_name");
+        return "helping".equals(status) || "done".equals(status);
+    }
+
     private static Object issueStats(Call c) {
         List<String> covid = new ArrayList<>();
         for (JsonObject d : c.store.table("ref/disaster")) {
@@ -264,7 +270,7 @@ final class ShellHandlers {
         }
         int covidIssue = 0, covidHelped = 0, disasterIssue = 0, disasterHelped = 0;
         for (JsonObject i : c.store.where("issues", i -> inRange(i, "reported_date", c, "from_reported_date", "to_reported_date"))) {
-            boolean helped = "helping".equals(text(i, "status")) || "done".equals(text(i, "status"));
+            boolean helped = helped(i);
             if (covid.contains(text(i, "disaster_id"))) {
                 covidIssue++;
                 covidHelped += helped ? 1 : 0;
@@ -291,7 +297,7 @@ final class ShellHandlers {
             for (JsonObject i : issues) {
                 if (String.valueOf(text(d, "id")).equals(text(i, "disaster_id"))) {
                     reported++;
-                    helped += "helping".equals(text(i, "status")) || "done".equals(text(i, "status")) ? 1 : 0;
+                    helped += helped(i) ? 1 : 0;
                 }
             }
             int width = issues.isEmpty() ? 0 : 100 * reported / issues.size();
