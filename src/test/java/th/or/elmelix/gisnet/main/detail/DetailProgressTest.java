@@ -1,0 +1,38 @@
+package th.or.elmelix.gisnet.main.detail;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.detail.detailProgress.DetailProgressActivity;
+
+import static org.junit.Assert.assertTrue;
+
+/** RE19: the issue's progress history (detail, current status, "history") lists the log the server keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailProgressTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void historyListsTheIssueLog() throws Exception {
+        int id = ReportStandIn.reportIssue("Flood at the market", 1, 13.75, 100.49);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailProgressActivity.class).putExtra("KEY_ID", id);
+        DetailProgressActivity activity = StandIn.open(DetailProgressActivity.class, intent);
+        RecyclerView log = activity.findViewById(R.id.rvLog);
+        assertTrue(StandIn.waitFor(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(ReportStandIn.shows(log, "Flood at the market"));
+    }
+}

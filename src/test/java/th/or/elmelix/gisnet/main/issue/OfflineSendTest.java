@@ -1,0 +1,87 @@
+package th.or.elmelix.gisnet.main.issue;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.local.model.offline.reportDisaster.ModelOfflineDisaster;
+import th.or.elmelix.gisnet.data.local.model.offline.reportDisaster.ModelOfflineVictim;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * RE20: reports the form stored while offline (ModelOfflineDisaster, as InformViewModel saves them) are sent when
+ * the issue list opens online, with their victims; the sent records leave the store. Records of the demo server stay.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OfflineSendTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void storedReportSentWhenOnline() {
+        store(1, "Storm damage at the pier", false);
+        store(2, "Demo report", true);
+        IssueActivity activity = StandIn.open(IssueActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        assertTrue(StandIn.waitFor(() -> Realm.getDefaultInstance().where(ModelOfflineDisaster.class)
+                .equalTo("isDemoMode", false).findAll().isEmpty(), 5000));
+        List<JsonObject> issues = StandInServer.rows("issues");
+        assertEquals(1, issues.size());
+        assertEquals("Storm damage at the pier", issues.get(0).get("issue_name").getAsString());
+        String id = issues.get(0).get("id").getAsString();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issue_victims").stream()
+                .anyMatch(v -> id.equals(v.get("issue_id").getAsString()) && "3".equals(v.get("amount").getAsString())), 3000));
+        assertEquals(1, Realm.getDefaultInstance().where(ModelOfflineDisaster.class).findAll().size());
+        assertTrue(activity != null);
+    }
+
+    private static void store(int id, String name, boolean demo) {
+        ModelOfflineDisaster m = new ModelOfflineDisaster();
+        m.realmSet$isDemoMode(demo);
+        m.setId(id);
+        m.setDisasterID(1);
+        m.setEventName(name);
+        m.setSubdistrictID("100101");
+        m.setStartDate("2026-12-16");
+        m.setStartTime("09:30");
+        m.setLat(13.75);
+        m.setLon(100.49);
+        m.setSeverity(2);
+        m.setIsCheckWantHelp(1);
+        m.setDamageCostBuilding(0.0);
+        m.setDamageCostAgriculture(0.0);
+        m.setDamageCostInfrastructure(0.0);
+        m.setIsPassDisasterDistrict(0);
+        m.setIsCreateInProgressIssue(0);
+        m.setIsVictimThai(1);
+        m.setSeverityType("");
+        m.setAddressDisaster("Pier 3");
+        m.setResourceIds(new RealmList<>());
+        m.setChildIDs(new RealmList<>());
+        ModelOfflineVictim v = new ModelOfflineVictim();
+        v.setVictimType(Arrays.asList(1));
+        v.setVictimAmount(Arrays.asList(3));
+        v.setVictimAmountM(Arrays.asList(2));
+        v.setVictimAmountF(Arrays.asList(1));
+        m.setOfflineVictim(v);
+        Realm.getDefaultInstance().executeTransaction(r -> r.insertOrUpdate(m));
+    }
+}

@@ -1,0 +1,70 @@
+package th.or.elmelix.gisnet.report;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.synera.api.Map;
+import com.synera.api.type.MapLocation;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.lang.reflect.Field;
+
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationActivity;
+import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** RE13: the report form's "move" opens the location picker; the centre the user moves to comes back. */
+@RunWith(RobolectricTestRunner.class)
+public class ChooseNewLocationTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void chosenCentreComesBack() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseNewLocationActivity.class)
+                .putExtra("KEY_LAT", 13.75).putExtra("KEY_LON", 100.49);
+        ChooseNewLocationActivity activity = StandIn.open(ChooseNewLocationActivity.class, intent);
+        Map map = map(activity);
+        map.setLocation(new MapLocation(98.98, 18.79));
+        TextView address = activity.findViewById(R.id.tvMapAddress);
+        assertTrue(StandIn.waitFor(() -> address.getText().length() > 0, 5000));
+        activity.findViewById(R.id.btnChoose).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(18.79, Shadows.shadowOf(activity).getResultIntent().getDoubleExtra("KEY_LAT", 0), 1e-6);
+        assertEquals(98.98, Shadows.shadowOf(activity).getResultIntent().getDoubleExtra("KEY_LON", 0), 1e-6);
+    }
+
+    /** The picker's map, once created. */
+    public static Map map(Activity activity) throws Exception {
+        ChooseNewLocationFragment f = (ChooseNewLocationFragment) ((androidx.fragment.app.FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag(ChooseNewLocationFragment.class.getSimpleName());
+        Field field = ChooseNewLocationFragment.class.getDeclaredField("mMap");
+        field.setAccessible(true);
+        assertTrue(StandIn.waitFor(() -> get(field, f) != null, 3000));
+        return (Map) field.get(f);
+    }
+
+    private static Object get(Field field, Object o) {
+        try {
+            return field.get(o);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
