@@ -1,0 +1,108 @@
+package th.or.elmelix.gisnet.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import io.realm.Realm;
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.local.model.User;
+import th.or.elmelix.gisnet.data.repository.LanguageRepository;
+import th.or.elmelix.gisnet.forgotPassword.ForgotPasswordActivity;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
+import th.or.elmelix.gisnet.resetPassword.ResetPasswordActivity;
+
+/**
+ * The account jobs around the login screen: skip login (SH8), forgot password (SH10) and the reset link from
+ * its e-mail (SH11).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Test
+    public void skipOpensHomeWithoutAUser() {
+        start();
+        Activity login = StandIn.open(LoginActivity.class, new Intent());
+        login.findViewById(R.id.tvSkip).performClick();
+
+        assertTrue(StandIn.follow(login, 5000) instanceof HomeNewActivity);
+        assertEquals(0, Realm.getDefaultInstance().where(User.class).findAll().size());
+    }
+
+    @Test
+    public void forgotPasswordMailsTheLinkAndTheResetLinkSetsTheNewPassword() {
+        start();
+        Activity forgot = StandIn.open(ForgotPasswordActivity.class, new Intent());
+        ((TextView) forgot.findViewById(R.id.edtEmail)).setText("staff@example.org");
+        forgot.findViewById(R.id.btnSendForgotPassword).performClick();
+
+        assertTrue(dialogText(), StandIn.waitFor(() -> dialogText().contains("was sent to staff@example.org"), 10000));
+        JsonObject mail = StandInServer.rows("mails").get(0);
+
+        Uri link = Uri.parse("https://app.example/reset-password").buildUpon()
+                .appendQueryParameter("ref", text(mail, "ref"))
+                .appendQueryParameter("expiry", text(mail, "expiry")).build();
+        Activity reset = StandIn.open(ResetPasswordActivity.class, new Intent(Intent.ACTION_VIEW, link));
+        ((TextView) reset.findViewById(R.id.edtNewPassword)).setText("fresh5678");
+        reset.findViewById(R.id.btnLogin).performClick();
+
+        assertTrue(StandIn.waitFor(() -> Realm.getDefaultInstance().where(User.class).findAll().size() == 1, 10000));
+        assertEquals("fresh5678", text(user("staff"), "password"));
+    }
+
+    /** The server, and English chosen as on the language screen (every screen after it reads the language). */
+    private static void start() {
+        StandIn.start();
+        new LanguageRepository(Realm.getDefaultInstance()).setLanguage("en");
+    }
+
+    private static JsonObject user(String name) {
+        for (JsonObject u : StandInServer.rows("users")) {
+            if (name.equals(text(u, "user_name"))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static String text(JsonObject o, String key) {
+        return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static String dialogText() {
+        StringBuilder out = new StringBuilder();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                texts(d.getWindow().getDecorView(), out);
+            }
+        }
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
