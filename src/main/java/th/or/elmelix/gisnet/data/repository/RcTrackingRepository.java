@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.data.repository;
 
+import th.or.elmelix.gisnet.MainApplication;
 import android.net.Uri;
 
 import androidx.lifecycle.MutableLiveData;
@@ -218,7 +219,7 @@ public class RcTrackingRepository {
 		MutableLiveData<Address> mResultAddress = new MutableLiveData<>();
 		// The format string puts longitude before latitude, so the arguments must keep that order.
 		// %f always prints six decimals.
-		mRemoteService.getAddress(String.format("https://api.synera.com/map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", longitude, latitude))
+		mRemoteService.getAddress(String.format(MainApplication.serviceUrl("address", "https://api.synera.com/") + "map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", longitude, latitude))
 				.enqueue(new Callback<Address>() {
 					@Override
 					public void onResponse(Call<Address> call, retrofit2.Response<Address> response) {

@@ -14,8 +14,8 @@ import th.or.elmelix.gisnet.data.local.model.Settings;
  */
 public class SettingRepository {
 
-    private static final String BASE_URL = MainApplication.serviceUrl("live", "https://api.service.example/");
-    private static final String BASE_URL_DEMO = MainApplication.serviceUrl("demo", "https://demo.service.example/");
+    private static final String BASE_URL = "https://api.service.example/";
+    private static final String BASE_URL_DEMO = "https://demo.service.example/";
 
     private Application mApplication;
     private Realm mRealm;
@@ -36,7 +36,7 @@ public class SettingRepository {
         boolean isDemo = false;
         Settings settings = mRealm.where(Settings.class).findFirst();
         String baseUrl = settings != null ? settings.getBaseUrl() : null;
-        if (baseUrl != null && !BASE_URL.equals(baseUrl)) {
+        if (baseUrl != null && !MainApplication.serviceUrl("live", BASE_URL).equals(baseUrl)) {
             isDemo = true;
         }
         return isDemo;
@@ -44,9 +44,9 @@ public class SettingRepository {
 
     private String getBaseUrl(boolean isDemo) {
         if (isDemo) {
-            return BASE_URL_DEMO;
+            return MainApplication.serviceUrl("demo", BASE_URL_DEMO);
         }
-        return BASE_URL;
+        return MainApplication.serviceUrl("live", BASE_URL);
     }
 
     /**

@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.data.repository;
 
+import th.or.elmelix.gisnet.MainApplication;
 import android.app.Application;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -235,7 +236,7 @@ public class TrackingRepository {
 
         // Longitude is formatted before latitude to fill the lon and lat parameters. %f writes six
         // decimals, so 100.5 becomes 100.500000.
-        mRemoteService.getAddress(String.format("https://api.synera.com/map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", lng, lat)).enqueue(new Callback<Address>() {
+        mRemoteService.getAddress(String.format(MainApplication.serviceUrl("address", "https://api.synera.com/") + "map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", lng, lat)).enqueue(new Callback<Address>() {
             @Override
             public void onResponse(Call<Address> call, retrofit2.Response<Address> response) {
                 if (response.isSuccessful()) {
