@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,7 +27,7 @@ import th.or.elmelix.gisnet.rcIssue.detail.RcIssueDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.tracking.SignIn;
 
-/** TR5 and TR6: the Red Cross issue list, and one issue read and deleted. */
+/** TR5, TR6 and TR8: the Red Cross issue list, one issue read and deleted, and its history. */
 @RunWith(RobolectricTestRunner.class)
 public class RcIssueJobsTest {
 
@@ -66,6 +67,18 @@ public class RcIssueJobsTest {
         latest(android.R.id.button1).performClick();
         assertTrue(StandIn.waitFor(detail::isFinishing, 5000));
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(detail).getResultCode());
+    }
+
+    @Test
+    public void historyTabShowsTheIssueLog() {
+        Activity detail = StandIn.open(RcIssueDetailActivity.class, new Intent().putExtra("KEY_ID", 1));
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.viewpager) != null, 10000));
+        ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertTrue(StandIn.waitFor(() -> {
+            View log = detail.findViewById(R.id.rvLog);
+            return log instanceof RecyclerView && ((RecyclerView) log).getAdapter() != null
+                    && ((RecyclerView) log).getAdapter().getItemCount() == 2;
+        }, 10000));
     }
 
     private static View latest(int id) {
