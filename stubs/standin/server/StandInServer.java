@@ -62,6 +62,7 @@ public final class StandInServer {
         MapHandlers.register(this);
         PinsHandlers.register(this);
         TrackingHandlers.register(this);
+        ShellExtraHandlers.register(this);
         ReportExtraHandlers.register(this);
     }
 

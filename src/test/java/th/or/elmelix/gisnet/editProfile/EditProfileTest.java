@@ -1,0 +1,75 @@
+package th.or.elmelix.gisnet.editProfile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
+
+/** SH23: from the drawer header the user edits the profile with a new photo; set/user keeps both, the header follows. */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+
+    @Before
+    public void setUp() throws Exception {
+        DrawerStandIn.start("staff", "staff1234");
+    }
+
+    @Test
+    public void editProfileWithAPhoto() throws Exception {
+        HomeNewActivity home = DrawerStandIn.home();
+        View header = ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0);
+        header.findViewById(R.id.ivEditProfile).performClick();
+        Intent editIntent = Shadows.shadowOf(home).peekNextStartedActivity();
+        Activity edit = StandIn.follow(home, 3000);
+
+        ((EditText) edit.findViewById(R.id.edtFullname)).setText("Somchai Edited");
+        edit.findViewById(R.id.ivEditImage).performClick();
+        Intent pick = Shadows.shadowOf(edit).getNextStartedActivity();
+        File photo = new File(edit.getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        StandIn.waitFor(() -> false, 300);
+        edit.findViewById(R.id.btnSave).performClick();
+
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(StandIn.waitFor(edit::isFinishing, 2000));
+        JsonObject saved = StandInServer.rows("users").get(0);
+        assertEquals("Somchai Edited", saved.get("full_name").getAsString());
+        assertFalse(saved.get("avatar_url").isJsonNull() || saved.get("avatar_url").getAsString().isEmpty());
+
+        Shadows.shadowOf(home).receiveResult(editIntent, Shadows.shadowOf(edit).getResultCode(), null);
+        assertEquals("Somchai Edited", ((TextView) header.findViewById(R.id.tvFullname)).getText().toString());
+    }
+}

@@ -1,0 +1,71 @@
+package th.or.elmelix.gisnet.voucher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import com.synera.javascript.SyneraJavascript;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowWebView;
+
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.data.remote.model.login.LoginData;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
+
+/**
+ * SH25, SH26: with the voucher permissions the drawer offers the voucher and inspection pages, which load the
+ * voucher web app with the user's token through SyneraJavascript; the page's storage calls answer back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoucherTest {
+
+    private LoginData staff;
+
+    @Before
+    public void setUp() throws Exception {
+        staff = DrawerStandIn.start("staff", "staff1234");
+    }
+
+    @Test
+    public void voucherPagesLoadWithTheUsersToken() {
+        HomeNewActivity home = DrawerStandIn.home();
+        ActivityController<VoucherActivity> voucher = opened(home, R.id.nav_voucher, VoucherActivity.class);
+        WebView web = voucher.get().findViewById(R.id.webView);
+        assertEquals("https://app.example/voucher?token=" + staff.getToken(), web.getOriginalUrl());
+        voucher.start().resume().visible();
+        ShadowWebView page = Shadows.shadowOf(web);
+
+        SyneraJavascript bridge = (SyneraJavascript) page.getJavascriptInterface("Android");
+        bridge.addStorage("draft", "it's 3", "saved", "failed");
+        assertTrue(StandIn.waitFor(() -> "javascript:saved(true)".equals(page.getLastLoadedUrl()), 5000));
+        bridge.getStorage("draft", "got", "failed");
+        assertTrue(StandIn.waitFor(() -> "javascript:got('it\\'s 3')".equals(page.getLastLoadedUrl()), 5000));
+
+        Activity inspect = opened(home, R.id.nav_voucher_inspect, VoucherInspectActivity.class).get();
+        assertEquals("https://voucher.example/voucher-inspect?token=" + staff.getToken(),
+                ((WebView) inspect.findViewById(R.id.webView)).getOriginalUrl());
+    }
+
+    /** Taps the drawer item and creates the screen it starts (the page is loaded in onCreate, before resume). */
+    private static <T extends Activity> ActivityController<T> opened(Activity from, int item, Class<T> type) {
+        ((NavigationView) from.findViewById(R.id.nvDrawer)).getMenu().performIdentifierAction(item, 0);
+        Intent started = Shadows.shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).create();
+    }
+
+}
