@@ -1,19 +1,11 @@
 package th.or.elmelix.gisnet.data.remote.model.createNewUser;
 
-import com.google.gson.annotations.SerializedName;
+import th.or.elmelix.gisnet.data.remote.model.ServiceResponse;
+import th.or.elmelix.gisnet.data.remote.model.login.LoginData;
 
-public class CreateNewUserServiceResponse {
-
-    @SerializedName("code")
-    private String code;
-    @SerializedName("message")
-    private String message;
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
+/**
+ * The reply of set/user when an account is created. It is a ServiceResponse of LoginData, as the
+ * register screen's presenter subscribes to that type for the event the repository posts.
+ */
+public class CreateNewUserServiceResponse extends ServiceResponse<LoginData> {
 }
