@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -63,6 +64,8 @@ public class DrawerTest {
         }
         assertTrue(DrawerStandIn.shows(home, R.id.nav_resource));
         assertEquals("Login", title(home, R.id.nav_logout));
+        assertEquals(View.GONE, ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0)
+                .findViewById(R.id.ivEditProfile).getVisibility());
         assertTrue(DrawerStandIn.pick(home, R.id.nav_logout) instanceof LoginActivity);
     }
 

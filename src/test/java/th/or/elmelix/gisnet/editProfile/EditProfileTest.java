@@ -72,4 +72,19 @@ public class EditProfileTest {
         Shadows.shadowOf(home).receiveResult(editIntent, Shadows.shadowOf(edit).getResultCode(), null);
         assertEquals("Somchai Edited", ((TextView) header.findViewById(R.id.tvFullname)).getText().toString());
     }
+
+    @Test
+    public void noPhoneNumberWarnsAndSavesNothing() {
+        HomeNewActivity home = DrawerStandIn.home();
+        ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0).findViewById(R.id.ivEditProfile).performClick();
+        Activity edit = StandIn.follow(home, 3000);
+        ((EditText) edit.findViewById(R.id.edtFullname)).setText("Nobody");
+        ((EditText) edit.findViewById(R.id.edtTel)).setText("");
+        edit.findViewById(R.id.btnSave).performClick();
+        StandIn.waitFor(() -> false, 500);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Please enter a telephone number", ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText().toString());
+        assertEquals("สมชาย ใจดี", StandInServer.rows("users").get(0).get("full_name").getAsString());
+    }
 }

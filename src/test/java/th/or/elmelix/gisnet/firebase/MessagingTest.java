@@ -63,6 +63,12 @@ public class MessagingTest {
         open = notified(issue);
         assertEquals(IssueActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("IS-0042", open.getStringExtra("KEY_ISSUE_CODE"));
+
+        issue.putString("issue_code", "RC-0007");
+        issue.putString("gcm.n.click_action", "https://rc.example/issue/7");
+        open = notified(issue);
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://rc.example/issue/7", open.getDataString());
     }
 
     private Intent notified(Bundle data) {

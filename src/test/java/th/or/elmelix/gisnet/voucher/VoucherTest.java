@@ -60,6 +60,14 @@ public class VoucherTest {
                 ((WebView) inspect.findViewById(R.id.webView)).getOriginalUrl());
     }
 
+    @Test
+    public void demoModeOpensTheDemoVoucherPage() {
+        HomeNewActivity home = DrawerStandIn.home();
+        home.settings.changeMode(true);
+        WebView web = opened(home, R.id.nav_voucher, VoucherActivity.class).get().findViewById(R.id.webView);
+        assertEquals("https://demo.app.example/voucher?token=" + staff.getToken(), web.getOriginalUrl());
+    }
+
     /** Taps the drawer item and creates the screen it starts (the page is loaded in onCreate, before resume). */
     private static <T extends Activity> ActivityController<T> opened(Activity from, int item, Class<T> type) {
         ((NavigationView) from.findViewById(R.id.nvDrawer)).getMenu().performIdentifierAction(item, 0);
