@@ -36,11 +36,29 @@ public final class ReportStandIn {
     public static void startSignedIn() throws Exception {
         StandIn.start();
         new LanguageRepository(Realm.getDefaultInstance()).setLanguage("en");
+        signIn();
+    }
+
+    private static void signIn() throws Exception {
         base = StandInServer.start();
         LoginServiceResponse login = new Gson().fromJson(post("get/login?user=staff&pass=staff1234"),
                 LoginServiceResponse.class);
         new UserRepositoryImpl(Realm.getDefaultInstance()).setUserToDB(login.getData(), false);
         token = login.getData().getToken();
+    }
+
+    /**
+     * As the app starts on a device: the launcher's splash loads the reference data (disaster types, resources ...)
+     * into the app's store and routes to the login screen, where the staff account signs in.
+     */
+    public static void startAppSignedIn() throws Exception {
+        StandIn.start();
+        new LanguageRepository(Realm.getDefaultInstance()).setLanguage("en");
+        android.app.Activity splash = StandIn.open(th.or.elmelix.gisnet.splash.SplashActivity.class,
+                new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+                        th.or.elmelix.gisnet.splash.SplashActivity.class));
+        StandIn.follow(splash, 10000);
+        signIn();
     }
 
     /** Reports an issue on the server as the staff account; returns its id. */
