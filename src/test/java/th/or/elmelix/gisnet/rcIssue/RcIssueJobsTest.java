@@ -26,6 +26,8 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.rcIssue.detail.RcIssueDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.tracking.SignIn;
+import th.or.elmelix.gisnet.tracking.TrackingJobsTest;
+import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
 /** TR5, TR6 and TR8: the Red Cross issue list, one issue read and deleted, and its history. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +40,9 @@ public class RcIssueJobsTest {
     }
 
     @Test
-    public void listShowsTheRedCrossIssues() {
-        Activity list = StandIn.open(RcIssueListActivity.class, new Intent());
+    public void listFromTheDrawerShowsTheRedCrossIssues() {
+        Activity list = TrackingJobsTest.fromDrawer(StandIn.open(TrackingActivity.class, new Intent()), R.id.nav_rc_issue);
+        assertTrue(list instanceof RcIssueListActivity);
         assertTrue(StandIn.waitFor(() -> {
             View rv = list.findViewById(R.id.rvRcIssueList);
             return rv instanceof RecyclerView && ((RecyclerView) rv).getAdapter() != null

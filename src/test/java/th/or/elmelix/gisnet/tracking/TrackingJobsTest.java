@@ -9,6 +9,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingActivity;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
-/** TR1 and TR3: the delivery lists show the orders in progress that the server holds. */
+/** TR1 and TR3: the drawer's delivery items open lists of the orders in progress that the server holds. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingJobsTest {
 
@@ -31,16 +34,27 @@ public class TrackingJobsTest {
     }
 
     @Test
-    public void deliveriesListShowsTheOrdersInProgress() {
-        Activity tracking = StandIn.open(TrackingActivity.class, new Intent());
+    public void deliveriesFromTheDrawerListTheOrdersInProgress() {
+        Activity from = StandIn.open(RcIssueListActivity.class, new Intent());
+        Activity tracking = fromDrawer(from, R.id.nav_delivery);
+        assertTrue(tracking instanceof TrackingActivity);
         assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
     }
 
     @Test
-    public void redCrossDeliveriesListShowsTheOrdersInProgress() {
-        Activity tracking = StandIn.open(RcTrackingActivity.class, new Intent());
+    public void redCrossDeliveriesFromTheDrawerListTheOrdersInProgress() {
+        Activity from = StandIn.open(TrackingActivity.class, new Intent());
+        Activity tracking = fromDrawer(from, R.id.nav_rc_delivery);
+        assertTrue(tracking instanceof RcTrackingActivity);
         assertTrue(StandIn.waitFor(() -> count(tracking) == 1, 10000));
         assertEquals(2, StandInServer.rows("rc_orders").size());
+    }
+
+    /** Picks a drawer item as the user does and opens the screen it starts. */
+    public static Activity fromDrawer(Activity from, int item) {
+        NavigationView drawer = from.findViewById(R.id.nvDrawer);
+        drawer.getMenu().performIdentifierAction(item, 0);
+        return StandIn.follow(from, 5000);
     }
 
     static int count(Activity activity) {
