@@ -1,0 +1,73 @@
+package th.or.elmelix.gisnet.qr;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import io.realm.Realm;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.data.repository.LanguageRepository;
+
+/**
+ * SH27 (started for a result, as the tracking begin screens do): a picked picture's QR code gives the device id
+ * before its first comma back to the caller; a code without one is refused and the screen stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QrTest {
+
+    @Before
+    public void setUp() throws Exception {
+        DrawerStandIn.start("staff", "staff1234");
+    }
+
+    @Test
+    public void pickedQrReturnsTheDeviceId() throws Exception {
+        Activity qr = StandIn.open(QrActivity.class, new Intent());
+        pick(qr, "no-device-id");
+        assertFalse(qr.isFinishing());
+        assertEquals(new LanguageRepository(Realm.getDefaultInstance()).getTranslation("warning_label_qr_code_wrong_format"),
+                ShadowToast.getTextOfLatestToast());
+
+        pick(qr, "IOT-0042,truck 7,2026");
+        assertTrue(qr.isFinishing());
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(qr).getResultCode());
+        assertEquals("IOT-0042", Shadows.shadowOf(qr).getResultIntent().getStringExtra("KEY_QR_CODE"));
+    }
+
+    private static void pick(Activity qr, String code) throws Exception {
+        qr.findViewById(R.id.btnImage).performClick();
+        Intent picker = Shadows.shadowOf(qr).getNextStartedActivity();
+        BitMatrix bits = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 240, 240);
+        BufferedImage image = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 240; x++) {
+            for (int y = 0; y < 240; y++) {
+                image.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        File file = new File(qr.getCacheDir(), code.hashCode() + ".png");
+        ImageIO.write(image, "png", file);
+        Shadows.shadowOf(qr).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    }
+}
