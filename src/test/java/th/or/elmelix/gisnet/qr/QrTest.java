@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -29,10 +30,11 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
+import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
 
 /**
- * SH27 (started for a result, as the tracking begin screens do): a picked picture's QR code gives the device id
- * before its first comma back to the caller; a code without one is refused and the screen stays.
+ * SH27: from an issue order's begin page the user scans a picked picture; its QR code's device id (before the
+ * first comma) fills the order's IoT field; a code without a comma is refused and the scan screen stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QrTest {
@@ -44,7 +46,13 @@ public class QrTest {
 
     @Test
     public void pickedQrReturnsTheDeviceId() throws Exception {
-        Activity qr = StandIn.open(QrActivity.class, new Intent());
+        Activity detail = StandIn.open(DetailActivity.class, new Intent().putExtra("KEY_ID", "1").putExtra("KEY_TYPE", 0));
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.btnQr) != null
+                && detail.findViewById(R.id.btnQr).hasOnClickListeners(), 10000));
+        detail.findViewById(R.id.btnQr).performClick();
+        Intent scan = Shadows.shadowOf(detail).peekNextStartedActivity();
+        Activity qr = StandIn.follow(detail, 3000);
+        assertTrue(qr instanceof QrActivity);
         pick(qr, "no-device-id");
         assertFalse(qr.isFinishing());
         assertEquals(new LanguageRepository(Realm.getDefaultInstance()).getTranslation("warning_label_qr_code_wrong_format"),
@@ -54,6 +62,9 @@ public class QrTest {
         assertTrue(qr.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(qr).getResultCode());
         assertEquals("IOT-0042", Shadows.shadowOf(qr).getResultIntent().getStringExtra("KEY_QR_CODE"));
+        Shadows.shadowOf(detail).receiveResult(scan, Activity.RESULT_OK, Shadows.shadowOf(qr).getResultIntent());
+        assertTrue(StandIn.waitFor(() -> "IOT-0042".equals(
+                ((TextView) detail.findViewById(R.id.edtIoT)).getText().toString()), 3000));
     }
 
     private static void pick(Activity qr, String code) throws Exception {
