@@ -51,6 +51,9 @@ public class PinDetailJobsTest {
         app.activityInjector().inject(signedIn);
         LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
         signedIn.mUserRepository.setUserToDB(login.getData(), true);
+        // The reference names the start screen loads.
+        signedIn.mReference.callGetPrefixNameRefService();
+        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
     private Intent pin(Class<?> screen, int id, boolean isPublic) {

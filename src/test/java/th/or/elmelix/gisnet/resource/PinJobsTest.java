@@ -49,6 +49,9 @@ public class PinJobsTest {
         app.activityInjector().inject(signedIn);
         LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
         signedIn.mUserRepository.setUserToDB(login.getData(), true);
+        // The reference names the start screen loads.
+        signedIn.mReference.callGetPrefixNameRefService();
+        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
     private RedCrossResource2Activity openList(boolean isPublic, boolean covid) {
