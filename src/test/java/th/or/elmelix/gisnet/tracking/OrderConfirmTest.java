@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -22,6 +23,7 @@ import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcDetailActivity;
+import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcResourceFragment;
 import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
 
 /** TR2 and TR4: the sender confirms an order waiting for confirmation; the screen closes with the list to reload. */
@@ -58,6 +60,16 @@ public class OrderConfirmTest {
         JsonObject order = row("rc_orders", "11");
         assertEquals("3", order.getAsJsonObject("status").get("id").getAsString());
         assertEquals("2024-11-02 10:00:00", order.get("send_date").getAsString());
+    }
+
+    @Test
+    public void resourcesTabOfARedCrossOrderThatDidNotLoadShowsNoResources() {
+        RcDetailActivity detail = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "99"));
+        TabLayout tabs = detail.findViewById(R.id.tabLayout);
+        assertTrue(StandIn.waitFor(() -> tabs.getTabCount() == 2, 10000));
+        tabs.getTabAt(1).select();
+        assertTrue(StandIn.waitFor(() -> detail.getSupportFragmentManager().findFragmentById(R.id.root)
+                instanceof RcResourceFragment, 5000));
     }
 
     private static JsonObject row(String table, String id) {

@@ -10,6 +10,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,14 @@ public class TrackingJobsTest {
         Activity tracking = fromDrawer(from, R.id.nav_delivery);
         assertTrue(tracking instanceof TrackingActivity);
         assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
+    }
+
+    @Test
+    public void doneTabListsTheDeliveredOrders() {
+        TrackingActivity tracking = StandIn.open(TrackingActivity.class, new Intent());
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
+        ((TabLayout) tracking.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 1, 10000));
     }
 
     @Test
