@@ -37,7 +37,8 @@ import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
 
 /**
  * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
- * resource (PI5), giving help to a patient (PI6) and adding a public resource (PI7).
+ * resource (PI5) and editing it as a public resource, giving help to a patient (PI6) and adding a public
+ * resource (PI7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinDetailJobsTest {
@@ -65,6 +66,36 @@ public class PinDetailJobsTest {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
     }
 
+    /** Opens the detail's action sheet (the toolbar button) and returns its dialog. */
+    private static Dialog actions(FragmentActivity screen) {
+        assertTrue(StandIn.waitFor(() -> screen.findViewById(R.id.btnBottomDialog).isShown(), 5000));
+        screen.findViewById(R.id.btnBottomDialog).performClick();
+        Dialog[] found = new Dialog[1];
+        StandIn.waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                    found[0] = ((DialogFragment) f).getDialog();
+                }
+            }
+            return found[0] != null;
+        }, 3000);
+        return found[0];
+    }
+
+    @Test
+    public void editingAPublicResourceOpensThePublicEditScreen() {
+        ResourceDetailActivity screen = StandIn.open(ResourceDetailActivity.class, pin(ResourceDetailActivity.class, 1, true));
+        assertTrue(StandIn.waitFor(() -> text(screen, R.id.tvName).equals("Water point"), 5000));
+
+        actions(screen).findViewById(R.id.bdEdit).performClick();
+        android.app.Activity edit = StandIn.follow(screen, 3000);
+
+        assertTrue(edit instanceof AddResourceActivity);
+        assertTrue(edit.getIntent().getBooleanExtra("KEY_IS_PUBLIC", false));
+        // Public pins may get a new type: the add-type button shows.
+        assertTrue(StandIn.waitFor(() -> edit.findViewById(R.id.btnAddType).isShown(), 3000));
+    }
+
     @Test
     public void commentOnAPublicResourceIsPostedAndListed() {
         ResourceDetailActivity screen = StandIn.open(ResourceDetailActivity.class, pin(ResourceDetailActivity.class, 1, true));
@@ -83,19 +114,7 @@ public class PinDetailJobsTest {
     @Test
     public void helpGivenToAPatientIsRecorded() {
         DisabledDetailActivity screen = StandIn.open(DisabledDetailActivity.class, pin(DisabledDetailActivity.class, 2, false));
-        assertTrue(StandIn.waitFor(() -> screen.findViewById(R.id.btnBottomDialog).isShown(), 5000));
-
-        screen.findViewById(R.id.btnBottomDialog).performClick();
-        Dialog actions = null;
-        for (int i = 0; i < 20 && actions == null; i++) {
-            StandIn.waitFor(() -> false, 100);
-            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
-                    actions = ((DialogFragment) f).getDialog();
-                }
-            }
-        }
-        actions.findViewById(R.id.bdGiveHelp).performClick();
+        actions(screen).findViewById(R.id.bdGiveHelp).performClick();
 
         assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.edtOther) != null, 5000));
