@@ -29,10 +29,12 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
+import io.realm.Realm;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 
 /** SH23: from the drawer header the user edits the profile with a new photo; set/user keeps both, the header follows. */
@@ -86,5 +88,14 @@ public class EditProfileTest {
         assertEquals("Please enter a telephone number", ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());
         assertEquals("สมชาย ใจดี", StandInServer.rows("users").get(0).get("full_name").getAsString());
+    }
+
+    @Test
+    public void lineAccountKeepsItsPhoto() {
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(User.class).findFirst().setUserName("U4af@line"));
+        HomeNewActivity home = DrawerStandIn.home();
+        ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0).findViewById(R.id.ivEditProfile).performClick();
+        Activity edit = StandIn.follow(home, 3000);
+        assertEquals(View.GONE, edit.findViewById(R.id.ivEditImage).getVisibility());
     }
 }

@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.hotline;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -45,5 +48,22 @@ public class HotLineTest {
         Intent call = Shadows.shadowOf(hotline).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:1784", call.getDataString());
+    }
+
+    @Test
+    public void firstCallAsksForThePermissionThenDials() {
+        Activity hotline = DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_hotline);
+        RecyclerView list = hotline.findViewById(R.id.recyclerView);
+        assertTrue(StandIn.waitFor(() -> list.getChildCount() > 0, 5000));
+        list.getChildAt(0).findViewById(R.id.ivTel).performClick();
+        Intent ask = Shadows.shadowOf(hotline).getNextStartedActivity();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", ask.getAction());
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(hotline).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.CALL_PHONE}, asked.requestedPermissions);
+
+        Shadows.shadowOf(hotline.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        hotline.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals("tel:1669", Shadows.shadowOf(hotline).getNextStartedActivity().getDataString());
     }
 }
