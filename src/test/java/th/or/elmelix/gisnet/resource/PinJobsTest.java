@@ -3,6 +3,7 @@ package th.or.elmelix.gisnet.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -26,13 +28,15 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.filter.FilterActivity;
+import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
 
 /**
  * The pin jobs against the stand-in server, signed in as the stand-in user "staff": the lists of public
- * resources and patients (PI1), accepting all patient pins (PI3), sending stored patient reports (PI4) and the
+ * resources and patients (PI1), narrowing them with the filter page (PI2), accepting all patient pins (PI3), sending stored patient reports (PI4) and the
  * help history of a patient pin (PI9).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,24 @@ public class PinJobsTest {
         assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
 
         ((EditText) screen.findViewById(R.id.edtSearch)).setText("no such pin");
+        assertTrue(StandIn.waitFor(() -> rows(list) == 0, 5000));
+    }
+
+    @Test
+    public void filterPickedOnTheFilterPageNarrowsTheList() {
+        RedCrossResource2Activity screen = openList(false, false);
+        RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+
+        screen.findViewById(R.id.btnFilter).performClick();
+        Intent filter = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals("FILTER_TYPE_PATIENT_DISABLED", filter.getStringExtra("KEY_FILTER_TYPE"));
+        // The filter page keeps its choice where the list reads it back: "helped" = yes.
+        new FilterFuncUtils(app, screen.mLanguageRepository, "FILTER_TYPE_PATIENT_DISABLED", true)
+                .saveRadioChoiceSharedPref("KEY_FILTER_PATIENT_HELPED", "yes", "yes", 2);
+        Shadows.shadowOf(screen).receiveResult(filter, Activity.RESULT_OK, new Intent());
+
         assertTrue(StandIn.waitFor(() -> rows(list) == 0, 5000));
     }
 
