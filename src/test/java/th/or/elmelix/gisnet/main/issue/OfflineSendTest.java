@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,9 @@ import java.util.List;
 import io.realm.Realm;
 import io.realm.RealmList;
 import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.local.model.offline.reportDisaster.ModelOfflineDisaster;
 import th.or.elmelix.gisnet.data.local.model.offline.reportDisaster.ModelOfflineVictim;
 import th.or.elmelix.gisnet.main.ReportStandIn;
@@ -51,6 +54,18 @@ public class OfflineSendTest {
                 .anyMatch(v -> id.equals(v.get("issue_id").getAsString()) && "3".equals(v.get("amount").getAsString())), 3000));
         assertEquals(1, Realm.getDefaultInstance().where(ModelOfflineDisaster.class).findAll().size());
         assertTrue(activity != null);
+    }
+
+    @Test
+    public void refusedReportCountsAsDone() {
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(User.class).findFirst().setUserToken("expired"));
+        store(1, "Storm damage at the pier", false);
+        StandIn.open(IssueActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        // the refused main call counts for its five parts too, so the result dialog still comes
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.findViewById(R.id.tvStatusCount) != null
+                        && ReportStandIn.shows(d.findViewById(R.id.rvReportOfflineStatus), "Storm damage at the pier")), 5000));
+        assertTrue(StandInServer.rows("issues").isEmpty());
     }
 
     private static void store(int id, String name, boolean demo) {
