@@ -37,6 +37,26 @@ final class PinsHandlers {
 
     static void register(StandInServer s) {
         s.route(RS, "get/custom-pins", PinsHandlers::list);
+        s.route(RS, "get/custom-pin-list", c -> {
+            // The older list: the pins of one side (is_public) grouped by their type.
+            JsonArray groups = new JsonArray();
+            for (JsonObject pin : c.store.where(PINS, p -> bool(p, "is_public") == c.getBool("is_public"))) {
+                JsonObject group = null;
+                for (JsonElement g : groups) {
+                    if (String.valueOf(typeId(pin)).equals(text(g.getAsJsonObject().getAsJsonObject("type"), "id"))) {
+                        group = g.getAsJsonObject();
+                    }
+                }
+                if (group == null) {
+                    group = new JsonObject();
+                    group.add("type", pin.get("type"));
+                    group.add("items", new JsonArray());
+                    groups.add(group);
+                }
+                group.getAsJsonArray("items").add(pin);
+            }
+            return ok(groups);
+        });
         s.route(RS, "get/custom-pin", c -> {
             JsonObject pin = c.store.find(PINS, "id", c.get("id"));
             return pin != null ? ok(detail(c, pin)) : fail("pin not found");

@@ -31,13 +31,15 @@ import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
 import th.or.elmelix.gisnet.filter.FilterActivity;
 import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
+import th.or.elmelix.gisnet.resource.RedcrossResource.RedcrossResourceActivity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
 
 /**
  * The pin jobs against the stand-in server, signed in as the stand-in user "staff": the lists of public
- * resources and patients (PI1), narrowing them with the filter page (PI2), accepting all patient pins (PI3), sending stored patient reports (PI4) and the
- * help history of a patient pin (PI9).
+ * resources and patients (PI1), narrowing them with the filter page (PI2), accepting all patient pins (PI3),
+ * sending stored patient reports (PI4), the help history of a patient pin (PI9) and the older grouped list
+ * (PI10, which nothing opens: started by its intent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinJobsTest {
@@ -149,6 +151,15 @@ public class PinJobsTest {
         List<JsonObject> sent = StandInServer.rows("pins/pins");
         assertEquals(3, sent.size());
         assertEquals("Somchai", sent.get(2).get("first_name").getAsString());
+    }
+
+    @Test
+    public void olderResourceScreenGroupsThePublicPinsByType() {
+        RedcrossResourceActivity screen = StandIn.open(RedcrossResourceActivity.class, new Intent(app, RedcrossResourceActivity.class));
+        android.widget.ExpandableListView groups = screen.findViewById(R.id.expandListView);
+        assertTrue(StandIn.waitFor(() -> groups != null && groups.getExpandableListAdapter() != null
+                && groups.getExpandableListAdapter().getGroupCount() == 1, 5000));
+        assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(0));
     }
 
     @Test
