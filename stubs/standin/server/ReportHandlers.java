@@ -39,7 +39,7 @@ final class ReportHandlers {
         s.route(RS, "set/issue", ReportHandlers::setIssue);
         s.route(RS, "get/issue", c -> {
             JsonObject issue = issue(c, "id");
-            return issue != null ? ok(issue) : fail("Issue not found");
+            return issue != null ? ok(detail(c, issue)) : fail("Issue not found");
         });
         s.route(RS, "set/issue-resource", c -> setParts(c, "issue_resources", "resource_type[]"));
         s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]"));
@@ -265,6 +265,39 @@ final class ReportHandlers {
         return data;
     }
 
+    /** An issue as the detail screen reads it (GetIssueDetailData): the list fields plus process, area, contact ... */
+    private static JsonObject detail(Call c, JsonObject issue) {
+        JsonObject d = issue.deepCopy();
+        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "snippet_url", "delete_reason"}) {
+            if (!d.has(text) || d.get(text).isJsonNull()) {
+                d.addProperty(text, "");
+            }
+        }
+        JsonObject status = issue.getAsJsonObject("status");
+        JsonObject process = new JsonObject();
+        process.addProperty("id", text(status, "id"));
+        process.addProperty("name", text(status, "name"));
+        process.addProperty("name_en", text(status, "name_en"));
+        d.add("process", process);
+        d.addProperty("area", text(issue, "address"));
+        JsonArray docs = new JsonArray();
+        for (JsonObject image : partsOf(c, "issue_images", text(issue, "id"))) {
+            if ("1".equals(text(image, "is_doc"))) {
+                docs.add(image);
+            }
+        }
+        d.add("doc_image", docs);
+        d.add("children_issue", new JsonArray());
+        d.add("vc_destination_list", new JsonArray());
+        JsonObject reporter = c.store.find("users", "id", text(issue, "reported_by"));
+        JsonObject contact = new JsonObject();
+        contact.addProperty("full_name", reporter != null ? text(reporter, "full_name") : null);
+        contact.addProperty("tel", reporter != null ? text(reporter, "tel") : null);
+        contact.addProperty("email", reporter != null ? text(reporter, "email") : null);
+        d.add("contact", contact);
+        return d;
+    }
+
     /** The values sent under a repeated parameter (the first one until Call gives them all). */
     private static List<String> values(Call c, String name) {
         List<String> out = new ArrayList<>();
@@ -279,7 +312,10 @@ final class ReportHandlers {
     }
 
     private static List<JsonObject> partsOf(Call c, String table) {
-        String id = c.get("id");
+        return partsOf(c, table, c.get("id"));
+    }
+
+    private static List<JsonObject> partsOf(Call c, String table, String id) {
         return c.store.where(table, r -> id != null && id.equals(text(r, "issue_id")));
     }
 
@@ -310,7 +346,10 @@ final class ReportHandlers {
         if (date == null) {
             return null;
         }
-        return time != null ? date + " " + time : date;
+        if (time == null) {
+            return date + " 00:00:00";
+        }
+        return date + " " + (time.length() == 5 ? time + ":00" : time);
     }
 
     private static String now(String pattern) {
