@@ -122,6 +122,26 @@ public class PinJobsTest {
     }
 
     @Test
+    public void acceptAllCountsTheWholeAreaWhenTheFilterKeepsNoPin() {
+        RedCrossResource2Activity screen = openList(false, false);
+        RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+        screen.findViewById(R.id.btnFilter).performClick();
+        Intent filter = Shadows.shadowOf(screen).getNextStartedActivity();
+        new FilterFuncUtils(app, screen.mLanguageRepository, "FILTER_TYPE_PATIENT_DISABLED", true)
+                .saveRadioChoiceSharedPref("KEY_FILTER_PATIENT_HELPED", "yes", "yes", 2);
+        Shadows.shadowOf(screen).receiveResult(filter, Activity.RESULT_OK, new Intent());
+        assertTrue(StandIn.waitFor(() -> rows(list) == 0, 5000));
+
+        screen.findViewById(R.id.btAcceptAll).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        // Nothing passes the filter, so "all in the area" is chosen and its count (1 not accepted) is shown.
+        assertTrue(((android.widget.RadioButton) dialog.findViewById(R.id.radioAll)).isChecked());
+        String summary = ((android.widget.TextView) dialog.findViewById(R.id.tvTotalForAccept)).getText().toString();
+        assertTrue(summary, summary.matches("\\S+ 1 \\S+ 0 \\S+"));
+    }
+
+    @Test
     public void storedPatientReportIsSentAndRemovedWhenOnline() {
         int userId = signedIn.mUserRepository.getUser().getUserId();
         Realm realm = Realm.getDefaultInstance();
