@@ -53,7 +53,12 @@ final class ReportHandlers {
             data.add("items", array(partsOf(c, "issue_images")));
             return ok(data);
         });
-        s.route(RS, "get/issue-comment", c -> ok(array(partsOf(c, "issue_comments"))));
+        s.route(RS, "get/issue-comment", c -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("issue_id", c.get("id"));
+            data.add("items", array(partsOf(c, "issue_comments")));
+            return ok(data);
+        });
         s.route(RS, "set/issue-comment", ReportHandlers::setComment);
         s.route(RS, "get/incident-list-by-issue", c -> ok(new JsonArray()));
         s.route(RS, "get/incident-list", c -> {
@@ -211,11 +216,15 @@ final class ReportHandlers {
         row.addProperty("message", c.get("message"));
         row.addProperty("updated_by", text(u, "username"));
         row.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
+        JsonObject image = new JsonObject();
         for (String name : c.fileNames()) {
             for (File f : c.files(name)) {
-                row.addProperty("comment_image", c.server.keep(c, f));
+                String url = c.server.keep(c, f);
+                image.addProperty("image", url);
+                image.addProperty("thumb_filename", url);
             }
         }
+        row.add("comment_image", image);
         c.store.insert("issue_comments", row);
         return ok(new JsonPrimitive(true));
     }

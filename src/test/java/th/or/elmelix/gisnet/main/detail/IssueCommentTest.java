@@ -1,0 +1,69 @@
+package th.or.elmelix.gisnet.main.detail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.issue.IssueActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** RE6: a comment written on an issue's detail is stored with the issue and listed under it. */
+@RunWith(RobolectricTestRunner.class)
+public class IssueCommentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void commentIsStoredAndListed() throws Exception {
+        int id = ReportStandIn.reportIssue("Fallen power line", 2, 13.7, 100.4);
+        IssueActivity issues = StandIn.open(IssueActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        View[] card = new View[1];
+        assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
+        card[0].performClick();
+        Activity detail = StandIn.follow(issues, 3000);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Fallen power line"), 5000));
+
+        ((EditText) shown(detail.getWindow().getDecorView(), R.id.edtMessage)).setText("Crew on the way");
+        shown(detail.getWindow().getDecorView(), R.id.btnSendComment).performClick();
+
+        assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_comments").isEmpty(), 5000));
+        assertEquals(String.valueOf(id), StandInServer.rows("issue_comments").get(0).get("issue_id").getAsString());
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Crew on the way"), 5000));
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
