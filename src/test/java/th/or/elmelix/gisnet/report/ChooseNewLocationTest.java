@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.report;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.synera.api.Map;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
@@ -19,26 +17,29 @@ import java.lang.reflect.Field;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.inform.InformActivity;
+import th.or.elmelix.gisnet.main.inform.InformViewModel;
 import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationActivity;
 import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE13: the report form's "move" opens the location picker; the centre the user moves to comes back. */
+/** RE13: the report form's "move" opens the location picker; the centre the user moves to becomes the form's location. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseNewLocationTest {
 
     @Before
     public void setUp() throws Exception {
-        ReportStandIn.startSignedIn();
+        ReportStandIn.startAppSignedIn();
     }
 
     @Test
     public void chosenCentreComesBack() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseNewLocationActivity.class)
-                .putExtra("KEY_LAT", 13.75).putExtra("KEY_LON", 100.49);
-        ChooseNewLocationActivity activity = StandIn.open(ChooseNewLocationActivity.class, intent);
+        InformActivity form = ReportForm.open();
+        form.findViewById(R.id.move).performClick();
+        Activity activity = StandIn.follow(form, 2000);
+        assertTrue(activity instanceof ChooseNewLocationActivity);
         Map map = map(activity);
         map.setLocation(new MapLocation(98.98, 18.79));
         TextView address = activity.findViewById(R.id.tvMapAddress);
@@ -48,6 +49,12 @@ public class ChooseNewLocationTest {
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals(18.79, Shadows.shadowOf(activity).getResultIntent().getDoubleExtra("KEY_LAT", 0), 1e-6);
         assertEquals(98.98, Shadows.shadowOf(activity).getResultIntent().getDoubleExtra("KEY_LON", 0), 1e-6);
+        Shadows.shadowOf(form).receiveResult(Shadows.shadowOf(form).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, Shadows.shadowOf(activity).getResultIntent());
+        Field model = InformActivity.class.getDeclaredField("viewModel");
+        model.setAccessible(true);
+        MapLocation at = ((InformViewModel) model.get(form)).location.getValue();
+        assertEquals(18.79, at.getLat(), 1e-6);
     }
 
     /** The picker's map, once created. */

@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.report;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,12 +9,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.report.util.AddIssueDataFuncUtils;
 import th.or.elmelix.gisnet.report.victim.ReportVictimActivity;
 
@@ -28,13 +27,16 @@ public class ReportVictimTest {
 
     @Before
     public void setUp() throws Exception {
-        ReportStandIn.startSignedIn();
+        ReportStandIn.startAppSignedIn();
     }
 
     @Test
     public void amountKeptForTheForm() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportVictimActivity.class).putExtra("KEY_DISASTER_ID", 1);
-        ReportVictimActivity activity = StandIn.open(ReportVictimActivity.class, intent);
+        InformActivity form = ReportForm.open();
+        form.findViewById(R.id.disasters1).performClick();
+        form.findViewById(R.id.cvVictim).performClick();
+        Activity activity = StandIn.follow(form, 2000);
+        assertTrue(activity instanceof ReportVictimActivity);
         RecyclerView list = activity.findViewById(R.id.rvDamageList);
         assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5, 5000));
         assertTrue(ReportStandIn.shows(list, "Dead"));

@@ -1,0 +1,32 @@
+package th.or.elmelix.gisnet.report;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.inform.InformActivity;
+import th.or.elmelix.gisnet.main.issue.IssueActivity;
+
+/** The incident form as a user opens it: the issue map's report button, then OK on the condition dialog. */
+final class ReportForm {
+
+    private ReportForm() {
+    }
+
+    static InformActivity open() {
+        IssueActivity issues = StandIn.open(IssueActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true));
+        issues.findViewById(R.id.btnReport).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btOK) != null, 3000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btOK).performClick();
+        InformActivity form = (InformActivity) StandIn.follow(issues, 3000);
+        StandIn.waitFor(() -> form.findViewById(R.id.bt_menu_1).isEnabled(), 3000);
+        return form;
+    }
+}
