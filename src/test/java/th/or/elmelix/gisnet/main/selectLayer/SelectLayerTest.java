@@ -17,13 +17,13 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.selectSyneraLayer.SelectSyneraLayerActivity;
 import th.or.elmelix.gisnet.main.selectSyneraLayer.SelectSyneraLayerFragment;
-import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationActivity;
+import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import th.or.elmelix.gisnet.util.LayerFuncUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE18: from a map's layer buttons the user ticks an overlay layer (from get/layers) and picks a base map. */
+/** RE18: from the issue map's layer buttons the user ticks an overlay layer (from get/layers) and picks a base map. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLayerTest {
 
@@ -34,10 +34,9 @@ public class SelectLayerTest {
 
     @Test
     public void overlayTickedAndBaseMapChosen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseNewLocationActivity.class)
-                .putExtra("KEY_LAT", 13.75).putExtra("KEY_LON", 100.49);
-        Activity map = StandIn.open(ChooseNewLocationActivity.class, intent);
-        LayerFuncUtils layers = new LayerFuncUtils(map, "mapReport");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true);
+        Activity map = StandIn.open(IssueActivity.class, intent);
+        LayerFuncUtils layers = new LayerFuncUtils(map, "mainMap");
         assertTrue(StandIn.waitFor(() -> layers.getLayerDataSharedPref() != null, 5000));
 
         map.findViewById(R.id.btnLayer).performClick();
