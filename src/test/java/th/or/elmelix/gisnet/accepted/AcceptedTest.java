@@ -1,0 +1,46 @@
+package th.or.elmelix.gisnet.accepted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.issue.IssueActivity;
+
+import static org.junit.Assert.assertTrue;
+
+/** RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type. */
+@RunWith(RobolectricTestRunner.class)
+public class AcceptedTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void acceptButtonListsPendingCountsByDisaster() throws Exception {
+        ReportStandIn.reportIssue("Storm damage at the school", 2, 13.7, 100.5);
+        ReportStandIn.reportIssue("Storm damage at the temple", 2, 13.8, 100.5);
+        IssueActivity issues = StandIn.open(IssueActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        ViewPager tabs = issues.findViewById(R.id.viewpager);
+        tabs.setCurrentItem(1);
+        View accept = issues.findViewById(R.id.btnAccepted);
+        assertTrue(StandIn.waitFor(() -> accept.getVisibility() == View.VISIBLE, 3000));
+        accept.performClick();
+        Activity merge = StandIn.follow(issues, 3000);
+        assertTrue(merge instanceof AcceptedActivity);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), "วาตภัย (2)"), 5000));
+    }
+}
