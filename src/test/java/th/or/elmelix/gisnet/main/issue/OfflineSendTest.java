@@ -1,6 +1,11 @@
 package th.or.elmelix.gisnet.main.issue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -9,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -54,6 +60,21 @@ public class OfflineSendTest {
                 .anyMatch(v -> id.equals(v.get("issue_id").getAsString()) && "3".equals(v.get("amount").getAsString())), 3000));
         assertEquals(1, Realm.getDefaultInstance().where(ModelOfflineDisaster.class).findAll().size());
         assertTrue(activity != null);
+    }
+
+    @Test
+    public void offlineBarCountsThenRetrySends() {
+        store(1, "Storm damage at the pier", false);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        Shadows.shadowOf(cm).setActiveNetworkInfo(null);
+        IssueActivity activity = StandIn.open(IssueActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ctOfflineContainer).getVisibility());
+        assertTrue(((TextView) activity.findViewById(R.id.tvIssueOffline)).getText().toString().contains("1"));
+        Shadows.shadowOf(cm).setActiveNetworkInfo(network);
+        activity.findViewById(R.id.tvRetry).performClick();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").size() == 1, 5000));
+        assertTrue(StandIn.waitFor(() -> Realm.getDefaultInstance().where(ModelOfflineDisaster.class).findAll().isEmpty(), 3000));
     }
 
     @Test
