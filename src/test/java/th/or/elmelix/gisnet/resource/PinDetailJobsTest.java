@@ -145,9 +145,9 @@ public class PinDetailJobsTest {
         ((EditText) screen.findViewById(R.id.edtTel)).setText("021112222");
         screen.findViewById(R.id.btnSave).performClick();
 
-        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pins/pins").size() == 3, 5000));
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pins/pins").size() == 4, 5000));
         List<JsonObject> pins = StandInServer.rows("pins/pins");
-        JsonObject saved = pins.get(2);
+        JsonObject saved = pins.get(3);
         assertEquals("Evacuation hall", saved.get("name").getAsString());
         assertEquals("Shelter", saved.getAsJsonObject("type").get("name_en").getAsString());
         assertEquals(40, saved.get("amount").getAsInt());

@@ -1,11 +1,14 @@
 package th.or.elmelix.gisnet.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +34,10 @@ import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
 import th.or.elmelix.gisnet.filter.FilterActivity;
 import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.model.CustomPinModel;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.model.Location;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.model.Type;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.sub_fragment.fragment_list.adapter.Adapter;
 import th.or.elmelix.gisnet.resource.RedcrossResource.RedcrossResourceActivity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
@@ -122,6 +129,62 @@ public class PinJobsTest {
     }
 
     @Test
+    public void acceptAllInTheCovidMenuAcceptsOnlyCovidPins() {
+        RedCrossResource2Activity screen = openList(false, true);
+        RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+
+        screen.findViewById(R.id.btAcceptAll).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btOK).performClick();
+
+        assertTrue(StandIn.waitFor(() -> pin("3").get("is_accepted").getAsBoolean(), 5000));
+        assertFalse(pin("2").get("is_accepted").getAsBoolean());
+    }
+
+    @Test
+    public void storedCovidReportOpensInCovidModeWhenOffline() {
+        int userId = signedIn.mUserRepository.getUser().getUserId();
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            ReportOfflineModel report = new ReportOfflineModel();
+            report.setId(1);
+            report.setUserID(userId);
+            report.setStagingMode(false);
+            report.setType(21);
+            report.setTypeName("ผู้ป่วยโควิด-19");
+            report.setTypeNameEN("COVID-19 patient");
+            report.setTypeIcon("");
+            report.setPrefixNameID(1);
+            report.setFirst_name("Stored");
+            report.setLast_name("Covid");
+            report.setDepartmentName("Health office");
+            report.setTel("0833333333");
+            report.setChoicesID(null);
+            report.setValuesAns(null);
+            report.setMedicalEquipmentIds(null);
+            r.insertOrUpdate(report);
+        });
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+
+        RedCrossResource2Activity screen = openList(false, true);
+        RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
+        StandIn.waitFor(() -> rows(list) >= 1, 5000);
+        // The stand-in server stays reachable, so its list follows the stored one: show the stored pin as the
+        // offline list does and open it.
+        java.util.ArrayList<CustomPinModel> stored = new java.util.ArrayList<>();
+        stored.add(new CustomPinModel(1, "Stored Covid", 1, 0, "Health office", "0833333333", false, null, null,
+                false, false, null, false, false, null, new Location(13.7, 100.5), null, null, null,
+                new Type(1, "ผู้ป่วยโควิด-19", "COVID-19 patient", ""), true));
+        list.setAdapter(new Adapter(screen, screen.mLanguageRepository, false, new java.util.HashMap<>(), true, stored));
+        assertTrue(StandIn.waitFor(() -> list.getChildCount() == 1, 3000));
+        list.getChildAt(0).performClick();
+
+        Intent edit = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertTrue(edit.getBooleanExtra("KEY_IS_EDIT_PIN_OFFLINE", false));
+        assertTrue(edit.getBooleanExtra("KEY_IS_ACTION_COVID", false));
+    }
+
+    @Test
     public void acceptAllCountsTheWholeAreaWhenTheFilterKeepsNoPin() {
         RedCrossResource2Activity screen = openList(false, false);
         RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
@@ -169,8 +232,8 @@ public class PinJobsTest {
         assertTrue(StandIn.waitFor(() -> realm.where(ReportOfflineModel.class).findAll().isEmpty(), 5000));
         // The local id 12 is no server pin: the report is sent as a new pin.
         List<JsonObject> sent = StandInServer.rows("pins/pins");
-        assertEquals(3, sent.size());
-        assertEquals("Somchai", sent.get(2).get("first_name").getAsString());
+        assertEquals(4, sent.size());
+        assertEquals("Somchai", sent.get(3).get("first_name").getAsString());
     }
 
     @Test

@@ -608,7 +608,7 @@ class RedCrossResource2ViewModel : ViewModel() {
                         null,
                         null,
                         Type(
-                                report.type,
+                                report.id,
                                 report.typeName,
                                 report.typeNameEN,
                                 report.typeIcon

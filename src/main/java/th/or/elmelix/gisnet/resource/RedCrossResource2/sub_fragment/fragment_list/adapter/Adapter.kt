@@ -206,7 +206,7 @@ class Adapter : RecyclerView.Adapter<Adapter.ViewHolder> {
                     // Only offline pins open the add-report screen. This flag puts it in edit mode
                     // for the existing pin.
                     intent.putExtra("KEY_IS_EDIT_PIN_OFFLINE", true)
-                    intent.putExtra("KEY_IS_ACTION_COVID", data[position].type.id == 21)
+                    intent.putExtra("KEY_IS_ACTION_COVID", isActionCovid)
                 } else {
                     intent = Intent(activity, DisabledDetailActivity::class.java)
                 }
