@@ -68,6 +68,23 @@ final class ReportHandlers {
         });
         s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(false)));
         s.route(RS, "get/count-disaster-type", ReportHandlers::countDisasterType);
+        // workflow actions of the detail menu: each moves the issue to its process and logs it
+        s.route(RS, "set/transfered-process", c -> process(c, 2, "ส่งต่อ", "Transferred", "transferred"));
+        s.route(RS, "set/inprogress-process", c -> process(c, 3, "กำลังดำเนินการ", "In progress", "in_progress"));
+        s.route(RS, "set/helping-process", c -> process(c, 4, "กำลังช่วยเหลือ", "Helping", "helping"));
+        s.route(RS, "set/done-process", c -> process(c, 5, "เสร็จสิ้น", "Done", "done"));
+        s.route(RS, "set/publish-no-help", c -> process(c, 6, "เผยแพร่", "Published", "published"));
+        s.route(RS, "del/issue", c -> {
+            if (c.user() == null) {
+                return fail(EXPIRED);
+            }
+            JsonObject issue = issue(c, "id");
+            if (issue == null) {
+                return fail("Issue not found");
+            }
+            c.store.delete("issues", issue);
+            return ok(new JsonPrimitive(true));
+        });
     }
 
     /** One page of the issues that match the list's filters, newest first, as GetIssueListData. */
@@ -274,10 +291,27 @@ final class ReportHandlers {
         return data;
     }
 
+    /** Moves an issue to a process (status), as the detail menu's workflow actions do. */
+    private static JsonObject process(Call c, int id, String name, String nameEn, String statusName) {
+        JsonObject u = c.user();
+        if (u == null) {
+            return fail(EXPIRED);
+        }
+        JsonObject issue = issue(c, "id");
+        if (issue == null) {
+            return fail("Issue not found");
+        }
+        issue.add("status", status(id, name, nameEn));
+        issue.addProperty("status_name", statusName);
+        issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
+        log(c, issue, statusName, text(u, "username"));
+        return ok(new JsonPrimitive(true));
+    }
+
     /** An issue as the detail screen reads it (GetIssueDetailData): the list fields plus process, area, contact ... */
     private static JsonObject detail(Call c, JsonObject issue) {
         JsonObject d = issue.deepCopy();
-        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "snippet_url", "delete_reason"}) {
+        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "snippet_url", "delete_reason", "download_report_url"}) {
             if (!d.has(text) || d.get(text).isJsonNull()) {
                 d.addProperty(text, "");
             }
@@ -297,6 +331,18 @@ final class ReportHandlers {
         }
         d.add("doc_image", docs);
         d.add("children_issue", new JsonArray());
+        JsonObject level = new JsonObject();
+        level.addProperty("id", "1");
+        level.addProperty("name", "ตำบล");
+        level.addProperty("name_en", "Subdistrict");
+        d.add("level", level);
+        JsonObject permissions = new JsonObject();
+        for (String p : new String[]{"canEdit", "canReject", "canPublish", "canAccept", "canTransfer", "canProgress",
+                "canSendHelping", "canDone", "canAddHelping", "canEditRelief", "canEditDayReminder", "canComment",
+                "canRecreateIssue"}) {
+            permissions.addProperty(p, c.user() != null);
+        }
+        d.add("permissions", permissions);
         d.add("vc_destination_list", new JsonArray());
         JsonObject reporter = c.store.find("users", "id", text(issue, "reported_by"));
         JsonObject contact = new JsonObject();
