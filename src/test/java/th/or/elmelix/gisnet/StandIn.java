@@ -3,6 +3,8 @@ package th.or.elmelix.gisnet;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -34,6 +36,8 @@ public final class StandIn {
         row.setBaseUrl(base);
         Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(row));
         app.initDagger();
+        // Play services reads the app's meta-data once per process and keeps it: read it while this app is the one installed.
+        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app);
         return app;
     }
 
