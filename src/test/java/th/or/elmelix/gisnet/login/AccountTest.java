@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -29,11 +30,33 @@ import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resetPassword.ResetPasswordActivity;
 
 /**
- * The account jobs around the login screen: skip login (SH8), forgot password (SH10) and the reset link from
- * its e-mail (SH11).
+ * The account jobs around the login screen: log in with the consent dialog and the profile step (SH4, SH7),
+ * skip login (SH8), forgot password (SH10) and the reset link from its e-mail (SH11).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+
+    @Test
+    public void loginWithConsentThenProfileOpensHome() {
+        start();
+        Activity login = StandIn.open(LoginActivity.class, new Intent());
+        ((TextView) login.findViewById(R.id.edtUsername)).setText("volunteer");
+        ((TextView) login.findViewById(R.id.edtPassword)).setText("volunteer1234");
+        login.findViewById(R.id.btnLogin).performClick();
+
+        View[] accept = new View[1];
+        assertTrue(StandIn.waitFor(() -> (accept[0] = dialogView(R.id.btAcceptPDPA)) != null, 10000));
+        accept[0].performClick();
+        assertTrue(StandIn.waitFor(() -> login.findViewById(R.id.btnSave) != null, 10000));
+        assertEquals("true", text(user("volunteer"), "pdpa_consented"));
+
+        login.findViewById(R.id.btnSave).performClick();
+        Activity home = StandIn.follow(login, 10000);
+        assertTrue(home instanceof HomeNewActivity);
+        User stored = Realm.getDefaultInstance().where(User.class).findFirst();
+        assertNotNull(stored);
+        assertTrue(stored.isSubmit());
+    }
 
     @Test
     public void skipOpensHomeWithoutAUser() {
@@ -83,6 +106,16 @@ public class AccountTest {
 
     private static String text(JsonObject o, String key) {
         return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static View dialogView(int id) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? d.findViewById(id) : null;
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
     }
 
     private static String dialogText() {
