@@ -130,6 +130,7 @@ public class PinDetailJobsTest {
     public void newPublicResourceIsSaved() {
         Intent intent = new Intent(app, AddResourceActivity.class).putExtra("KEY_IS_PUBLIC", true)
                 .putExtra("KEY_LAT", 13.7).putExtra("KEY_LON", 100.6);
+        int pinsBefore = StandInServer.rows("pins/pins").size();
         AddResourceActivity screen = StandIn.open(AddResourceActivity.class, intent);
         // The types come from the server; the type dialog is built when they arrive.
         assertTrue(StandIn.waitFor(() -> {
@@ -145,9 +146,9 @@ public class PinDetailJobsTest {
         ((EditText) screen.findViewById(R.id.edtTel)).setText("021112222");
         screen.findViewById(R.id.btnSave).performClick();
 
-        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pins/pins").size() == 4, 5000));
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pins/pins").size() == pinsBefore + 1, 5000));
         List<JsonObject> pins = StandInServer.rows("pins/pins");
-        JsonObject saved = pins.get(3);
+        JsonObject saved = pins.get(pinsBefore);
         assertEquals("Evacuation hall", saved.get("name").getAsString());
         assertEquals("Shelter", saved.getAsJsonObject("type").get("name_en").getAsString());
         assertEquals(40, saved.get("amount").getAsInt());

@@ -39,6 +39,7 @@ import th.or.elmelix.gisnet.resource.RedCrossResource2.model.Location;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.model.Type;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.sub_fragment.fragment_list.adapter.Adapter;
 import th.or.elmelix.gisnet.resource.RedcrossResource.RedcrossResourceActivity;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.sub_fragment.fragment_map.RedCrossResourceMapFragment;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
 
@@ -92,10 +93,29 @@ public class PinJobsTest {
     public void publicResourcesAreListedAndSearchedByKeyword() {
         RedCrossResource2Activity screen = openList(true, false);
         RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
-        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
+        assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
 
         ((EditText) screen.findViewById(R.id.edtSearch)).setText("no such pin");
         assertTrue(StandIn.waitFor(() -> rows(list) == 0, 5000));
+    }
+
+    @Test
+    public void publicResourcesArePinnedOnTheMap() {
+        Intent intent = new Intent(app, RedCrossResource2Activity.class)
+                .putExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, true)
+                .putExtra(RedCrossResource2Activity.PARAM_FIRST_FRAGMENT_PACKAGE_NAME, RedCrossResourceMapFragment.class.getName());
+        RedCrossResource2Activity screen = StandIn.open(RedCrossResource2Activity.class, intent);
+        RedCrossResourceMapFragment[] map = new RedCrossResourceMapFragment[1];
+        assertTrue(StandIn.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RedCrossResourceMapFragment) {
+                    map[0] = (RedCrossResourceMapFragment) f;
+                }
+            }
+            return map[0] != null && map[0].mMap.getAllPin().length == 1;
+        }, 8000));
+        // The pin whose icon cannot be loaded is left out; the next one is still drawn.
+        assertEquals("Water point", ((CustomPinModel) ((com.synera.api.Pin) map[0].mMap.getAllPin()[0]).getData()).getName());
     }
 
     @Test
@@ -207,6 +227,7 @@ public class PinJobsTest {
     @Test
     public void storedPatientReportIsSentAndRemovedWhenOnline() {
         int userId = signedIn.mUserRepository.getUser().getUserId();
+        int pinsBefore = StandInServer.rows("pins/pins").size();
         Realm realm = Realm.getDefaultInstance();
         realm.executeTransaction(r -> {
             ReportOfflineModel report = new ReportOfflineModel();
@@ -232,8 +253,8 @@ public class PinJobsTest {
         assertTrue(StandIn.waitFor(() -> realm.where(ReportOfflineModel.class).findAll().isEmpty(), 5000));
         // The local id 12 is no server pin: the report is sent as a new pin.
         List<JsonObject> sent = StandInServer.rows("pins/pins");
-        assertEquals(4, sent.size());
-        assertEquals("Somchai", sent.get(3).get("first_name").getAsString());
+        assertEquals(pinsBefore + 1, sent.size());
+        assertEquals("Somchai", sent.get(pinsBefore).get("first_name").getAsString());
     }
 
     @Test
@@ -241,8 +262,9 @@ public class PinJobsTest {
         RedcrossResourceActivity screen = StandIn.open(RedcrossResourceActivity.class, new Intent(app, RedcrossResourceActivity.class));
         android.widget.ExpandableListView groups = screen.findViewById(R.id.expandListView);
         assertTrue(StandIn.waitFor(() -> groups != null && groups.getExpandableListAdapter() != null
-                && groups.getExpandableListAdapter().getGroupCount() == 1, 5000));
+                && groups.getExpandableListAdapter().getGroupCount() == 2, 5000));
         assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(0));
+        assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(1));
     }
 
     @Test
