@@ -156,6 +156,9 @@ final class ReportHandlers {
         issue.addProperty("end_date", join(c.get("end_date"), c.get("end_time")));
         issue.addProperty("need_help", c.getInt("need_help", 0) == 1);
         issue.addProperty("need_help_init", c.getInt("need_help_init", 0) == 1);
+        for (String cost : new String[]{"building_damage_cost", "agriculture_damage_cost", "infrastructure_damage_cost"}) {
+            issue.addProperty(cost, c.get(cost, "0"));
+        }
         issue.addProperty("geocode", c.get("subdistrict_id"));
         issue.addProperty("village_no", c.get("village_no"));
         JsonObject location = new JsonObject();
@@ -399,7 +402,7 @@ final class ReportHandlers {
 
     private static String join(String date, String time) {
         if (date == null) {
-            return null;
+            return "";
         }
         if (time == null) {
             return date + " 00:00:00";
