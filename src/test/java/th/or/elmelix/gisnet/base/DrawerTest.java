@@ -69,6 +69,18 @@ public class DrawerTest {
         assertTrue(DrawerStandIn.pick(home, R.id.nav_logout) instanceof LoginActivity);
     }
 
+    @Test
+    public void userWithoutPermissionsSeesNoStaffItems() throws Exception {
+        DrawerStandIn.start("volunteer", "volunteer1234");
+        HomeNewActivity home = DrawerStandIn.home();
+        for (int item : new int[]{R.id.nav_rc_issue, R.id.nav_rc_delivery, R.id.nav_covid, R.id.nav_disabled,
+                R.id.nav_elearning, R.id.nav_voucher, R.id.nav_voucher_inspect}) {
+            assertFalse(DrawerStandIn.shows(home, item));
+        }
+        assertTrue(DrawerStandIn.shows(home, R.id.nav_delivery));
+        assertTrue(DrawerStandIn.shows(home, R.id.nav_resource));
+    }
+
     private static Intent started(Activity from, int item) {
         ((NavigationView) from.findViewById(R.id.nvDrawer)).getMenu().performIdentifierAction(item, 0);
         return Shadows.shadowOf(from).getNextStartedActivity();
