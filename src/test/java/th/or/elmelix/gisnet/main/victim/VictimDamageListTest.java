@@ -1,0 +1,103 @@
+package th.or.elmelix.gisnet.main.victim;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.damage.DamageActivity;
+import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
+import th.or.elmelix.gisnet.main.detail.DetailOverviewFragment;
+
+import static org.junit.Assert.assertTrue;
+
+/** RE15: the issue overview's victim and damage cards open the lists of what was reported. */
+@RunWith(RobolectricTestRunner.class)
+public class VictimDamageListTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void cardsOpenTheReportedLists() throws Exception {
+        int id = ReportStandIn.reportIssue("Mudslide in the village", 1, 13.75, 100.49);
+        String token = StandInServer.rows("users").stream().filter(u -> u.has("token") && !u.get("token").isJsonNull())
+                .findFirst().get().get("token").getAsString();
+        post("set/issue?token=" + token + "&id=" + id + "&disaster_type=1&subdistrict_id=100101&start_date=2026-12-01"
+                + "&start_time=08:00&need_help=1&lat=13.75&lon=100.49&issue_name=Mudslide&address=Bangkok&severity=2&severity_type=Mud");
+        post("set/issue-victim?token=" + token + "&id=" + id + "&victim_type[]=2&amount[]=4");
+        post("set/issue-damage?token=" + token + "&id=" + id + "&place_type[]=1&amount[]=6");
+        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        assertTrue(StandIn.waitFor(() -> loaded(overview(detail.getSupportFragmentManager())), 5000));
+
+        detail.findViewById(R.id.cvVictim).performClick();
+        Activity victims = StandIn.follow(detail, 2000);
+        assertTrue(victims instanceof VictimActivity);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(victims.findViewById(R.id.rvVictimList), refName("ref/victim", "type", "2")), 2000));
+
+        detail.findViewById(R.id.cvDamage).performClick();
+        Activity damage = StandIn.follow(detail, 2000);
+        assertTrue(damage instanceof DamageActivity);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(damage.getWindow().getDecorView(), refName("ref/place_type", "place", "1")), 2000));
+    }
+
+    /** The name a list shows for a reference row (the lists show the Thai name whatever the language). */
+    private static String refName(String table, String field, String id) {
+        return StandInServer.rows(table).stream().map(r -> r.getAsJsonObject(field))
+                .filter(o -> id.equals(o.get("id").getAsString())).findFirst().get().get("name").getAsString();
+    }
+
+    private static DetailOverviewFragment overview(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof DetailOverviewFragment) {
+                return (DetailOverviewFragment) f;
+            }
+            DetailOverviewFragment inner = f.isAdded() ? overview(f.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static boolean loaded(DetailOverviewFragment f) {
+        try {
+            Field victims = DetailOverviewFragment.class.getDeclaredField("mVictimListItem");
+            Field damage = DetailOverviewFragment.class.getDeclaredField("mDamageListItemBuilding");
+            victims.setAccessible(true);
+            damage.setAccessible(true);
+            return f != null && victims.get(f) != null && damage.get(f) != null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void post(String path) throws Exception {
+        HttpURLConnection con = (HttpURLConnection) new URL(StandInServer.start() + path).openConnection();
+        con.setRequestMethod("POST");
+        con.setDoOutput(true);
+        con.getOutputStream().close();
+        try (InputStream in = con.getInputStream()) {
+            in.readAllBytes();
+        }
+    }
+}
