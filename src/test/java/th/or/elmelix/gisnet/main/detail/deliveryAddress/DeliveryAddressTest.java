@@ -1,0 +1,74 @@
+package th.or.elmelix.gisnet.main.detail.deliveryAddress;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.detail.DetailFragment;
+import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
+import th.or.elmelix.gisnet.main.detail.deliveryAddress.DialogListAddress.DialogListDeliveryAddress;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * RE12: transferring an issue of level 3 from the detail menu first lists the delivery addresses of its voucher;
+ * the user edits one (a 4-digit postcode is refused), saves it, and the list shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliveryAddressTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void addressEditedBeforeTransfer() throws Exception {
+        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
+        DetailMainActivity activity = StandIn.open(DetailMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");
+        assertTrue(StandIn.waitFor(() -> !detail.isBottomSheetDialogNull(), 5000));
+        // What the sheet's "transfer" runs for an issue at level 3 or above (the stand-in's issues stay at level 1)
+        detail.viewModel.callServiceVCvGetId(id, false);
+
+        DialogListDeliveryAddress list = detail.mDialogListDeliveryAddress;
+        assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
+        assertTrue(ReportStandIn.shows(list.getDialog().getWindow().getDecorView(), "Phra Nakhon"));
+        ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
+                && list.mDialogEditAddress.getDialog().isShowing(), 3000));
+        Dialog edit = list.mDialogEditAddress.getDialog();
+        StandIn.waitFor(() -> false, 300);
+        ((EditText) edit.findViewById(R.id.edtPlaceName)).setText("Phra Nakhon relief point");
+        ((EditText) edit.findViewById(R.id.edtPostcode)).setText("1020");
+        edit.findViewById(R.id.btn1).performClick();
+        StandIn.waitFor(() -> false, 500);
+        assertEquals(2, StandInServer.rows("vc_destinations").size());
+        ((EditText) edit.findViewById(R.id.edtPostcode)).setText("10200");
+        edit.findViewById(R.id.btn1).performClick();
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(list.getDialog().getWindow().getDecorView(), "Phra Nakhon relief point"), 5000));
+        assertEquals(3, StandInServer.rows("vc_destinations").size());
+    }
+
+    private static int rows(DialogListDeliveryAddress list) {
+        if (list.getDialog() == null) {
+            return -1;
+        }
+        RecyclerView rv = list.getDialog().findViewById(R.id.rcv);
+        return rv.getAdapter() != null ? rv.getAdapter().getItemCount() : -1;
+    }
+}
