@@ -68,6 +68,9 @@ final class ReportHandlers {
         });
         s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(false)));
         s.route(RS, "get/count-disaster-type", ReportHandlers::countDisasterType);
+        // helping allocations of an issue (issue_helpings rows, each naming its issue_id)
+        s.route(RS, "get/issue-helping-list", c -> ok(array(c.store.where("issue_helpings",
+                r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id"))))));
         // workflow actions of the detail menu: each moves the issue to its process and logs it
         s.route(RS, "set/transfered-process", c -> process(c, 2, "ส่งต่อ", "Transferred", "transferred"));
         s.route(RS, "set/inprogress-process", c -> process(c, 3, "กำลังดำเนินการ", "In progress", "in_progress"));
@@ -341,10 +344,15 @@ final class ReportHandlers {
         d.add("level", level);
         JsonObject permissions = new JsonObject();
         for (String p : new String[]{"canEdit", "canReject", "canPublish", "canAccept", "canTransfer", "canProgress",
-                "canSendHelping", "canDone", "canAddHelping", "canEditRelief", "canEditDayReminder", "canComment",
-                "canRecreateIssue"}) {
+                "canDone", "canEditRelief", "canEditDayReminder", "canComment", "canRecreateIssue"}) {
             permissions.addProperty(p, c.user() != null);
         }
+        // help is allocated and sent once the issue is in progress
+        String state = text(issue, "status_name");
+        boolean working = "in_progress".equals(state) || "helping".equals(state);
+        permissions.addProperty("canProgress", c.user() != null && !working);
+        permissions.addProperty("canAddHelping", c.user() != null && working);
+        permissions.addProperty("canSendHelping", c.user() != null && working);
         d.add("permissions", permissions);
         d.add("vc_destination_list", new JsonArray());
         JsonObject reporter = c.store.find("users", "id", text(issue, "reported_by"));
