@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * RE12: transferring an issue of level 3 from the detail menu first lists the delivery addresses of its voucher;
- * the user edits one (a 4-digit postcode is refused), saves it, and the list shows it.
+ * the user edits one (a 4-digit postcode is refused), saves it, and the list shows it; picking it again warns first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAddressTest {
@@ -62,6 +62,14 @@ public class DeliveryAddressTest {
         edit.findViewById(R.id.btn1).performClick();
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(list.getDialog().getWindow().getDecorView(), "Phra Nakhon relief point"), 5000));
         assertEquals(3, StandInServer.rows("vc_destinations").size());
+
+        // the district now has a saved destination: picking it again warns before editing
+        RecyclerView rv = list.getDialog().findViewById(R.id.rcv);
+        StandIn.waitFor(() -> rv.findViewHolderForAdapterPosition(0) != null, 1000);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(StandIn.waitFor(() -> list.mDialogWarningDestinationExist.getDialog() != null
+                && ReportStandIn.shows(list.mDialogWarningDestinationExist.getDialog().getWindow().getDecorView(),
+                "Phra Nakhon relief point"), 3000));
     }
 
     private static int rows(DialogListDeliveryAddress list) {
