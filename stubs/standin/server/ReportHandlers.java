@@ -71,12 +71,13 @@ final class ReportHandlers {
         // helping allocations of an issue (issue_helpings rows, each naming its issue_id)
         s.route(RS, "get/issue-helping-list", c -> ok(array(c.store.where("issue_helpings",
                 r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id"))))));
-        // workflow actions of the detail menu: each moves the issue to its process and logs it
-        s.route(RS, "set/transfered-process", c -> process(c, 2, "ส่งต่อ", "Transferred", "transferred"));
-        s.route(RS, "set/inprogress-process", c -> process(c, 3, "กำลังดำเนินการ", "In progress", "in_progress"));
-        s.route(RS, "set/helping-process", c -> process(c, 4, "กำลังช่วยเหลือ", "Helping", "helping"));
-        s.route(RS, "set/done-process", c -> process(c, 5, "เสร็จสิ้น", "Done", "done"));
-        s.route(RS, "set/publish-no-help", c -> process(c, 6, "เผยแพร่", "Published", "published"));
+        // workflow actions of the detail menu: each moves the issue to its process (ids as the app colours them:
+        // 1 pending, 3 transferred, 5 in progress, 6 helping, 7 done, 8 published) and logs it
+        s.route(RS, "set/transfered-process", c -> process(c, 3, "ส่งต่อ", "Transferred", "transferred"));
+        s.route(RS, "set/inprogress-process", c -> process(c, 5, "กำลังดำเนินการ", "In progress", "in_progress"));
+        s.route(RS, "set/helping-process", c -> process(c, 6, "กำลังช่วยเหลือ", "Helping", "helping"));
+        s.route(RS, "set/done-process", c -> process(c, 7, "เสร็จสิ้น", "Done", "done"));
+        s.route(RS, "set/publish-no-help", c -> process(c, 8, "เผยแพร่", "Published", "published"));
         s.route(RS, "del/issue", c -> {
             if (c.user() == null) {
                 return fail(EXPIRED);

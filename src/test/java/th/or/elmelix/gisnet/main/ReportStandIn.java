@@ -69,6 +69,11 @@ public final class ReportStandIn {
         return new Gson().fromJson(reply, com.google.gson.JsonObject.class).get("data").getAsInt();
     }
 
+    /** Moves an issue on the server as a workflow action of the staff account does (e.g. "inprogress-process"). */
+    public static void moveIssue(int id, String process) throws Exception {
+        post("set/" + process + "?token=" + token + "&id=" + id);
+    }
+
     private static String post(String path) throws Exception {
         HttpURLConnection con = (HttpURLConnection) new URL(base + path).openConnection();
         con.setRequestMethod("POST");

@@ -1,0 +1,111 @@
+package th.or.elmelix.gisnet.main.detail;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.StandInServer;
+import th.or.elmelix.gisnet.R;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.issue.IssueActivity;
+
+import static org.junit.Assert.assertTrue;
+
+/** RE11: "send help" from the detail menu of an issue in progress, once confirmed, opens the delivery orders of the issue. */
+@RunWith(RobolectricTestRunner.class)
+public class SendHelpTest {
+
+    @Before
+    public void setUp() throws Exception {
+        ReportStandIn.startSignedIn();
+    }
+
+    @Test
+    public void sendHelpOpensOrders() throws Exception {
+        int id = ReportStandIn.reportIssue("Village cut off by flood", 1, 13.7, 100.5);
+        ReportStandIn.moveIssue(id, "inprogress-process");
+        IssueActivity issues = StandIn.open(IssueActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        View[] card = new View[1];
+        assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
+        card[0].performClick();
+        Activity detail = StandIn.follow(issues, 3000);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Village cut off by flood"), 5000));
+
+        shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] done = new View[1];
+        assertTrue(StandIn.waitFor(() -> (done[0] = inSheet((FragmentActivity) detail, R.id.bdSendHelping)) != null, 3000));
+        done[0].performClick();
+
+        StandIn.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog, 3000);
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(StandIn.waitFor(() -> "helping".equals(issueStatus()), 5000));
+        Activity allocate = StandIn.follow(detail, 5000);
+        assertTrue(allocate instanceof th.or.elmelix.gisnet.main.detail.create.list.CreateActivity);
+    }
+
+    private static String issueStatus() {
+        JsonObject issue = StandInServer.rows("issues").get(0);
+        return issue.get("status_name").getAsString();
+    }
+
+    private static View inSheet(FragmentActivity activity, int id) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                View v = sheetView(child, id);
+                if (v != null) {
+                    return v;
+                }
+            }
+            View v = sheetView(f, id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View sheetView(Fragment f, int id) {
+        if (f instanceof DialogFragment) {
+            Dialog d = ((DialogFragment) f).getDialog();
+            if (d != null && d.getWindow() != null) {
+                return shown(d.getWindow().getDecorView(), id);
+            }
+        }
+        return null;
+    }
+
+    private static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}
