@@ -1,8 +1,10 @@
 package th.or.elmelix.gisnet.main.detail;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -22,7 +24,7 @@ import th.or.elmelix.gisnet.main.detail.detailProgress.DetailProgressActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE19: the issue's progress history (detail, current status, "history") lists the log the server keeps. */
+/** RE19: the issue's progress history (detail, history tab, "history") lists the log the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailProgressTest {
 
@@ -34,8 +36,13 @@ public class DetailProgressTest {
     @Test
     public void historyListsTheIssueLog() throws Exception {
         int id = ReportStandIn.reportIssue("Flood at the market", 1, 13.75, 100.49);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailProgressActivity.class).putExtra("KEY_ID", id);
-        DetailProgressActivity activity = StandIn.open(DetailProgressActivity.class, intent);
+        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id).putExtra("NEED_HELP", true));
+        ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.clHistory) != null, 3000));
+        detail.findViewById(R.id.clHistory).performClick();
+        Activity activity = StandIn.follow(detail, 2000);
+        assertTrue(activity instanceof DetailProgressActivity);
         RecyclerView log = activity.findViewById(R.id.rvLog);
         assertTrue(StandIn.waitFor(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 1, 5000));
         assertTrue(ReportStandIn.shows(log, "Flood at the market"));
