@@ -1,6 +1,9 @@
 package th.or.elmelix.gisnet.mapView;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
 
 import com.synera.api.IMarker;
 import com.synera.api.Map;
@@ -16,9 +19,12 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
-import th.or.elmelix.gisnet.mapView.model.Location;
+import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
+import th.or.elmelix.gisnet.main.detail.DetailOverviewFragment;
+import th.or.elmelix.gisnet.main.detail.DetailProgressTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,11 +40,19 @@ public class MapViewTest {
 
     @Test
     public void pinAtTheIssue() throws Exception {
-        ArrayList<Location> at = new ArrayList<>();
-        at.add(new Location(18.79, 98.98));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MapViewActivity.class)
-                .putParcelableArrayListExtra("KEY_LOCATION", at).putExtra("KEY_TITLE", "ISSUE-7");
-        MapViewActivity activity = StandIn.open(MapViewActivity.class, intent);
+        int id = ReportStandIn.reportIssue("Landslide on route 12", 2, 18.79, 98.98);
+        DetailProgressTest.post("set/issue?token=" + DetailProgressTest.token() + "&id=" + id + "&disaster_type=2"
+                + "&subdistrict_id=100101&start_date=2026-12-01&start_time=08:00&need_help=1&lat=18.79&lon=98.98"
+                + "&issue_name=Landslide&address=Route%2012&severity=2&severity_type=Slide");
+        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        Field lat = DetailOverviewFragment.class.getDeclaredField("mLat");
+        lat.setAccessible(true);
+        assertTrue(StandIn.waitFor(() -> overviewLat(detail, lat) != 0.0, 5000));
+        detail.findViewById(R.id.map).performClick();
+        Activity opened = StandIn.follow(detail, 2000);
+        assertTrue(opened instanceof MapViewActivity);
+        MapViewActivity activity = (MapViewActivity) opened;
         MapViewFragment f = (MapViewFragment) activity.getSupportFragmentManager().getFragments().get(0);
         Field field = MapViewFragment.class.getDeclaredField("mMap");
         field.setAccessible(true);
@@ -47,7 +61,22 @@ public class MapViewTest {
         Pin pin = (Pin) pins.get(0);
         assertEquals(18.79, pin.getLocation().getLat(), 1e-6);
         assertEquals(98.98, pin.getLocation().getLon(), 1e-6);
-        assertEquals("ISSUE-7", activity.getSupportActionBar().getTitle().toString());
+        assertEquals("ISSUE-" + id, activity.getSupportActionBar().getTitle().toString());
+    }
+
+    private static double overviewLat(DetailMainActivity detail, Field lat) {
+        for (Fragment top : detail.getSupportFragmentManager().getFragments()) {
+            for (Fragment f : top.getChildFragmentManager().getFragments()) {
+                if (f instanceof DetailOverviewFragment) {
+                    try {
+                        return lat.getDouble(f);
+                    } catch (IllegalAccessException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+            }
+        }
+        return 0.0;
     }
 
     private static List<IMarker> pins(Field field, MapViewFragment f) {

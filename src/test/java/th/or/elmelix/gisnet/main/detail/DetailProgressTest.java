@@ -60,12 +60,12 @@ public class DetailProgressTest {
         assertTrue(StandIn.waitFor(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 25, 5000));
     }
 
-    static String token() {
+    public static String token() {
         return StandInServer.rows("users").stream().filter(u -> u.has("token") && !u.get("token").isJsonNull())
                 .findFirst().get().get("token").getAsString();
     }
 
-    static void post(String path) throws Exception {
+    public static void post(String path) throws Exception {
         HttpURLConnection con = (HttpURLConnection) new URL(StandInServer.start() + path).openConnection();
         con.setRequestMethod("POST");
         con.setDoOutput(true);
