@@ -96,9 +96,19 @@ public final class Call {
         return files.keySet();
     }
 
-    /** The user whose token the call carries (parameter {@code token}), or null. */
+    /** A JSON request body (Retrofit's @Body), or an empty object when the call has none. */
+    public JsonObject body() {
+        String b = files.get("postData");
+        try {
+            return b != null ? com.google.gson.JsonParser.parseString(b).getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    /** The user whose token the call carries (parameter {@code token}, or the JSON body's), or null. */
     public JsonObject user() {
-        String token = get("token");
+        String token = get("token") != null ? get("token") : Store.text(body(), "token");
         return token != null ? store.find("users", "token", token) : null;
     }
 

@@ -71,6 +71,22 @@ final class ReportHandlers {
         // helping allocations of an issue (issue_helpings rows, each naming its issue_id)
         s.route(RS, "get/issue-helping-list", c -> ok(array(c.store.where("issue_helpings",
                 r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id"))))));
+        s.route(RS, "set/issue-helping", ReportHandlers::setHelping);
+        s.route(RS, "get/issue-helping", c -> {
+            JsonObject h = c.store.find("issue_helpings", "id", c.get("id"));
+            return h != null ? ok(helping(c, h)) : fail("Helping not found");
+        });
+        s.route(RS, "del/issue-helping", c -> {
+            JsonObject h = c.store.find("issue_helpings", "id", c.get("id"));
+            if (c.user() == null || h == null) {
+                return c.user() == null ? fail(EXPIRED) : fail("Helping not found");
+            }
+            c.store.delete("issue_helpings", h);
+            return ok(new JsonPrimitive(true));
+        });
+        // delivery orders of an issue (rows of TrackingHandlers' issue_orders naming their issue_id)
+        s.route(RS, "set/issue-order", ReportHandlers::setOrder);
+        s.route(RS, "set/order-receivers", ReportHandlers::setReceivers);
         // workflow actions of the detail menu: each moves the issue to its process (ids as the app colours them:
         // 1 pending, 3 transferred, 5 in progress, 6 helping, 7 done, 8 published) and logs it
         s.route(RS, "set/transfered-process", c -> process(c, 3, "ส่งต่อ", "Transferred", "transferred"));
@@ -363,6 +379,182 @@ final class ReportHandlers {
         contact.addProperty("email", reporter != null ? text(reporter, "email") : null);
         d.add("contact", contact);
         return d;
+    }
+
+    /**
+     * Allocates help of a unit to an issue (JSON body {issue_id, is_help_other, third_party_name, is_public,
+     * items[{resource_id, amount}]}), or with {@code id} replaces the items of that allocation; answers its id.
+     */
+    private static JsonObject setHelping(Call c) {
+        JsonObject u = c.user();
+        if (u == null) {
+            return fail(EXPIRED);
+        }
+        JsonObject b = c.body();
+        JsonObject row = text(b, "id") != null ? c.store.find("issue_helpings", "id", text(b, "id")) : null;
+        if (row == null) {
+            if (c.store.find("issues", "id", text(b, "issue_id")) == null) {
+                return fail("Issue not found");
+            }
+            row = c.store.insert("issue_helpings", new JsonObject());
+            row.addProperty("issue_id", text(b, "issue_id"));
+            boolean other = "1".equals(text(b, "is_help_other"));
+            row.addProperty("is_help_other", other);
+            row.addProperty("is_public", "1".equals(text(b, "is_public")));
+            String name = other ? text(b, "third_party_name") : text(u.getAsJsonObject("bureau"), "name");
+            row.addProperty("name", name != null && !name.isEmpty() ? name : text(u, "full_name"));
+            row.addProperty("third_party_id", row.get("id").getAsInt());
+        }
+        row.add("items", b.has("items") ? b.get("items") : new JsonArray());
+        return ok(new JsonPrimitive(text(row, "id")));
+    }
+
+    /** An allocation as the allocation form reads it (Help): helper and items named from the resources table. */
+    private static JsonObject helping(Call c, JsonObject h) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", h.get("id").getAsInt());
+        d.addProperty("issue_id", Integer.parseInt(text(h, "issue_id")));
+        d.addProperty("is_help_other", h.get("is_help_other").getAsBoolean());
+        JsonObject helper = new JsonObject();
+        helper.addProperty("name", text(h, "name"));
+        helper.addProperty("is_public", h.get("is_public").getAsBoolean());
+        d.add("helper", helper);
+        JsonArray items = new JsonArray();
+        for (JsonElement e : h.getAsJsonArray("items")) {
+            JsonObject item = resource(c, text(e.getAsJsonObject(), "resource_id"));
+            item.addProperty("amount", e.getAsJsonObject().get("amount").getAsInt());
+            item.addProperty("amount_assigned", 0);
+            items.add(item);
+        }
+        d.add("items", items);
+        return d;
+    }
+
+    /** {type, unit, resource_group} of a resource type, from the resources table. */
+    private static JsonObject resource(Call c, String id) {
+        JsonObject r = c.store.find("resources", "id", id);
+        JsonObject item = new JsonObject();
+        JsonObject type = new JsonObject();
+        type.addProperty("id", Integer.parseInt(id));
+        type.addProperty("name", r != null ? text(r, "name") : null);
+        item.add("type", type);
+        item.add("unit", r != null && r.has("unit") ? r.get("unit") : new JsonObject());
+        item.add("resource_group", r != null && r.has("group") ? r.get("group") : new JsonObject());
+        return item;
+    }
+
+    /** Creates a delivery order of an issue (issue_id) or updates one (order_id); answers its id. */
+    private static JsonObject setOrder(Call c) {
+        JsonObject u = c.user();
+        if (u == null) {
+            return fail(EXPIRED);
+        }
+        JsonObject o = c.get("order_id") != null ? c.store.find(TrackingHandlers.ORDERS, "id", c.get("order_id")) : null;
+        if (o == null) {
+            JsonObject issue = issue(c, "issue_id");
+            if (issue == null) {
+                return fail("Issue not found");
+            }
+            o = c.store.insert(TrackingHandlers.ORDERS, new JsonObject());
+            o.addProperty("issue_id", text(issue, "id"));
+            o.addProperty("order_code", "ORD-" + o.get("id").getAsString());
+            o.addProperty("area", text(issue, "address"));
+            o.addProperty("done", 0);
+            JsonObject status = new JsonObject();
+            status.addProperty("id", "2");
+            status.addProperty("name", "รอยืนยัน");
+            status.addProperty("name_en", "Waiting for confirmation");
+            o.add("status", status);
+            JsonObject gps = new JsonObject();
+            gps.addProperty("id", 2);
+            gps.addProperty("name", "Mobile phone");
+            o.add("gps_type", gps);
+            o.addProperty("gps_device_id", "");
+            o.addProperty("is_editable", true);
+            o.addProperty("tracking_url", "");
+            o.addProperty("snippet_url", "");
+            for (String list : new String[]{"destinations", "receivers", "resources", "has_resource_group"}) {
+                o.add(list, new JsonArray());
+            }
+        }
+        JsonObject helping = c.store.find("issue_helpings", "id", c.get("third_party_id"));
+        JsonObject helper = new JsonObject();
+        helper.addProperty("id", c.getInt("third_party_id", 0));
+        helper.addProperty("name", helping != null ? text(helping, "name") : null);
+        helper.addProperty("is_public", helping != null && helping.get("is_public").getAsBoolean());
+        o.add("helper", helper);
+        o.add("sender", helper.deepCopy());
+        o.addProperty("issue_help_id", c.getInt("third_party_id", 0));
+        o.addProperty("order_name", c.get("name", ""));
+        o.addProperty("send_date", join(c.get("send_date"), c.get("send_time")));
+        o.addProperty("send_time", c.get("send_time", ""));
+        o.addProperty("remarks", c.get("remarks", ""));
+        o.addProperty("ref_third_party_sender_id", c.getInt("ref_third_party_sender_id", 0));
+        o.addProperty("sender_remarks", c.get("sender_remarks", ""));
+        o.addProperty("updated_by", text(u, "user_name"));
+        o.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
+        return ok(new JsonPrimitive(o.get("id").getAsInt()));
+    }
+
+    /**
+     * The receivers of a delivery order (JSON body {order_id, receivers[{issue_id_child, full_name, address, tel,
+     * position, lat, lon, resources[{resource_id, amount}]}]}) replace its old ones; its resources are their sums.
+     */
+    private static JsonObject setReceivers(Call c) {
+        if (c.user() == null) {
+            return fail(EXPIRED);
+        }
+        JsonObject b = c.body();
+        JsonObject o = c.store.find(TrackingHandlers.ORDERS, "id", text(b, "order_id"));
+        if (o == null) {
+            return fail("Order not found");
+        }
+        JsonArray receivers = new JsonArray();
+        JsonArray destinations = new JsonArray();
+        java.util.Map<String, JsonObject> sums = new java.util.LinkedHashMap<>();
+        JsonArray sent = b.has("receivers") && b.get("receivers").isJsonArray() ? b.getAsJsonArray("receivers") : new JsonArray();
+        for (JsonElement e : sent) {
+            JsonObject r = e.getAsJsonObject();
+            JsonObject rec = new JsonObject();
+            rec.addProperty("id", String.valueOf(c.store.newId()));
+            for (String f : new String[]{"issue_id_child", "full_name", "address", "tel", "position"}) {
+                rec.addProperty(f, text(r, f) != null ? text(r, f) : "");
+            }
+            rec.addProperty("has_received", false);
+            rec.addProperty("has_sent", false);
+            JsonObject location = new JsonObject();
+            location.addProperty("lat", r.has("lat") && !r.get("lat").isJsonNull() ? r.get("lat").getAsDouble() : 0.0);
+            location.addProperty("lon", r.has("lon") && !r.get("lon").isJsonNull() ? r.get("lon").getAsDouble() : 0.0);
+            rec.add("location", location);
+            JsonArray resources = new JsonArray();
+            JsonArray given = r.has("resources") && r.get("resources").isJsonArray() ? r.getAsJsonArray("resources") : new JsonArray();
+            for (JsonElement g : given) {
+                String type = text(g.getAsJsonObject(), "resource_id");
+                int amount = g.getAsJsonObject().get("amount").getAsInt();
+                JsonObject res = resource(c, type);
+                res.addProperty("amount", amount);
+                resources.add(res);
+                JsonObject sum = sums.computeIfAbsent(type, t -> {
+                    JsonObject s = resource(c, t);
+                    s.addProperty("amount_need", 0);
+                    s.addProperty("amount_sent", 0);
+                    return s;
+                });
+                sum.addProperty("amount_need", sum.get("amount_need").getAsInt() + amount);
+            }
+            rec.add("resources", resources);
+            receivers.add(rec);
+            JsonObject dest = new JsonObject();
+            dest.addProperty("full_name", text(rec, "full_name"));
+            dest.addProperty("tel", text(rec, "tel"));
+            dest.add("location", location.deepCopy());
+            dest.addProperty("has_sent", false);
+            destinations.add(dest);
+        }
+        o.add("receivers", receivers);
+        o.add("destinations", destinations);
+        o.add("resources", array(new ArrayList<>(sums.values())));
+        return ok(new JsonPrimitive(true));
     }
 
     /** The values sent under a repeated parameter (the first one until Call gives them all). */
