@@ -41,11 +41,16 @@ public class ReportActivityTest {
         ((EditText) activity.findViewById(R.id.edtAddAddress)).setText("Rama 4 Rd");
         RadioGroup severity = activity.findViewById(R.id.rgSeverity);
         ((RadioButton) severity.getChildAt(1)).setChecked(true);
-        activity.findViewById(R.id.btnIssueType).performClick();
-        Dialog types = ShadowDialog.getLatestDialog();
-        RadioGroup group = types.findViewById(R.id.radio_group);
-        assertTrue(group.getChildCount() > 0);
-        group.check(1);
+        assertTrue(StandIn.waitFor(() -> { // the disaster types arrive from get/ref after the form opens
+            activity.findViewById(R.id.btnIssueType).performClick();
+            Dialog types = ShadowDialog.getLatestDialog();
+            if (((RadioGroup) types.findViewById(R.id.radio_group)).getChildCount() > 0) {
+                return true;
+            }
+            types.dismiss();
+            return false;
+        }, 5000));
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).check(1);
         activity.findViewById(R.id.btnReport).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").stream()
