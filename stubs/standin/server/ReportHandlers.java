@@ -45,7 +45,7 @@ final class ReportHandlers {
         s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]"));
         s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]"));
         s.route(RS, "set/issue-image", ReportHandlers::setImages);
-        s.route(RS, "get/issue-resource", c -> ok(array(partsOf(c, "issue_resources"))));
+        s.route(RS, "get/issue-resource", ReportHandlers::resources);
         s.route(RS, "get/issue-damage", c -> ok(named(c, "issue_damages", "ref/place_type", "place")));
         s.route(RS, "get/issue-victim", c -> ok(named(c, "issue_victims", "ref/victim", "type")));
         s.route(RS, "get/issue-image", c -> {
@@ -407,6 +407,34 @@ final class ReportHandlers {
         }
         row.add("items", b.has("items") ? b.get("items") : new JsonArray());
         return ok(new JsonPrimitive(text(row, "id")));
+    }
+
+    /**
+     * {issue_id, items} (GetResourceListData): the resources an issue needs, each with its type, unit and group,
+     * amount_need and how much of it the issue's help allocations already give (amount_assigned).
+     */
+    private static JsonObject resources(Call c) {
+        JsonArray items = new JsonArray();
+        for (JsonObject part : partsOf(c, "issue_resources")) {
+            String type = text(part.getAsJsonObject("type"), "id");
+            JsonObject item = resource(c, type);
+            item.addProperty("amount_need", text(part, "amount"));
+            item.addProperty("amount_ready", "0");
+            int assigned = 0;
+            for (JsonObject h : partsOf(c, "issue_helpings")) {
+                for (JsonElement e : h.getAsJsonArray("items")) {
+                    if (type.equals(text(e.getAsJsonObject(), "resource_id"))) {
+                        assigned += e.getAsJsonObject().get("amount").getAsInt();
+                    }
+                }
+            }
+            item.addProperty("amount_assigned", assigned);
+            items.add(item);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("issue_id", c.get("id"));
+        data.add("items", items);
+        return ok(data);
     }
 
     /** An allocation as the allocation form reads it (Help): helper and items named from the resources table. */

@@ -74,6 +74,11 @@ public final class ReportStandIn {
         post("set/" + process + "?token=" + token + "&id=" + id);
     }
 
+    /** Lists a resource an issue needs (set/issue-resource, as the report form's resource step sends it). */
+    public static void needResource(int id, int type, int amount) throws Exception {
+        post("set/issue-resource?token=" + token + "&id=" + id + "&resource_type[]=" + type + "&amount[]=" + amount);
+    }
+
     private static String post(String path) throws Exception {
         HttpURLConnection con = (HttpURLConnection) new URL(base + path).openConnection();
         con.setRequestMethod("POST");

@@ -59,6 +59,40 @@ public class AllocateHelpTest {
         assertTrue(allocate instanceof th.or.elmelix.gisnet.main.detail.allocate.main.AllocateMainActivity);
     }
 
+    /** RE10: the unit's own help, saved from the allocation form, is stored and listed on the allocation screen. */
+    @Test
+    public void savedAllocationIsListed() throws Exception {
+        int id = ReportStandIn.reportIssue("Shelter needs water", 1, 13.7, 100.5);
+        ReportStandIn.needResource(id, 1, 20);
+        ReportStandIn.moveIssue(id, "inprogress-process");
+        Activity form = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.form.main.AllocateFormMainActivity.class,
+                new Intent().putExtra("KEY_ID", id));
+        java.lang.reflect.Field f = form.getClass().getDeclaredField("mViewModel");
+        f.setAccessible(true);
+        th.or.elmelix.gisnet.main.detail.allocate.viewmodel.form.main.AllocateFormMainViewModel vm =
+                (th.or.elmelix.gisnet.main.detail.allocate.viewmodel.form.main.AllocateFormMainViewModel) f.get(form);
+        assertTrue(StandIn.waitFor(() -> vm.resource.getValue() != null && !vm.resource.getValue().isEmpty(), 5000));
+        th.or.elmelix.gisnet.data.remote.model.tracking.resource.list.Value own =
+                new th.or.elmelix.gisnet.data.remote.model.tracking.resource.list.Value();
+        own.setId(0);
+        vm.setChoice(own);
+        th.or.elmelix.gisnet.tracking.adapter.viewholder.param.ResourceAllocateParam count =
+                new th.or.elmelix.gisnet.tracking.adapter.viewholder.param.ResourceAllocateParam();
+        count.setTypeId(1);
+        count.setCurrent(12);
+        vm.update(count);
+        StandIn.waitFor(() -> false, 300);
+        vm.save();
+        assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_helpings").isEmpty(), 5000));
+        JsonObject saved = StandInServer.rows("issue_helpings").get(0);
+        assertTrue(saved.toString().contains("\"amount\":12"));
+
+        Activity allocate = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.main.AllocateMainActivity.class,
+                new Intent().putExtra("KEY_ID", id));
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(allocate.getWindow().getDecorView(),
+                saved.get("name").getAsString()), 5000));
+    }
+
     private static String issueStatus() {
         JsonObject issue = StandInServer.rows("issues").get(0);
         return issue.get("status_name").getAsString();
