@@ -226,7 +226,9 @@ final class TrackingHandlers {
         String keyword = c.get("keyword");
         String gps = c.get("gps_type");
         String status = c.get("status");
-        return c.store.where(table, o -> done == o.get("done").getAsInt()
+        String issueId = c.get("issue_id"); // an issue's own orders (its draft list asks done=-1: all of them)
+        return c.store.where(table, o -> (done == -1 || done == o.get("done").getAsInt())
+                && (issueId == null || issueId.equals(text(o, "issue_id")))
                 && (keyword == null || contains(o, "order_name", keyword) || contains(o, "order_code", keyword)
                         || contains(o, "area", keyword))
                 && (gps == null || gps.equals(text(o.getAsJsonObject("gps_type"), "id")))

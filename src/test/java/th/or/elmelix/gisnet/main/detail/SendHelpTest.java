@@ -60,6 +60,58 @@ public class SendHelpTest {
         assertTrue(allocate instanceof th.or.elmelix.gisnet.main.detail.create.list.CreateActivity);
     }
 
+    /** RE11: an order the app creates for the issue, with its receivers, is stored and listed in the issue's orders. */
+    @Test
+    public void createdOrderIsListed() throws Exception {
+        int id = ReportStandIn.reportIssue("Village needs rice", 1, 13.7, 100.5);
+        ReportStandIn.moveIssue(id, "helping-process");
+        FragmentActivity create = StandIn.open(th.or.elmelix.gisnet.main.detail.create.list.CreateActivity.class,
+                new Intent().putExtra("KEY_ID", String.valueOf(id)));
+        Fragment[] draft = new Fragment[1];
+        assertTrue(StandIn.waitFor(() -> (draft[0] = draft(create.getSupportFragmentManager().getFragments())) != null, 3000));
+        Object drafts = field(draft[0], "mViewModel");
+        th.or.elmelix.gisnet.data.repository.TrackingRepository repo =
+                (th.or.elmelix.gisnet.data.repository.TrackingRepository) field(drafts, "mTrackingRepository");
+
+        int orderId = repo.setIssueOrderCreate(String.valueOf(id), 0, "Rice to the village", "2026-12-20", "09:00",
+                "", 0, "").blockingFirst();
+        th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help receiver =
+                new th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help();
+        receiver.setIssueIdChild(id);
+        receiver.setFullName("Village head");
+        receiver.setTypeId(2);
+        receiver.setCurrent(30);
+        java.util.Map<Integer, java.util.List<th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help>> byType =
+                new java.util.HashMap<>();
+        byType.put(2, java.util.Collections.singletonList(receiver));
+        assertTrue(repo.setOrderReceivers(orderId, byType).blockingFirst());
+        JsonObject order = StandInServer.rows("issue_orders").stream()
+                .filter(o -> String.valueOf(orderId).equals(o.get("id").getAsString())).findFirst().get();
+        assertTrue(order.toString().contains("Village head") && order.toString().contains("\"amount_need\":30"));
+
+        ((th.or.elmelix.gisnet.main.detail.create.viewmodel.list.DraftViewModel) drafts).getIssueOrderList();
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(create.getWindow().getDecorView(), "Rice to the village"), 5000));
+    }
+
+    private static Fragment draft(java.util.List<Fragment> fragments) {
+        for (Fragment f : fragments) {
+            if (f instanceof th.or.elmelix.gisnet.main.detail.create.list.DraftFragment) {
+                return f;
+            }
+            Fragment inner = draft(f.getChildFragmentManager().getFragments());
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object o, String name) throws Exception {
+        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
     private static String issueStatus() {
         JsonObject issue = StandInServer.rows("issues").get(0);
         return issue.get("status_name").getAsString();
