@@ -217,8 +217,10 @@ final class PinsHandlers {
         if (type == null) {
             return fail("unknown pin type");
         }
-        JsonObject pin = c.get("id") != null ? c.store.find(PINS, "id", c.get("id")) : null;
-        if (c.get("id") != null && pin == null) {
+        // A new patient report sends id 0 (the form's unset pin id): no id.
+        String id = "0".equals(c.get("id")) ? null : c.get("id");
+        JsonObject pin = id != null ? c.store.find(PINS, "id", id) : null;
+        if (id != null && pin == null) {
             return fail("pin not found");
         }
         boolean isNew = pin == null;
@@ -255,7 +257,8 @@ final class PinsHandlers {
         }
         pin.addProperty("is_need_electricity", c.getBool("is_need_electricity"));
         pin.addProperty("is_helpless_person", c.getBool("is_helpless_person"));
-        pin.addProperty("no_signature", !isNew ? bool(pin, "no_signature") : c.get("signature") == null);
+        // The signature comes as a text/plain part, which the multipart parser keeps as a file.
+        pin.addProperty("no_signature", !isNew ? bool(pin, "no_signature") : c.get("signature") == null && c.file("signature") == null);
         JsonObject location = new JsonObject();
         location.addProperty("lat", c.getDouble("lat") != null ? c.getDouble("lat") : 0.0);
         location.addProperty("lon", c.getDouble("lon") != null ? c.getDouble("lon") : 0.0);
