@@ -37,7 +37,7 @@ public class SelectLayerTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true);
         Activity map = StandIn.open(IssueActivity.class, intent);
         LayerFuncUtils layers = new LayerFuncUtils(map, "mainMap");
-        assertTrue(StandIn.waitFor(() -> layers.getLayerDataSharedPref() != null, 5000));
+        assertTrue(StandIn.waitFor(() -> layers.getLayerDataSharedPref() != null && !layers.getLayerDataSharedPref().isEmpty(), 5000));
 
         map.findViewById(R.id.btnLayer).performClick();
         Activity select = StandIn.follow(map, 2000);
