@@ -1,16 +1,22 @@
 package th.or.elmelix.gisnet.main;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import io.realm.Realm;
 import standin.server.StandInServer;
@@ -105,5 +111,54 @@ public final class ReportStandIn {
             }
         }
         return false;
+    }
+
+    public static String issueStatus() {
+        JsonObject issue = StandInServer.rows("issues").get(0);
+        return issue.get("status_name").getAsString();
+    }
+
+    public static View inSheet(FragmentActivity activity, int id) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                View v = sheetView(child, id);
+                if (v != null) {
+                    return v;
+                }
+            }
+            View v = sheetView(f, id);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static View sheetView(Fragment f, int id) {
+        if (f instanceof DialogFragment) {
+            Dialog d = ((DialogFragment) f).getDialog();
+            if (d != null && d.getWindow() != null) {
+                return shown(d.getWindow().getDecorView(), id);
+            }
+        }
+        return null;
+    }
+
+    public static View shown(View v, int id) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v.getId() == id) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = shown(((ViewGroup) v).getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
     }
 }

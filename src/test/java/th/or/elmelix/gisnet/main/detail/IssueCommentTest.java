@@ -3,7 +3,6 @@ package th.or.elmelix.gisnet.main.detail;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import org.junit.Before;
@@ -20,6 +19,7 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
 /** RE6: a comment written on an issue's detail is stored with the issue and listed under it. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,23 +47,5 @@ public class IssueCommentTest {
         assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_comments").isEmpty(), 5000));
         assertEquals(String.valueOf(id), StandInServer.rows("issue_comments").get(0).get("issue_id").getAsString());
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Crew on the way"), 5000));
-    }
-
-    private static View shown(View v, int id) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v.getId() == id) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = shown(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

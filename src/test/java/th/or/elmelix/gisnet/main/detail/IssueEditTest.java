@@ -1,13 +1,9 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
@@ -22,6 +18,8 @@ import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertTrue;
+import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
+import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
 /** RE8: "edit" from the issue detail's action menu opens the report form filled with the issue. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,49 +50,5 @@ public class IssueEditTest {
         assertTrue(form instanceof th.or.elmelix.gisnet.main.inform.InformActivity);
         assertTrue(StandIn.waitFor(() -> "Broken water main".equals(
                 ((android.widget.EditText) form.findViewById(R.id.event)).getText().toString()), 3000));
-    }
-
-    private static View inSheet(FragmentActivity activity, int id) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                View v = sheetView(child, id);
-                if (v != null) {
-                    return v;
-                }
-            }
-            View v = sheetView(f, id);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static View sheetView(Fragment f, int id) {
-        if (f instanceof DialogFragment) {
-            Dialog d = ((DialogFragment) f).getDialog();
-            if (d != null && d.getWindow() != null) {
-                return shown(d.getWindow().getDecorView(), id);
-            }
-        }
-        return null;
-    }
-
-    private static View shown(View v, int id) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v.getId() == id) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = shown(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,16 +1,11 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
@@ -26,6 +20,9 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
+import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
+import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
 /** RE7: "done" from the issue detail's action menu closes the issue on the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,54 +50,5 @@ public class IssueWorkflowTest {
         done[0].performClick();
 
         assertTrue(StandIn.waitFor(() -> "done".equals(issueStatus()), 5000));
-    }
-
-    private static String issueStatus() {
-        JsonObject issue = StandInServer.rows("issues").get(0);
-        return issue.get("status_name").getAsString();
-    }
-
-    private static View inSheet(FragmentActivity activity, int id) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                View v = sheetView(child, id);
-                if (v != null) {
-                    return v;
-                }
-            }
-            View v = sheetView(f, id);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static View sheetView(Fragment f, int id) {
-        if (f instanceof DialogFragment) {
-            Dialog d = ((DialogFragment) f).getDialog();
-            if (d != null && d.getWindow() != null) {
-                return shown(d.getWindow().getDecorView(), id);
-            }
-        }
-        return null;
-    }
-
-    private static View shown(View v, int id) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v.getId() == id) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = shown(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,12 +1,9 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,6 +22,9 @@ import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertTrue;
+import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
+import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
+import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
 /** RE11: "send help" from the detail menu of an issue in progress, once confirmed, opens the delivery orders of the issue. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,54 +110,5 @@ public class SendHelpTest {
         java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
         return f.get(o);
-    }
-
-    private static String issueStatus() {
-        JsonObject issue = StandInServer.rows("issues").get(0);
-        return issue.get("status_name").getAsString();
-    }
-
-    private static View inSheet(FragmentActivity activity, int id) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                View v = sheetView(child, id);
-                if (v != null) {
-                    return v;
-                }
-            }
-            View v = sheetView(f, id);
-            if (v != null) {
-                return v;
-            }
-        }
-        return null;
-    }
-
-    private static View sheetView(Fragment f, int id) {
-        if (f instanceof DialogFragment) {
-            Dialog d = ((DialogFragment) f).getDialog();
-            if (d != null && d.getWindow() != null) {
-                return shown(d.getWindow().getDecorView(), id);
-            }
-        }
-        return null;
-    }
-
-    private static View shown(View v, int id) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v.getId() == id) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = shown(((ViewGroup) v).getChildAt(i), id);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
     }
 }
