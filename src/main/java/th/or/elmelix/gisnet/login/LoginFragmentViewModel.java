@@ -90,8 +90,11 @@ public class LoginFragmentViewModel extends BaseViewModel {
                         throw new Exception(response.getMessage());
                     }
                     LoginData data = response.getData();
-                    // A plain login passes null here, which sets the avatar to null.
-                    data.setAvatarUrl(imageUrl);
+                    // Only a LINE or Facebook sign-in passes its picture; a plain login keeps the
+                    // server's avatar.
+                    if(imageUrl != null) {
+                        data.setAvatarUrl(imageUrl);
+                    }
                     return data;
                 })
                 .observeOn(AndroidSchedulers.mainThread())

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -73,6 +75,8 @@ public class EditProfileTest {
 
         Shadows.shadowOf(home).receiveResult(editIntent, Shadows.shadowOf(edit).getResultCode(), null);
         assertEquals("Somchai Edited", ((TextView) header.findViewById(R.id.tvFullname)).getText().toString());
+        ImageView avatar = header.findViewById(R.id.ivProfileImage);
+        assertTrue(StandIn.waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable, 5000));
     }
 
     @Test

@@ -1,17 +1,21 @@
 package th.or.elmelix.gisnet.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -50,12 +54,18 @@ public class AccountTest {
         assertTrue(StandIn.waitFor(() -> login.findViewById(R.id.btnSave) != null, 10000));
         assertEquals("true", text(user("volunteer"), "pdpa_consented"));
 
+        StandIn.waitFor(() -> false, 1000); // the profile step loads the account's photo, sent back with the save
         login.findViewById(R.id.btnSave).performClick();
         Activity home = StandIn.follow(login, 10000);
         assertTrue(home instanceof HomeNewActivity);
         User stored = Realm.getDefaultInstance().where(User.class).findFirst();
         assertNotNull(stored);
         assertTrue(stored.isSubmit());
+        // A password login keeps the account's photo, on the server and in the drawer's header.
+        assertFalse(text(user("volunteer"), "avatar_url").isEmpty());
+        assertEquals(text(user("volunteer"), "avatar_url"), stored.getAvatarUrl());
+        ImageView photo = ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0).findViewById(R.id.ivProfileImage);
+        assertTrue(StandIn.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable, 5000));
     }
 
     @Test
