@@ -1,11 +1,14 @@
 // Part of the stand-in server for the app's remote services (see StandInServer): the calls of the issue
-// screens beside the report form and the detail (delivery addresses of a voucher, the progress log).
+// screens beside the report form and the detail (delivery addresses of a voucher, the progress log, the
+// receivers a delivery order can give an issue's help to and what they were given).
 package standin.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static standin.server.Call.fail;
@@ -17,7 +20,9 @@ import static standin.server.Store.text;
  * A voucher ({@code vouchers}: id, province_id) covers the issues of its province; each district of that
  * province has one delivery destination, kept in {@code vc_destinations} (vc_id, district_id, issue_id of
  * the issue that saved it, or none for the district's default from the data file, and the destination).
- * The overlay layers the maps offer come from the data file {@code layers}.
+ * The overlay layers the maps offer come from the data file {@code layers}. The receivers of an issue's delivery
+ * orders are the issue's child issues; the store keeps none, so an issue receives its help itself: its need of a
+ * resource ({@code issue_resources}) and what the receivers of its orders ({@code issue_orders}) were given of it.
  */
 final class ReportExtraHandlers {
 
@@ -41,6 +46,94 @@ final class ReportExtraHandlers {
             page.remove("latest_id");
             return page;
         });
+        s.route(RS, "get/issue-helping-children", ReportExtraHandlers::helpingChildren);
+        // the draft orders sent to their senders (JSON body {order_id: [ids]}) wait for the sender's confirmation
+        s.route(RS, "set/issue-order-publish", c -> {
+            if (c.user() == null) {
+                return fail("Your session has expired. Please log in again.");
+            }
+            JsonArray ids = c.body().has("order_id") ? c.body().getAsJsonArray("order_id") : new JsonArray();
+            for (JsonElement id : ids) {
+                JsonObject o = c.store.find("issue_orders", "id", id.getAsString());
+                if (o != null && "1".equals(text(o.getAsJsonObject("status"), "id"))) {
+                    JsonObject status = new JsonObject();
+                    status.addProperty("id", "2");
+                    status.addProperty("name", "รอยืนยัน");
+                    status.addProperty("name_en", "Waiting for confirmation");
+                    o.add("status", status);
+                }
+            }
+            return ok(new JsonPrimitive(ids.size() > 0));
+        });
+        s.route(RS, "get/issue-assign-log", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject[] given : given(c, c.get("issue_id"), c.get("resource_id"))) {
+                JsonObject row = new JsonObject();
+                row.addProperty("name", text(given[1], "full_name"));
+                row.add("amount", given[2].get("amount"));
+                row.addProperty("created_by", text(given[0], "updated_by"));
+                row.addProperty("created_date", text(given[0], "updated_date"));
+                out.add(row);
+            }
+            return c.user() != null ? ok(out) : fail("Your session has expired. Please log in again.");
+        });
+    }
+
+    /** {id: the resource, items}: each receiver with its need of the resource, what orders gave and what was sent. */
+    private static JsonObject helpingChildren(Call c) {
+        JsonObject issue = c.store.find("issues", "id", c.get("issue_id"));
+        if (c.user() == null || issue == null) {
+            return fail("Issue not found");
+        }
+        String resource = c.get("resource_id");
+        JsonObject help = new JsonObject();
+        help.addProperty("issue_id_child", issue.get("id").getAsInt());
+        help.addProperty("issue_code", text(issue, "code"));
+        JsonObject reporter = c.store.find("users", "id", text(issue, "reported_by"));
+        help.addProperty("full_name", reporter != null ? text(reporter, "full_name") : text(issue, "issue_name"));
+        help.addProperty("tel", reporter != null ? text(reporter, "tel") : "");
+        help.addProperty("position", "");
+        help.addProperty("address", text(issue, "address"));
+        help.add("lat", issue.getAsJsonObject("location").get("lat"));
+        help.add("lon", issue.getAsJsonObject("location").get("lon"));
+        help.addProperty("subdistrict_id", text(issue, "geocode"));
+        int need = 0;
+        for (JsonObject part : c.store.where("issue_resources", r -> text(issue, "id").equals(text(r, "issue_id"))
+                && resource != null && resource.equals(text(r.getAsJsonObject("type"), "id")))) {
+            need += Integer.parseInt(text(part, "amount"));
+        }
+        int assigned = 0;
+        int ready = 0;
+        for (JsonObject[] given : given(c, text(issue, "id"), resource)) {
+            if (text(issue, "id").equals(text(given[1], "issue_id_child"))) {
+                assigned += given[2].get("amount").getAsInt();
+                ready += given[1].get("has_sent").getAsBoolean() ? given[2].get("amount").getAsInt() : 0;
+            }
+        }
+        help.addProperty("amount_need", need);
+        help.addProperty("amount_assigned", assigned);
+        help.addProperty("amount_ready", ready);
+        JsonObject data = new JsonObject();
+        data.addProperty("id", Integer.parseInt(resource));
+        JsonArray items = new JsonArray();
+        items.add(help);
+        data.add("items", items);
+        return ok(data);
+    }
+
+    /** {order, receiver, resource} for each time a receiver of the issue's orders was given the resource. */
+    private static List<JsonObject[]> given(Call c, String issueId, String resource) {
+        List<JsonObject[]> out = new ArrayList<>();
+        for (JsonObject o : c.store.where("issue_orders", r -> String.valueOf(issueId).equals(text(r, "issue_id")))) {
+            for (JsonElement rec : o.getAsJsonArray("receivers")) {
+                for (JsonElement res : rec.getAsJsonObject().getAsJsonArray("resources")) {
+                    if (String.valueOf(resource).equals(text(res.getAsJsonObject().getAsJsonObject("type"), "id"))) {
+                        out.add(new JsonObject[]{o, rec.getAsJsonObject(), res.getAsJsonObject()});
+                    }
+                }
+            }
+        }
+        return out;
     }
 
     private static JsonObject voucherId(Call c) {

@@ -85,10 +85,24 @@ public final class ReportStandIn {
         post("set/issue-resource?token=" + token + "&id=" + id + "&resource_type[]=" + type + "&amount[]=" + amount);
     }
 
+    /** Allocates help of the staff's own unit to an issue (set/issue-helping, the JSON body the allocation form sends). */
+    public static void allocateHelp(int id, int type, int amount) throws Exception {
+        post("set/issue-helping?token=" + token, "{\"issue_id\":" + id + ",\"is_help_other\":0,\"is_public\":1,"
+                + "\"items\":[{\"resource_id\":" + type + ",\"amount\":" + amount + "}]}");
+    }
+
     private static String post(String path) throws Exception {
+        return post(path, "");
+    }
+
+    private static String post(String path, String json) throws Exception {
         HttpURLConnection con = (HttpURLConnection) new URL(base + path).openConnection();
         con.setRequestMethod("POST");
         con.setDoOutput(true);
+        if (!json.isEmpty()) {
+            con.setRequestProperty("Content-Type", "application/json");
+        }
+        con.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
         con.getOutputStream().close();
         try (InputStream in = con.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);

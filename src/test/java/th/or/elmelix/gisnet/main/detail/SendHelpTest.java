@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 
@@ -14,13 +17,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.detail.create.list.CreateActivity;
+import th.or.elmelix.gisnet.main.detail.create.list.TaskFragment;
+import th.or.elmelix.gisnet.main.detail.create.viewmodel.form.main.FormViewModel;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
 import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
@@ -57,58 +65,67 @@ public class SendHelpTest {
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(StandIn.waitFor(() -> "helping".equals(issueStatus()), 5000));
         Activity allocate = StandIn.follow(detail, 5000);
-        assertTrue(allocate instanceof th.or.elmelix.gisnet.main.detail.create.list.CreateActivity);
+        assertTrue(allocate instanceof CreateActivity);
     }
 
-    /** RE11: an order the app creates for the issue, with its receivers, is stored and listed in the issue's orders. */
+    /**
+     * RE11: a delivery order made on the order form (helper unit, name, date and time, the resource's receivers
+     * scheduled on the schedule step) is stored with its receivers, and the issue's resource log lists what they got.
+     */
     @Test
-    public void createdOrderIsListed() throws Exception {
-        int id = ReportStandIn.reportIssue("Village needs rice", 1, 13.7, 100.5);
+    public void orderFromTheFormIsStoredAndLogged() throws Exception {
+        int id = ReportStandIn.reportIssue("Village needs water", 1, 13.7, 100.5);
+        ReportStandIn.needResource(id, 1, 20);
         ReportStandIn.moveIssue(id, "helping-process");
-        FragmentActivity create = StandIn.open(th.or.elmelix.gisnet.main.detail.create.list.CreateActivity.class,
-                new Intent().putExtra("KEY_ID", String.valueOf(id)));
-        Fragment[] draft = new Fragment[1];
-        assertTrue(StandIn.waitFor(() -> (draft[0] = draft(create.getSupportFragmentManager().getFragments())) != null, 3000));
-        Object drafts = field(draft[0], "mViewModel");
-        th.or.elmelix.gisnet.data.repository.TrackingRepository repo =
-                (th.or.elmelix.gisnet.data.repository.TrackingRepository) field(drafts, "mTrackingRepository");
+        ReportStandIn.allocateHelp(id, 1, 12);
+        FragmentActivity create = StandIn.open(CreateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateActivity.class).putExtra("KEY_ID", String.valueOf(id)));
+        View[] v = new View[1];
+        assertTrue(StandIn.waitFor(() -> (v[0] = shown(create.getWindow().getDecorView(), R.id.add)) != null, 3000));
+        v[0].performClick();
+        FragmentActivity form = (FragmentActivity) StandIn.follow(create, 3000);
+        FormViewModel vm = new ViewModelProvider(form).get(FormViewModel.class);
+        assertTrue(StandIn.waitFor(() -> vm.units.getValue() != null, 5000));
+        shown(form.getWindow().getDecorView(), R.id.btnUnit).performClick();
+        assertTrue(StandIn.waitFor(() -> (v[0] = row(inSheet(form, R.id.list))) != null, 3000));
+        v[0].performClick();
+        ((EditText) shown(form.getWindow().getDecorView(), R.id.nameValue)).setText("Water to the village");
+        vm.setDateTimestamp(System.currentTimeMillis() + 86400000L);
+        vm.setTime("09:00");
 
-        int orderId = repo.setIssueOrderCreate(String.valueOf(id), 0, "Rice to the village", "2026-12-20", "09:00",
-                "", 0, "").blockingFirst();
-        th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help receiver =
-                new th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help();
-        receiver.setIssueIdChild(id);
-        receiver.setFullName("Village head");
-        receiver.setTypeId(2);
-        receiver.setCurrent(30);
-        java.util.Map<Integer, java.util.List<th.or.elmelix.gisnet.data.remote.model.tracking.help.children.Help>> byType =
-                new java.util.HashMap<>();
-        byType.put(2, java.util.Collections.singletonList(receiver));
-        assertTrue(repo.setOrderReceivers(orderId, byType).blockingFirst());
+        assertTrue(StandIn.waitFor(() -> (v[0] = row(shown(form.getWindow().getDecorView(), R.id.list))) != null, 5000));
+        v[0].performClick();
+        Activity schedule = StandIn.follow(form, 3000);
+        assertTrue(StandIn.waitFor(() -> row(shown(schedule.getWindow().getDecorView(), R.id.list)) != null, 3000));
+        shown(schedule.getWindow().getDecorView(), R.id.calculation).performClick();
+        StandIn.waitFor(() -> false, 300);
+        schedule.finish();
+        Shadows.shadowOf(form).receiveResult(schedule.getIntent(),
+                Shadows.shadowOf(schedule).getResultCode(), Shadows.shadowOf(schedule).getResultIntent());
+        assertTrue(StandIn.waitFor(() -> vm.receiver.getValue() != null && !vm.receiver.getValue().isEmpty(), 3000));
+        shown(form.getWindow().getDecorView(), R.id.save).performClick();
+
+        assertTrue(StandIn.waitFor(form::isFinishing, 5000));
         JsonObject order = StandInServer.rows("issue_orders").stream()
-                .filter(o -> String.valueOf(orderId).equals(o.get("id").getAsString())).findFirst().get();
-        assertTrue(order.toString().contains("Village head") && order.toString().contains("\"amount_need\":30"));
+                .filter(o -> o.has("issue_id") && String.valueOf(id).equals(o.get("issue_id").getAsString())).findFirst().get();
+        assertEquals("Water to the village", order.get("order_name").getAsString());
+        JsonObject receiver = order.getAsJsonArray("receivers").get(0).getAsJsonObject();
+        assertEquals(String.valueOf(id), receiver.get("issue_id_child").getAsString());
+        JsonObject given = receiver.getAsJsonArray("resources").get(0).getAsJsonObject();
+        assertEquals(12, given.get("amount").getAsInt());
 
-        ((th.or.elmelix.gisnet.main.detail.create.viewmodel.list.DraftViewModel) drafts).getIssueOrderList();
-        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(create.getWindow().getDecorView(), "Rice to the village"), 5000));
+        Shadows.shadowOf(create).receiveResult(form.getIntent(), Activity.RESULT_OK, null);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(create.getWindow().getDecorView(), "Water to the village"), 5000));
+        View tasks = create.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TaskFragment).findFirst().get().getView();
+        assertTrue(StandIn.waitFor(() -> (v[0] = row(shown(tasks, R.id.list))) != null, 3000));
+        v[0].performClick();
+        Activity log = StandIn.follow(create, 3000);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(log.getWindow().getDecorView(), receiver.get("full_name").getAsString())
+                && ReportStandIn.shows(log.getWindow().getDecorView(), "12 " + given.getAsJsonObject("unit").get("name").getAsString()), 5000));
     }
 
-    private static Fragment draft(java.util.List<Fragment> fragments) {
-        for (Fragment f : fragments) {
-            if (f instanceof th.or.elmelix.gisnet.main.detail.create.list.DraftFragment) {
-                return f;
-            }
-            Fragment inner = draft(f.getChildFragmentManager().getFragments());
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return null;
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        java.lang.reflect.Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
+    private static View row(View list) {
+        return list instanceof ViewGroup && ((ViewGroup) list).getChildCount() > 0 ? ((ViewGroup) list).getChildAt(0) : null;
     }
 }
