@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One request as a handler sees it: the service and path, the query and form parameters (first
- * value of each), the uploaded files, and the store of the service. Also builds the envelopes the
- * app's response models read ({@code code}, {@code message}, {@code data} and, for pages,
- * {@code has_next_page} and {@code latest_id}).
+ * One request as a handler sees it: the service and path, the query and form parameters, the
+ * uploaded files, and the store of the service. Also builds the envelopes the app's response models
+ * read ({@code code}, {@code message}, {@code data} and, for pages, {@code has_next_page} and
+ * {@code latest_id}).
  */
 public final class Call {
 
@@ -23,10 +23,10 @@ public final class Call {
     public final StandInServer server;
     public final String service, path, method;
     public final Store store;
-    private final Map<String, String> params;
+    private final Map<String, List<String>> params;
     private final Map<String, String> files;
 
-    Call(StandInServer server, String service, String path, String method, Map<String, String> params, Map<String, String> files) {
+    Call(StandInServer server, String service, String path, String method, Map<String, List<String>> params, Map<String, String> files) {
         this.server = server;
         this.service = service;
         this.path = path;
@@ -36,10 +36,16 @@ public final class Call {
         this.store = server.store(service);
     }
 
-    /** A parameter, or null when it is absent or empty. */
+    /** A parameter (its first value), or null when it is absent or empty. */
     public String get(String name) {
-        String v = params.get(name);
-        return v == null || v.isEmpty() ? null : v;
+        List<String> v = params.get(name);
+        return v == null || v.isEmpty() || v.get(0).isEmpty() ? null : v.get(0);
+    }
+
+    /** Every value sent under a repeated parameter (e.g. resource_type[]), in the order sent. */
+    public List<String> all(String name) {
+        List<String> v = params.get(name);
+        return v != null ? v : java.util.Collections.emptyList();
     }
 
     public String get(String name, String def) {
@@ -77,7 +83,7 @@ public final class Call {
         return p != null && !p.isEmpty() && new File(p).isFile() ? new File(p) : null;
     }
 
-    /** All file parts sent under one name, in order (the server names the second and later name1, name2 ...). */
+    /** All file parts sent under one name, in order (NanoHTTPD names the second and later name2, name3 ...). */
     public List<File> files(String name) {
         List<File> out = new java.util.ArrayList<>();
         if (file(name) != null) {

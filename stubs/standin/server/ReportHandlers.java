@@ -30,6 +30,12 @@ import static standin.server.Store.text;
 final class ReportHandlers {
 
     private static final String EXPIRED = "Your session has expired. Please log in again.";
+    /**
+     * The levels an issue is handled at (id = index + 1, as the detail menu labels them: level 2 transfers to the
+     * district, 3 to the province); a report starts at the subdistrict and each transfer hands it one level up.
+     */
+    private static final String[][] LEVELS = {{"หมู่บ้าน", "Village"}, {"ตำบล", "Subdistrict"}, {"อำเภอ", "District"},
+            {"จังหวัด", "Province"}};
 
     private ReportHandlers() {
     }
@@ -41,9 +47,9 @@ final class ReportHandlers {
             JsonObject issue = issue(c, "id");
             return issue != null ? ok(detail(c, issue)) : fail("Issue not found");
         });
-        s.route(RS, "set/issue-resource", c -> setParts(c, "issue_resources", "resource_type[]"));
-        s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]"));
-        s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]"));
+        s.route(RS, "set/issue-resource", c -> setParts(c, "issue_resources", "resource_type[]", "amount"));
+        s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]", "amount"));
+        s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]", "amount", "amount_male", "amount_female"));
         s.route(RS, "set/issue-image", ReportHandlers::setImages);
         s.route(RS, "get/issue-resource", ReportHandlers::resources);
         s.route(RS, "get/issue-damage", c -> ok(named(c, "issue_damages", "ref/place_type", "place")));
@@ -89,7 +95,14 @@ final class ReportHandlers {
         s.route(RS, "set/order-receivers", ReportHandlers::setReceivers);
         // workflow actions of the detail menu: each moves the issue to its process (ids as the app colours them:
         // 1 pending, 3 transferred, 5 in progress, 6 helping, 7 done, 8 published) and logs it
-        s.route(RS, "set/transfered-process", c -> process(c, 3, "ส่งต่อ", "Transferred", "transferred"));
+        s.route(RS, "set/transfered-process", c -> {
+            JsonObject issue = issue(c, "id");
+            JsonObject r = process(c, 3, "ส่งต่อ", "Transferred", "transferred");
+            if (Call.SUCCESS.equals(text(r, "code"))) {
+                issue.addProperty("level_id", Math.min(LEVELS.length, level(issue) + 1));
+            }
+            return r;
+        });
         s.route(RS, "set/inprogress-process", c -> process(c, 5, "กำลังดำเนินการ", "In progress", "in_progress"));
         s.route(RS, "set/helping-process", c -> process(c, 6, "กำลังช่วยเหลือ", "Helping", "helping"));
         s.route(RS, "set/done-process", c -> process(c, 7, "เสร็จสิ้น", "Done", "done"));
@@ -191,8 +204,8 @@ final class ReportHandlers {
         return ok(new JsonPrimitive(issue.get("id").getAsInt()));
     }
 
-    /** Replaces the parts of one kind of an issue with the type/amount pairs sent. */
-    private static JsonObject setParts(Call c, String table, String typeParam) {
+    /** Replaces the parts of one kind of an issue with the types sent, each with its amounts (the i-th of each list). */
+    private static JsonObject setParts(Call c, String table, String typeParam, String... amountParams) {
         if (c.user() == null) {
             return fail(EXPIRED);
         }
@@ -203,15 +216,17 @@ final class ReportHandlers {
         for (JsonObject old : c.store.where(table, r -> id.equals(text(r, "issue_id")))) {
             c.store.delete(table, old);
         }
-        List<String> types = values(c, typeParam);
-        List<String> amounts = values(c, "amount[]");
+        List<String> types = c.all(typeParam);
         for (int i = 0; i < types.size(); i++) {
             JsonObject row = new JsonObject();
             row.addProperty("issue_id", id);
             JsonObject type = new JsonObject();
             type.addProperty("id", types.get(i));
             row.add("type", type);
-            row.addProperty("amount", i < amounts.size() ? amounts.get(i) : "0");
+            for (String amount : amountParams) {
+                List<String> amounts = c.all(amount + "[]");
+                row.addProperty(amount, i < amounts.size() ? amounts.get(i) : "0");
+            }
             c.store.insert(table, row);
         }
         return ok(new JsonPrimitive(true));
@@ -226,17 +241,15 @@ final class ReportHandlers {
         if (c.store.find("issues", "id", id) == null) {
             return fail("Issue not found");
         }
-        for (String name : c.fileNames()) {
-            for (File f : c.files(name)) {
-                JsonObject row = new JsonObject();
-                row.addProperty("issue_id", id);
-                String url = c.server.keep(c, f);
-                row.addProperty("image", url);
-                row.addProperty("thumb_filename", url);
-                row.addProperty("is_doc", c.getInt("is_doc", 0));
-                row.addProperty("is_remove_able", true);
-                c.store.insert("issue_images", row);
-            }
+        for (File f : pictures(c)) {
+            JsonObject row = new JsonObject();
+            row.addProperty("issue_id", id);
+            String url = c.server.keep(c, f);
+            row.addProperty("image", url);
+            row.addProperty("thumb_filename", url);
+            row.addProperty("is_doc", c.getInt("is_doc", 0));
+            row.addProperty("is_remove_able", true);
+            c.store.insert("issue_images", row);
         }
         return ok(new JsonPrimitive(true));
     }
@@ -257,12 +270,10 @@ final class ReportHandlers {
         row.addProperty("updated_by", text(u, "username"));
         row.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
         JsonObject image = new JsonObject();
-        for (String name : c.fileNames()) {
-            for (File f : c.files(name)) {
-                String url = c.server.keep(c, f);
-                image.addProperty("image", url);
-                image.addProperty("thumb_filename", url);
-            }
+        for (File f : pictures(c)) {
+            String url = c.server.keep(c, f);
+            image.addProperty("image", url);
+            image.addProperty("thumb_filename", url);
         }
         row.add("comment_image", image);
         c.store.insert("issue_comments", row);
@@ -334,7 +345,8 @@ final class ReportHandlers {
     /** An issue as the detail screen reads it (GetIssueDetailData): the list fields plus process, area, contact ... */
     private static JsonObject detail(Call c, JsonObject issue) {
         JsonObject d = issue.deepCopy();
-        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "snippet_url", "delete_reason", "download_report_url"}) {
+        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "severity_type", "snippet_url", "delete_reason",
+                "download_report_url"}) {
             if (!d.has(text) || d.get(text).isJsonNull()) {
                 d.addProperty(text, "");
             }
@@ -355,9 +367,9 @@ final class ReportHandlers {
         d.add("doc_image", docs);
         d.add("children_issue", new JsonArray());
         JsonObject level = new JsonObject();
-        level.addProperty("id", "1");
-        level.addProperty("name", "ตำบล");
-        level.addProperty("name_en", "Subdistrict");
+        level.addProperty("id", String.valueOf(level(issue)));
+        level.addProperty("name", LEVELS[level(issue) - 1][0]);
+        level.addProperty("name_en", LEVELS[level(issue) - 1][1]);
         d.add("level", level);
         JsonObject permissions = new JsonObject();
         for (String p : new String[]{"canEdit", "canReject", "canPublish", "canAccept", "canTransfer", "canProgress",
@@ -585,13 +597,26 @@ final class ReportHandlers {
         return ok(new JsonPrimitive(true));
     }
 
-    /** The values sent under a repeated parameter (the first one until Call gives them all). */
-    private static List<String> values(Call c, String name) {
-        List<String> out = new ArrayList<>();
-        if (c.get(name) != null) {
-            out.add(c.get(name));
+    /**
+     * The pictures of a call, each part once in the order sent (NanoHTTPD names repeated parts image_file[],
+     * image_file[]2 ...), leaving out the placeholder parts the app sends when it has none ("null", "setImageToNull").
+     */
+    private static List<File> pictures(Call c) {
+        List<String> names = new ArrayList<>(c.fileNames());
+        names.removeAll(java.util.Arrays.asList("null", "setImageToNull"));
+        names.sort(java.util.Comparator.comparing(String::length).thenComparing(n -> n));
+        List<File> out = new ArrayList<>();
+        for (String name : names) {
+            if (c.file(name) != null) {
+                out.add(c.file(name));
+            }
         }
         return out;
+    }
+
+    /** The level an issue is handled at: 2 (subdistrict) until it is transferred. */
+    private static int level(JsonObject issue) {
+        return issue.has("level_id") ? issue.get("level_id").getAsInt() : 2;
     }
 
     private static JsonObject issue(Call c, String param) {

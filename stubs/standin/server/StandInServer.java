@@ -158,13 +158,7 @@ public final class StandInServer {
             if (session.getMethod() == Method.POST || session.getMethod() == Method.PUT) {
                 session.parseBody(files);
             }
-            Map<String, String> params = new HashMap<>();
-            for (Map.Entry<String, List<String>> e : session.getParameters().entrySet()) {
-                if (!e.getValue().isEmpty()) {
-                    params.put(e.getKey(), e.getValue().get(0));
-                }
-            }
-            Call call = new Call(this, service, path, session.getMethod().name(), params, files);
+            Call call = new Call(this, service, path, session.getMethod().name(), session.getParameters(), files);
             Handler handler = routes.get((DEMO.equals(service) ? RS : service) + " " + path);
             for (int cut = path.lastIndexOf('/'); handler == null && cut > 0; cut = path.lastIndexOf('/', cut - 1)) {
                 handler = routes.get((DEMO.equals(service) ? RS : service) + " " + path.substring(0, cut + 1)); // ids in the path

@@ -2,6 +2,7 @@ package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -17,11 +19,17 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE6: a comment written on an issue's detail is stored with the issue and listed under it. */
+/** RE6: comments written on an issue's detail, with or without a photo, are stored with the issue and listed under it. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueCommentTest {
 
@@ -47,5 +55,17 @@ public class IssueCommentTest {
         assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_comments").isEmpty(), 5000));
         assertEquals(String.valueOf(id), StandInServer.rows("issue_comments").get(0).get("issue_id").getAsString());
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Crew on the way"), 5000));
+        assertFalse(StandInServer.rows("issue_comments").get(0).getAsJsonObject("comment_image").has("image"));
+
+        shown(detail.getWindow().getDecorView(), R.id.ivPickImage).performClick();
+        File photo = new File(detail.getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(detail).receiveResult(Shadows.shadowOf(detail).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        StandIn.waitFor(() -> false, 300);
+        ((EditText) shown(detail.getWindow().getDecorView(), R.id.edtMessage)).setText("Water level photo");
+        shown(detail.getWindow().getDecorView(), R.id.btnSendComment).performClick();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issue_comments").size() == 2, 5000));
+        assertTrue(StandInServer.rows("issue_comments").get(1).getAsJsonObject("comment_image").has("image"));
     }
 }

@@ -3,6 +3,7 @@ package th.or.elmelix.gisnet.main.inform;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
@@ -21,12 +23,22 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
+import th.or.elmelix.gisnet.report.util.AddIssueDataFuncUtils;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** RE4: the map's report button leads to the incident form, whose report is stored on the server. */
+/**
+ * RE4: the map's report button leads to the incident form, whose report is stored on the server with every
+ * victim and damage part and every photo it was given.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ReportIncidentTest {
 
@@ -50,6 +62,21 @@ public class ReportIncidentTest {
         form.findViewById(R.id.village_no).performClick();
         RadioGroup villages = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
         villages.getChildAt(0).performClick();
+        // two parts of each kind, as the victim and damage screens store them and hand back to the form
+        AddIssueDataFuncUtils parts = new AddIssueDataFuncUtils(form);
+        parts.setVictimSharedPref("VICTIM_DATA_AMOUNT", 1, 3);
+        parts.setVictimSharedPref("VICTIM_DATA_AMOUNT", 2, 5);
+        parts.setDamageSharedPref(1, 2, "1");
+        parts.setDamageSharedPref(2, 4, "1");
+        ((InformActivity) form).onActivityResult(1116, Activity.RESULT_OK, null);
+        ((InformActivity) form).onActivityResult(1115, Activity.RESULT_OK, null);
+        for (int i = 0; i < 2; i++) {
+            form.findViewById(R.id.image_button).performClick();
+            File photo = new File(form.getCacheDir(), "photo" + i + ".png");
+            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+            Shadows.shadowOf(form).receiveResult(Shadows.shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+        }
         StandIn.waitFor(() -> false, 300);
         form.findViewById(R.id.bt_menu_1).performClick();
         okOnLatestDialog();
@@ -58,6 +85,21 @@ public class ReportIncidentTest {
         JsonObject stored = StandInServer.rows("issues").get(0);
         assertEquals("Flash flood at the market", stored.get("issue_name").getAsString());
         assertEquals(13.7, stored.getAsJsonObject("location").get("lat").getAsDouble(), 0.5);
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issue_images").size() >= 2, 5000));
+        StandIn.waitFor(() -> false, 500);
+        assertEquals("[1=3, 2=5]", parts("issue_victims"));
+        assertEquals("[1=2, 2=4]", parts("issue_damages"));
+        assertEquals(2, StandInServer.rows("issue_images").size());
+    }
+
+    /** The type=amount pairs of the stored parts of one kind, in type order. */
+    private static String parts(String table) {
+        List<String> out = new java.util.ArrayList<>();
+        for (JsonObject p : StandInServer.rows(table)) {
+            out.add(p.getAsJsonObject("type").get("id").getAsString() + "=" + p.get("amount").getAsString());
+        }
+        java.util.Collections.sort(out);
+        return out.toString();
     }
 
     private static void okOnLatestDialog() {

@@ -2,6 +2,7 @@ package th.or.elmelix.gisnet.main.detail.deliveryAddress;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.JsonObject;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -24,7 +27,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE12: transferring an issue of level 3 from the detail menu first lists the delivery addresses of its voucher;
+ * RE12: transferring an issue already transferred up to level 3 (district) from the detail menu first lists the
+ * delivery addresses of its voucher;
  * the user edits one (a 4-digit postcode is refused), saves it, and the list shows it; picking it again warns first.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,12 +42,15 @@ public class DeliveryAddressTest {
     @Test
     public void addressEditedBeforeTransfer() throws Exception {
         int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
+        ReportStandIn.moveIssue(id, "transfered-process"); // subdistrict (2) -> district (3)
         DetailMainActivity activity = StandIn.open(DetailMainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
         DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");
         assertTrue(StandIn.waitFor(() -> !detail.isBottomSheetDialogNull(), 5000));
-        // What the sheet's "transfer" runs for an issue at level 3 or above (the stand-in's issues stay at level 1)
-        detail.viewModel.callServiceVCvGetId(id, false);
+        ReportStandIn.shown(activity.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] transfer = new View[1];
+        assertTrue(StandIn.waitFor(() -> (transfer[0] = ReportStandIn.inSheet(activity, R.id.bdTransfer)) != null, 3000));
+        transfer[0].performClick();
 
         DialogListDeliveryAddress list = detail.mDialogListDeliveryAddress;
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
@@ -62,6 +69,10 @@ public class DeliveryAddressTest {
         edit.findViewById(R.id.btn1).performClick();
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(list.getDialog().getWindow().getDecorView(), "Phra Nakhon relief point"), 5000));
         assertEquals(3, StandInServer.rows("vc_destinations").size());
+        JsonObject saved = StandInServer.rows("vc_destinations").get(2);
+        assertEquals(String.valueOf(id), saved.get("issue_id").getAsString());
+        assertEquals("Phra Nakhon relief point", saved.getAsJsonObject("destination").get("name").getAsString());
+        assertEquals("10200", saved.getAsJsonObject("destination").get("postal_code").getAsString());
 
         // the district now has a saved destination: picking it again warns before editing
         RecyclerView rv = list.getDialog().findViewById(R.id.rcv);
