@@ -124,12 +124,12 @@ final class ReportHandlers {
     private static JsonObject issueList(Call c) {
         String keyword = c.get("keyword");
         String disaster = c.get("disaster_type");
-        String status = c.get("status[]");
+        List<String> statuses = c.all("status[]");
         List<JsonObject> rows = c.store.where("issues", r ->
                 (keyword == null || contains(r, "issue_name", keyword) || contains(r, "code", keyword)
                         || contains(r, "address", keyword))
                         && (disaster == null || disaster.equals(text(r, "disaster_id")))
-                        && (status == null || status.equals(text(r.getAsJsonObject("status"), "id"))));
+                        && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id"))));
         List<JsonObject> newest = new ArrayList<>(rows);
         newest.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
         int page = Math.max(1, c.getInt("page", 1));
