@@ -93,12 +93,18 @@ public class SendHelpTest {
         vm.setDateTimestamp(System.currentTimeMillis() + 86400000L);
         vm.setTime("09:00");
 
-        assertTrue(StandIn.waitFor(() -> (v[0] = row(shown(form.getWindow().getDecorView(), R.id.list))) != null, 5000));
-        v[0].performClick();
+        // the resource's row opens the schedule step once its receivers are in
+        assertTrue(StandIn.waitFor(() -> {
+            View resource = row(shown(form.getWindow().getDecorView(), R.id.list));
+            if (resource != null) {
+                resource.performClick();
+            }
+            return Shadows.shadowOf(form).peekNextStartedActivity() != null;
+        }, 5000));
         Activity schedule = StandIn.follow(form, 3000);
         assertTrue(StandIn.waitFor(() -> row(shown(schedule.getWindow().getDecorView(), R.id.list)) != null, 3000));
         shown(schedule.getWindow().getDecorView(), R.id.calculation).performClick();
-        StandIn.waitFor(() -> false, 300);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(schedule.getWindow().getDecorView(), "(12)"), 3000));
         schedule.finish();
         Shadows.shadowOf(form).receiveResult(schedule.getIntent(),
                 Shadows.shadowOf(schedule).getResultCode(), Shadows.shadowOf(schedule).getResultIntent());
