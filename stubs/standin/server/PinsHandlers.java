@@ -27,10 +27,18 @@ import static standin.server.Store.text;
  * {@code pin_comments} and their help records to {@code pin_helps}. Type 21 is the Covid type: the Covid menu
  * lists only it, the disabled menu everything else that is not public.
  */
-final class PinsHandlers {
+public final class PinsHandlers {
 
     static final String PINS = "pins/pins";
     static final int COVID_TYPE = 21;
+
+    /** How many of the next set/custom-pin calls fail as a server fault (HTTP 500); tests set it. */
+    private static int failingSaves;
+
+    /** Makes the next set/custom-pin call fail with HTTP 500, as a server that breaks mid-upload. */
+    public static synchronized void failNextSave() {
+        failingSaves = 1;
+    }
 
     private PinsHandlers() {
     }
@@ -213,6 +221,12 @@ final class PinsHandlers {
 
     /** Creates a pin, or edits the one named by id: a public resource or a patient, by its type. */
     private static Object save(Call c) throws Exception {
+        synchronized (PinsHandlers.class) {
+            if (failingSaves > 0) {
+                failingSaves--;
+                throw new IllegalStateException("set/custom-pin failed"); // the server answers 500
+            }
+        }
         JsonObject type = c.store.find("custom-pin-types", "id", c.get("type"));
         if (type == null) {
             return fail("unknown pin type");
@@ -258,7 +272,7 @@ final class PinsHandlers {
         pin.addProperty("is_need_electricity", c.getBool("is_need_electricity"));
         pin.addProperty("is_helpless_person", c.getBool("is_helpless_person"));
         // The signature comes as a text/plain part, which the multipart parser keeps as a file.
-        pin.addProperty("no_signature", !isNew ? bool(pin, "no_signature") : c.get("signature") == null && c.file("signature") == null);
+        pin.addProperty("no_signature", !isNew ? bool(pin, "no_signature") : c.file("signature") == null);
         JsonObject location = new JsonObject();
         location.addProperty("lat", c.getDouble("lat") != null ? c.getDouble("lat") : 0.0);
         location.addProperty("lon", c.getDouble("lon") != null ? c.getDouble("lon") : 0.0);
