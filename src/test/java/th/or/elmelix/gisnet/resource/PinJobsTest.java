@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,9 +31,10 @@ import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
-import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.filter.FilterActivity;
 import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.model.CustomPinModel;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.model.Location;
@@ -56,24 +58,23 @@ public class PinJobsTest {
     private RedCrossResource2Activity signedIn;
 
     @Before
-    public void setUp() {
-        app = StandIn.start();
-        // The app's own remote service and user repository sign the user in, as the login screen does.
+    public void setUp() throws Exception {
+        // Signed in with English chosen, as the login and splash screens leave the app.
+        DrawerStandIn.start("staff", "staff1234");
+        app = (MainApplication) RuntimeEnvironment.getApplication();
         signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
         app.activityInjector().inject(signedIn);
-        LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
-        signedIn.mUserRepository.setUserToDB(login.getData(), true);
         // The reference names the start screen loads.
         signedIn.mReference.callGetPrefixNameRefService();
         StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
+    /** From the home screen, the drawer item of the list: public resources, Covid or disabled patients. */
     private RedCrossResource2Activity openList(boolean isPublic, boolean covid) {
-        Intent intent = new Intent(app, RedCrossResource2Activity.class)
-                .putExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, isPublic)
-                .putExtra(covid ? RedCrossResource2Activity.PARAM_IS_ACTION_COVID
-                        : RedCrossResource2Activity.PARAM_IS_ACTION_DISABLED, !isPublic);
-        return StandIn.open(RedCrossResource2Activity.class, intent);
+        int item = isPublic ? R.id.nav_resource : covid ? R.id.nav_covid : R.id.nav_disabled;
+        HomeNewActivity home = DrawerStandIn.home();
+        assertTrue(DrawerStandIn.shows(home, item));
+        return (RedCrossResource2Activity) DrawerStandIn.pick(home, item);
     }
 
     private static int rows(RecyclerView list) {
@@ -183,10 +184,11 @@ public class PinJobsTest {
             report.setMedicalEquipmentIds(null);
             r.insertOrUpdate(report);
         });
+        HomeNewActivity home = DrawerStandIn.home();
         ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         Shadows.shadowOf(network).setActiveNetworkInfo(null);
 
-        RedCrossResource2Activity screen = openList(false, true);
+        RedCrossResource2Activity screen = (RedCrossResource2Activity) DrawerStandIn.pick(home, R.id.nav_covid);
         RecyclerView list = screen.findViewById(R.id.rcvRedCrossResourceList);
         StandIn.waitFor(() -> rows(list) >= 1, 5000);
         // The stand-in server stays reachable, so its list follows the stored one: show the stored pin as the
