@@ -309,6 +309,7 @@ public final class PinsHandlers {
         d.add("alive", pin.get("is_alive"));
         d.add("need_electricity", pin.get("is_need_electricity"));
         d.add("helpless_person", pin.get("is_helpless_person"));
+        d.add("helped", pin.get("is_helped"));
         JsonObject user = c.user();
         boolean owner = user != null && String.valueOf(text(user, "id")).equals(text(pin, "owner_id"));
         JsonObject rights = new JsonObject();

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -29,16 +30,18 @@ import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
-import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addResource.AddResourceActivity;
 import th.or.elmelix.gisnet.resource.reportDisabledDetail.DisabledDetailActivity;
+import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
 import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
 
 /**
  * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
- * resource (PI5) and editing it as a public resource, giving help to a patient (PI6) and adding a public
- * resource (PI7).
+ * resource (PI5) and editing it as a public resource, giving help to a patient (PI6) and reading its help
+ * history (PI9), and adding a public resource (PI7); each reached from the home screen's drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinDetailJobsTest {
@@ -46,20 +49,38 @@ public class PinDetailJobsTest {
     private MainApplication app;
 
     @Before
-    public void setUp() {
-        app = StandIn.start();
+    public void setUp() throws Exception {
+        // Signed in with English chosen, as the login and splash screens leave the app.
+        DrawerStandIn.start("staff", "staff1234");
+        app = (MainApplication) RuntimeEnvironment.getApplication();
         RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
         app.activityInjector().inject(signedIn);
-        LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
-        signedIn.mUserRepository.setUserToDB(login.getData(), true);
         // The reference names the start screen loads.
         signedIn.mReference.callGetPrefixNameRefService();
         StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
-    private Intent pin(Class<?> screen, int id, boolean isPublic) {
-        return new Intent(app, screen).putExtra("KEY_PIN_ID", id).putExtra("KEY_IS_PUBLIC", isPublic)
-                .putExtra("KEY_LAT", 13.75).putExtra("KEY_LON", 100.5);
+    /** From the home screen, the drawer item's pin list; its page of the given kind is shown. */
+    private static RedCrossResource2Activity list(int item) {
+        HomeNewActivity home = DrawerStandIn.home();
+        assertTrue(DrawerStandIn.shows(home, item));
+        return (RedCrossResource2Activity) DrawerStandIn.pick(home, item);
+    }
+
+    /** Taps the list's row that shows the name (the first row when name is null); the screen it opens. */
+    private static android.app.Activity openRow(RedCrossResource2Activity list, String name) {
+        RecyclerView rows = list.findViewById(R.id.rcvRedCrossResourceList);
+        View[] row = new View[1];
+        assertTrue(StandIn.waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount() && row[0] == null; i++) {
+                if (name == null || DrawerStandIn.find(rows.getChildAt(i), name) != null) {
+                    row[0] = rows.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        }, 5000));
+        row[0].performClick();
+        return StandIn.follow(list, 3000);
     }
 
     private static String text(FragmentActivity screen, int id) {
@@ -84,7 +105,7 @@ public class PinDetailJobsTest {
 
     @Test
     public void editingAPublicResourceOpensThePublicEditScreen() {
-        ResourceDetailActivity screen = StandIn.open(ResourceDetailActivity.class, pin(ResourceDetailActivity.class, 1, true));
+        ResourceDetailActivity screen = (ResourceDetailActivity) openRow(list(R.id.nav_resource), "Water point");
         assertTrue(StandIn.waitFor(() -> text(screen, R.id.tvName).equals("Water point"), 5000));
 
         actions(screen).findViewById(R.id.bdEdit).performClick();
@@ -98,7 +119,7 @@ public class PinDetailJobsTest {
 
     @Test
     public void commentOnAPublicResourceIsPostedAndListed() {
-        ResourceDetailActivity screen = StandIn.open(ResourceDetailActivity.class, pin(ResourceDetailActivity.class, 1, true));
+        ResourceDetailActivity screen = (ResourceDetailActivity) openRow(list(R.id.nav_resource), "Water point");
         assertTrue(StandIn.waitFor(() -> text(screen, R.id.tvName).equals("Water point"), 5000));
 
         ((EditText) screen.findViewById(R.id.edtMessage)).setText("Still open today");
@@ -112,8 +133,9 @@ public class PinDetailJobsTest {
     }
 
     @Test
-    public void helpGivenToAPatientIsRecorded() {
-        DisabledDetailActivity screen = StandIn.open(DisabledDetailActivity.class, pin(DisabledDetailActivity.class, 2, false));
+    public void helpGivenToAPatientIsRecordedAndListedInItsHistory() {
+        RedCrossResource2Activity patients = list(R.id.nav_disabled);
+        DisabledDetailActivity screen = (DisabledDetailActivity) openRow(patients, null);
         actions(screen).findViewById(R.id.bdGiveHelp).performClick();
 
         assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
@@ -124,14 +146,26 @@ public class PinDetailJobsTest {
 
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("pin_helps").size() == 1, 5000));
         assertEquals("blanket", StandInServer.rows("pin_helps").get(0).get("resource_other").getAsString());
+
+        // PI9: the patient, opened again, shows it was helped; that line opens the help history.
+        android.app.Activity again = openRow(patients, null);
+        assertTrue(StandIn.waitFor(() -> again.findViewById(R.id.tvLabelHelped).isShown(), 5000));
+        again.findViewById(R.id.tvLabelHelped).performClick();
+        android.app.Activity history = StandIn.follow(again, 3000);
+        assertTrue(history instanceof CustomPinHelpHistoryActivity);
+        RecyclerView helps = history.findViewById(R.id.rcvCustomPinHelp);
+        assertTrue(StandIn.waitFor(() -> helps.getAdapter() != null && helps.getAdapter().getItemCount() == 1, 5000));
     }
 
     @Test
     public void newPublicResourceIsSaved() {
-        Intent intent = new Intent(app, AddResourceActivity.class).putExtra("KEY_IS_PUBLIC", true)
-                .putExtra("KEY_LAT", 13.7).putExtra("KEY_LON", 100.6);
         int pinsBefore = StandInServer.rows("pins/pins").size();
-        AddResourceActivity screen = StandIn.open(AddResourceActivity.class, intent);
+        // The list's map page adds a resource where the map stands.
+        RedCrossResource2Activity list = list(R.id.nav_resource);
+        list.findViewById(R.id.btSwitchFragment).performClick();
+        assertTrue(StandIn.waitFor(() -> list.findViewById(R.id.btnAdd) != null && list.findViewById(R.id.btnAdd).isShown(), 5000));
+        list.findViewById(R.id.btnAdd).performClick();
+        AddResourceActivity screen = (AddResourceActivity) StandIn.follow(list, 3000);
         // The types come from the server; the type dialog is built when they arrive.
         assertTrue(StandIn.waitFor(() -> {
             screen.findViewById(R.id.btnResourceType).performClick();

@@ -43,13 +43,12 @@ import th.or.elmelix.gisnet.resource.RedCrossResource2.sub_fragment.fragment_lis
 import th.or.elmelix.gisnet.resource.RedcrossResource.RedcrossResourceActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.sub_fragment.fragment_map.RedCrossResourceMapFragment;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
-import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_history.CustomPinHelpHistoryActivity;
 
 /**
  * The pin jobs against the stand-in server, signed in as the stand-in user "staff": the lists of public
  * resources and patients (PI1), narrowing them with the filter page (PI2), accepting all patient pins (PI3),
- * sending stored patient reports (PI4), the help history of a patient pin (PI9) and the older grouped list
- * (PI10, which nothing opens: started by its intent).
+ * sending stored patient reports (PI4), each list reached from the home screen's drawer, and the older
+ * grouped list (PI10, which nothing opens: started by its intent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinJobsTest {
@@ -267,17 +266,5 @@ public class PinJobsTest {
                 && groups.getExpandableListAdapter().getGroupCount() == 2, 5000));
         assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(0));
         assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(1));
-    }
-
-    @Test
-    public void helpHistoryListsTheHelpGiven() {
-        String token = signedIn.mUserRepository.getUserToken();
-        signedIn.mRemote.SetCustomPinHelp(token, 2, new String[]{"1"}, "blanket").blockingFirst();
-
-        Intent intent = new Intent(app, CustomPinHelpHistoryActivity.class)
-                .putExtra(CustomPinHelpHistoryActivity.PARAM_CUSTOM_PIN_ID, "2");
-        CustomPinHelpHistoryActivity screen = StandIn.open(CustomPinHelpHistoryActivity.class, intent);
-        RecyclerView list = screen.findViewById(R.id.rcvCustomPinHelp);
-        assertTrue(StandIn.waitFor(() -> rows(list) == 1, 5000));
     }
 }
