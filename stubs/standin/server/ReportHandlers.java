@@ -47,7 +47,7 @@ final class ReportHandlers {
             JsonObject issue = issue(c, "id");
             return issue != null ? ok(detail(c, issue)) : fail("Issue not found");
         });
-        s.route(RS, "set/issue-resource", c -> setParts(c, "issue_resources", "resource_type[]", "amount"));
+        s.route(RS, "set/issue-resource", ReportHandlers::setResources);
         s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]", "amount"));
         s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]", "amount", "amount_male", "amount_female"));
         s.route(RS, "set/issue-image", ReportHandlers::setImages);
@@ -72,7 +72,9 @@ final class ReportHandlers {
             data.add("items", new JsonArray());
             return ok(data);
         });
-        s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(false)));
+        // the pilot area where a report may ask for help: the areas of ref demo_area (geocode prefixes)
+        s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(!c.store.where("ref/demo_area",
+                a -> c.get("geocode", "").startsWith(text(a, "id"))).isEmpty())));
         s.route(RS, "get/count-disaster-type", ReportHandlers::countDisasterType);
         // helping allocations of an issue (issue_helpings rows, each naming its issue_id)
         s.route(RS, "get/issue-helping-list", c -> ok(array(c.store.where("issue_helpings",
@@ -152,7 +154,7 @@ final class ReportHandlers {
         return ok(data);
     }
 
-    /** Creates an issue, or updates the one named by {@code id}; answers its id. */
+    /** Creates an issue and answers its id, or updates the one named by {@code id} and answers true. */
     private static JsonObject setIssue(Call c) {
         JsonObject u = c.user();
         if (u == null) {
@@ -167,7 +169,7 @@ final class ReportHandlers {
             issue.add("status", status(1, "รอดำเนินการ", "Pending"));
             issue.addProperty("status_name", "pending");
             issue.addProperty("reported_by", text(u, "id"));
-            for (String list : new String[]{"child_location", "has_resource_group", "has_damage_group", "has_resource_init"}) {
+            for (String list : new String[]{"child_location", "has_resource_group", "has_damage_group"}) {
                 issue.add(list, new JsonArray());
             }
         }
@@ -189,19 +191,23 @@ final class ReportHandlers {
         issue.addProperty("end_date", join(c.get("end_date"), c.get("end_time")));
         issue.addProperty("need_help", c.getInt("need_help", 0) == 1);
         issue.addProperty("need_help_init", c.getInt("need_help_init", 0) == 1);
+        // the resource cards chosen on the form (resource_init[]), as the list, map and detail show them
+        issue.add("has_resource_init", array(c.store.where("ref/resource_init", r -> c.all("resource_init[]").contains(text(r, "id")))));
         for (String cost : new String[]{"building_damage_cost", "agriculture_damage_cost", "infrastructure_damage_cost"}) {
             issue.addProperty(cost, c.get(cost, "0"));
         }
         issue.addProperty("geocode", c.get("subdistrict_id"));
         issue.addProperty("village_no", c.get("village_no"));
+        issue.addProperty("is_thai", c.getInt("is_thai", 0) == 1);
         JsonObject location = new JsonObject();
         location.addProperty("lat", c.getDouble("lat") != null ? c.getDouble("lat") : 0.0);
         location.addProperty("lon", c.getDouble("lon") != null ? c.getDouble("lon") : 0.0);
         issue.add("location", location);
         issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
         issue.addProperty("is_accepted", true);
-        log(c, issue, created ? "create" : "edit", text(u, "username"));
-        return ok(new JsonPrimitive(issue.get("id").getAsInt()));
+        log(c, issue, created ? "create" : "edit", text(u, "user_name"));
+        // the form's edit reads a Response<Boolean>, its report the new issue's id
+        return ok(created ? new JsonPrimitive(issue.get("id").getAsInt()) : new JsonPrimitive(true));
     }
 
     /** Replaces the parts of one kind of an issue with the types sent, each with its amounts (the i-th of each list). */
@@ -232,7 +238,38 @@ final class ReportHandlers {
         return ok(new JsonPrimitive(true));
     }
 
-    /** Keeps each uploaded picture (or document, is_doc=1) of an issue and answers its URL in the list. */
+    /**
+     * The resources an issue needs: the types listed (as setParts keeps them) and the custom ones the form names
+     * (new_resource_name[], _unit[], _amount[]), each kept as a resource of the "others" group (7) with an id of
+     * its own, which the form sends back as a resource_type when the issue is edited.
+     */
+    private static JsonObject setResources(Call c) {
+        JsonObject result = setParts(c, "issue_resources", "resource_type[]", "amount");
+        List<String> names = c.all("new_resource_name[]"), units = c.all("new_resource_unit[]"), amounts = c.all("new_resource_amount[]");
+        for (int i = 0; Call.SUCCESS.equals(text(result, "code")) && i < names.size(); i++) {
+            JsonObject custom = new JsonObject();
+            custom.addProperty("name", names.get(i));
+            custom.addProperty("name_en", names.get(i));
+            JsonObject unit = i < units.size() ? c.store.find("ref/unit", "id", units.get(i)) : null;
+            custom.add("unit", unit != null ? unit : new JsonObject());
+            for (JsonObject r : c.store.where("resources", r -> "7".equals(text(r.getAsJsonObject("group"), "id")))) {
+                custom.add("group", r.get("group"));
+            }
+            JsonObject part = new JsonObject();
+            part.addProperty("issue_id", c.get("id"));
+            JsonObject type = new JsonObject();
+            type.addProperty("id", text(c.store.insert("custom_resources", custom), "id"));
+            part.add("type", type);
+            part.addProperty("amount", i < amounts.size() ? amounts.get(i) : "0");
+            c.store.insert("issue_resources", part);
+        }
+        return result;
+    }
+
+    /**
+     * Keeps each uploaded picture (or document, is_doc=1) of an issue and answers its URL in the list; the issue's
+     * pictures of that kind not named in image_id[] (those the form kept) are removed.
+     */
     private static JsonObject setImages(Call c) throws Exception {
         if (c.user() == null) {
             return fail(EXPIRED);
@@ -240,6 +277,11 @@ final class ReportHandlers {
         String id = c.get("id");
         if (c.store.find("issues", "id", id) == null) {
             return fail("Issue not found");
+        }
+        String doc = String.valueOf(c.getInt("is_doc", 0));
+        for (JsonObject old : c.store.where("issue_images", r -> id.equals(text(r, "issue_id"))
+                && doc.equals(text(r, "is_doc")) && !c.all("image_id[]").contains(text(r, "id")))) {
+            c.store.delete("issue_images", old);
         }
         for (File f : pictures(c)) {
             JsonObject row = new JsonObject();
@@ -267,7 +309,7 @@ final class ReportHandlers {
         JsonObject row = new JsonObject();
         row.addProperty("issue_id", id);
         row.addProperty("message", c.get("message"));
-        row.addProperty("updated_by", text(u, "username"));
+        row.addProperty("updated_by", text(u, "user_name"));
         row.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
         JsonObject image = new JsonObject();
         for (File f : pictures(c)) {
@@ -338,7 +380,7 @@ final class ReportHandlers {
         issue.add("status", status(id, name, nameEn));
         issue.addProperty("status_name", statusName);
         issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
-        log(c, issue, statusName, text(u, "username"));
+        log(c, issue, statusName, text(u, "user_name"));
         return ok(new JsonPrimitive(true));
     }
 
@@ -470,9 +512,10 @@ final class ReportHandlers {
         return d;
     }
 
-    /** {type, unit, resource_group} of a resource type, from the resources table. */
+    /** {type, unit, resource_group} of a resource type, from the resources table (or an issue's custom resources). */
     private static JsonObject resource(Call c, String id) {
-        JsonObject r = c.store.find("resources", "id", id);
+        JsonObject r = c.store.find("resources", "id", id) != null ? c.store.find("resources", "id", id)
+                : c.store.find("custom_resources", "id", id);
         JsonObject item = new JsonObject();
         JsonObject type = new JsonObject();
         type.addProperty("id", Integer.parseInt(id));

@@ -149,10 +149,10 @@ final class TrackingHandlers {
         // Red Cross issues
         s.route(RS, "get/rc-issue-list", c -> {
             String keyword = c.get("keyword");
-            String status = c.get("status[]");
+            List<String> statuses = c.all("status[]");
             List<JsonObject> rows = c.store.where(RC_ISSUES, r -> !r.has("deleted")
                     && (keyword == null || contains(r, "rc_issue_name", keyword) || contains(r, "rc_issue_code", keyword))
-                    && (status == null || status.equals(text(r.getAsJsonObject("status"), "id"))));
+                    && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id"))));
             int size = Math.max(1, c.getInt("items_page", 50));
             int page = Math.max(1, c.getInt("page", 1));
             JsonObject data = new JsonObject();
@@ -195,14 +195,18 @@ final class TrackingHandlers {
                 return fail("Red Cross issue not found");
             }
             JsonArray resources = new JsonArray();
-            JsonObject ref = c.store.find("resource_rc", "id", c.get("resource_type[]"));
-            if (ref != null) {
+            List<String> types = c.all("resource_type[]"), amounts = c.all("amount[]");
+            for (int i = 0; i < types.size(); i++) {
+                JsonObject ref = c.store.find("resource_rc", "id", types.get(i));
+                if (ref == null) {
+                    continue;
+                }
                 JsonObject res = new JsonObject();
                 JsonObject type = new JsonObject();
                 type.addProperty("id", text(ref, "id"));
                 type.addProperty("name", text(ref, "name"));
                 res.add("type", type);
-                int amount = c.getInt("amount[]", 0);
+                int amount = i < amounts.size() ? Integer.parseInt(amounts.get(i)) : 0;
                 res.addProperty("amount_need_org", amount);
                 res.addProperty("amount_need", amount);
                 res.addProperty("amount_ready", 0);

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * RE4: the map's report button leads to the incident form, whose report is stored on the server with every
- * victim and damage part and every photo it was given.
+ * victim and damage part, every photo and the resource card it was given.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportIncidentTest {
@@ -62,6 +62,13 @@ public class ReportIncidentTest {
         form.findViewById(R.id.village_no).performClick();
         RadioGroup villages = ShadowDialog.getLatestDialog().findViewById(R.id.radio_group);
         villages.getChildAt(0).performClick();
+        // the place is in the pilot area, so the report may ask for help: the first resource card is chosen
+        assertTrue(StandIn.waitFor(() -> form.findViewById(R.id.cbResourceInit).isEnabled(), 3000));
+        form.findViewById(R.id.cbResourceInit).performClick();
+        form.findViewById(R.id.resource1).performClick();
+        ((EditText) form.findViewById(R.id.resource1).findViewById(R.id.edtAmount)).setText("12");
+        form.findViewById(R.id.radioNationalityThai).performClick();
+        ((EditText) form.findViewById(R.id.edtAddAddress)).setText("Market road");
         // two parts of each kind, as the victim and damage screens store them and hand back to the form
         AddIssueDataFuncUtils parts = new AddIssueDataFuncUtils(form);
         parts.setVictimSharedPref("VICTIM_DATA_AMOUNT", 1, 3);
@@ -90,6 +97,7 @@ public class ReportIncidentTest {
         assertEquals("[1=3, 2=5]", parts("issue_victims"));
         assertEquals("[1=2, 2=4]", parts("issue_damages"));
         assertEquals(2, StandInServer.rows("issue_images").size());
+        assertEquals("Drinking water", stored.getAsJsonArray("has_resource_init").get(0).getAsJsonObject().get("name_en").getAsString());
     }
 
     /** The type=amount pairs of the stored parts of one kind, in type order. */
