@@ -5,11 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.View;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -22,8 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import io.realm.Realm;
 import standin.server.PinsHandlers;
@@ -31,25 +35,29 @@ import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
-import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledFragment;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 
-/** A NEW patient report (PI8): signed on the signature page, then sent, or stored locally when offline. */
+/**
+ * A NEW patient report (PI8), opened from the home screen's patient tile and the map's add button: signed on the
+ * signature page, then sent, or stored locally when offline or when the upload fails; the ID-card check and lookup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PinNewReportJobTest {
 
     private MainApplication app;
 
     @Before
-    public void setUp() {
-        app = StandIn.start();
+    public void setUp() throws Exception {
+        // Signed in with English chosen, as the login and splash screens leave the app.
+        DrawerStandIn.start("staff", "staff1234");
+        app = (MainApplication) RuntimeEnvironment.getApplication();
         RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
         app.activityInjector().inject(signedIn);
-        LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
-        signedIn.mUserRepository.setUserToDB(login.getData(), true);
         signedIn.mReference.callGetPrefixNameRefService();
         signedIn.mReference.callGetCustomPinTypeRefService(0);
         StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty()
@@ -62,11 +70,24 @@ public class PinNewReportJobTest {
         ((RadioButton) rg.getChildAt(0)).setChecked(true);
     }
 
-    /** Opens a new report and signs it on its signature page; returns the screen. */
+    /** From the home screen's patient tile, the patient map's add button opens a new report; signs it. */
     private AddReportDisabledActivity openSigned() {
-        Intent intent = new Intent(app, AddReportDisabledActivity.class).putExtra("KEY_IS_CREATE_NEW_DISABLED", true)
-                .putExtra("KEY_LAT", 13.76).putExtra("KEY_LON", 100.51);
-        AddReportDisabledActivity screen = StandIn.open(AddReportDisabledActivity.class, intent);
+        HomeNewActivity home = DrawerStandIn.home();
+        List<JsonObject> menu = StandInServer.rows("home-menu/user");
+        int[] slots = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4};
+        View tile = null;
+        for (int i = 0; i < slots.length; i++) {
+            if ("open_patient_custom_pin".equals(menu.get(i).get("action_code").getAsString())) {
+                tile = home.findViewById(slots[i]).findViewById(R.id.btImgAction);
+            }
+        }
+        View patientTile = tile;
+        assertTrue(StandIn.waitFor(patientTile::hasOnClickListeners, 10000));
+        patientTile.performClick();
+        Activity map = StandIn.follow(home, 5000);
+        assertTrue(StandIn.waitFor(() -> map.findViewById(R.id.btnAdd) != null && map.findViewById(R.id.btnAdd).isShown(), 5000));
+        map.findViewById(R.id.btnAdd).performClick();
+        AddReportDisabledActivity screen = (AddReportDisabledActivity) StandIn.follow(map, 3000);
         AddReportDisabledFragment form = (AddReportDisabledFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(AddReportDisabledFragment.class.getSimpleName());
         assertTrue(form.isDialogSignatureShowing());
@@ -77,9 +98,8 @@ public class PinNewReportJobTest {
         return screen;
     }
 
-    /** Opens a new report, signs it, fills the required fields and saves it; returns the screen. */
-    private AddReportDisabledActivity fillNewReport(String firstName, String idCard) {
-        AddReportDisabledActivity screen = openSigned();
+    /** Fills the required fields of a signed new report and saves it; returns the screen. */
+    private static AddReportDisabledActivity fill(AddReportDisabledActivity screen, String firstName, String idCard) {
         pickFirst(R.id.btnType, screen);
         pickFirst(R.id.btnPrefixName, screen);
         screen.findViewById(R.id.btnBirthDay).performClick();
@@ -105,7 +125,7 @@ public class PinNewReportJobTest {
 
     @Test
     public void newSignedPatientReportIsSent() {
-        fillNewReport("มานี", "1101700230708");
+        fill(openSigned(), "มานี", "1101700230708");
         assertTrue("not sent; last toast: " + ShadowToast.getTextOfLatestToast(), StandIn.waitFor(() -> sent("มานี"), 5000));
         JsonObject pin = StandInServer.rows("pins/pins").stream()
                 .filter(p -> p.has("first_name") && "มานี".equals(p.get("first_name").getAsString())).findFirst().get();
@@ -116,9 +136,10 @@ public class PinNewReportJobTest {
 
     @Test
     public void offlineReportIsStoredLocally() {
+        AddReportDisabledActivity screen = openSigned();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
-        fillNewReport("ชูใจ", "1101700230708");
+        fill(screen, "ชูใจ", "1101700230708");
         StandIn.waitFor(() -> false, 500);
         ReportOfflineModel stored = Realm.getDefaultInstance().where(ReportOfflineModel.class)
                 .equalTo("first_name", "ชูใจ").findFirst();
@@ -141,7 +162,7 @@ public class PinNewReportJobTest {
 
     @Test
     public void idCardWithAWrongCheckDigitIsRefused() {
-        AddReportDisabledActivity screen = fillNewReport("มานะ", "1101700230709");
+        AddReportDisabledActivity screen = fill(openSigned(), "มานะ", "1101700230709");
         StandIn.waitFor(() -> false, 500);
         assertEquals(screen.mLanguageRepository.getTranslation("msg_err_invalid_id_card"), ShadowToast.getTextOfLatestToast());
         assertFalse(sent("มานะ"));
@@ -150,16 +171,14 @@ public class PinNewReportJobTest {
     @Test
     public void reportTheServerFailsIsStoredAndSentLaterFromTheList() {
         PinsHandlers.failNextSave();
-        fillNewReport("ปิติ", "1101700230708");
+        fill(openSigned(), "ปิติ", "1101700230708");
         Realm realm = Realm.getDefaultInstance();
         assertTrue("not stored; last toast: " + ShadowToast.getTextOfLatestToast(), StandIn.waitFor(() ->
                 realm.where(ReportOfflineModel.class).equalTo("first_name", "ปิติ").findFirst() != null, 5000));
         assertFalse(sent("ปิติ"));
 
-        // PI4: the patient list, opened online, sends the stored report and removes it.
-        StandIn.open(RedCrossResource2Activity.class, new Intent(app, RedCrossResource2Activity.class)
-                .putExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, false)
-                .putExtra(RedCrossResource2Activity.PARAM_IS_ACTION_DISABLED, true));
+        // PI4: the patient list, opened online from the drawer, sends the stored report and removes it.
+        DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_disabled);
         assertTrue(StandIn.waitFor(() -> sent("ปิติ"), 5000));
         assertTrue(StandIn.waitFor(() -> realm.where(ReportOfflineModel.class).findAll().isEmpty(), 5000));
     }

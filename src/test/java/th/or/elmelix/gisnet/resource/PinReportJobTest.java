@@ -3,8 +3,10 @@ package th.or.elmelix.gisnet.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Activity;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -13,29 +15,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
-import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
 
-/** Reporting a patient (PI8) against the stand-in server, signed in as "staff": an edited report is sent. */
+/** Reporting a patient (PI8) against the stand-in server, signed in as "staff": a report edited from its detail is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class PinReportJobTest {
 
     private MainApplication app;
 
     @Before
-    public void setUp() {
-        app = StandIn.start();
+    public void setUp() throws Exception {
+        // Signed in with English chosen, as the login and splash screens leave the app.
+        DrawerStandIn.start("staff", "staff1234");
+        app = (MainApplication) RuntimeEnvironment.getApplication();
         RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
         app.activityInjector().inject(signedIn);
-        LoginServiceResponse login = signedIn.mRemote.login("staff", "staff1234").blockingFirst();
-        signedIn.mUserRepository.setUserToDB(login.getData(), true);
         // The reference names the start screen loads.
         signedIn.mReference.callGetPrefixNameRefService();
         StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
@@ -52,9 +56,19 @@ public class PinReportJobTest {
 
     @Test
     public void editedPatientReportIsSent() {
-        Intent intent = new Intent(app, AddReportDisabledActivity.class).putExtra("KEY_IS_EDIT", true)
-                .putExtra("KEY_PIN_ID", 2).putExtra("KEY_LAT", 13.76).putExtra("KEY_LON", 100.51);
-        AddReportDisabledActivity screen = StandIn.open(AddReportDisabledActivity.class, intent);
+        // From the home drawer: the patient list, its row, and the detail's edit action.
+        Activity patients = DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_disabled);
+        RecyclerView rows = patients.findViewById(R.id.rcvRedCrossResourceList);
+        assertTrue(StandIn.waitFor(() -> rows.getChildCount() == 1, 5000));
+        rows.getChildAt(0).performClick();
+        Activity detail = StandIn.follow(patients, 3000);
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.btnBottomDialog).isShown(), 5000));
+        detail.findViewById(R.id.btnBottomDialog).performClick();
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit) != null, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit).performClick();
+        AddReportDisabledActivity screen = (AddReportDisabledActivity) StandIn.follow(detail, 3000);
+        assertEquals(2, screen.getIntent().getIntExtra("KEY_PIN_ID", 0));
         EditText firstName = screen.findViewById(R.id.edtFName);
         assertTrue(StandIn.waitFor(() -> "สมศรี".equals(firstName.getText().toString()), 5000));
 
