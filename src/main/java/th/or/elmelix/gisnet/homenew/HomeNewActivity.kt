@@ -509,6 +509,7 @@ class HomeNewActivity : BaseNavigationDrawerActivity(), HasSupportFragmentInject
                 "open_hotline" -> btActionItem.setOnClickListener { openHotLineScreen() } // Hotline
                 "open_website" -> btActionItem.setOnClickListener { openRelatedWebsiteScreen() } // Related website
                 "open_patient_custom_pin" -> btActionItem.setOnClickListener { openDisabledMap() } // Open patient custom pin
+                "open_covid_custom_pin" -> btActionItem.setOnClickListener { openCovid() } // Open covid custom pin
             }
         }
     }

@@ -32,6 +32,7 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.data.remote.model.homeMenu.HomeMenuItem;
 import th.or.elmelix.gisnet.filter.FilterActivity;
 import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
@@ -203,6 +204,28 @@ public class PinJobsTest {
         Intent edit = Shadows.shadowOf(screen).getNextStartedActivity();
         assertTrue(edit.getBooleanExtra("KEY_IS_EDIT_PIN_OFFLINE", false));
         assertTrue(edit.getBooleanExtra("KEY_IS_ACTION_COVID", false));
+    }
+
+    @Test
+    public void covidTileOfTheStoredMenuOpensTheCovidPatientMap() {
+        // Offline the home shows the menu the login stored; here the server's menu with a Covid patients tile.
+        String menu = StandInServer.rows("home-menu/user").toString().replace("open_website", "open_covid_custom_pin");
+        signedIn.mUserRepository.setHomeMenuByUser(new com.google.gson.Gson().fromJson(menu,
+                new com.google.gson.reflect.TypeToken<List<HomeMenuItem>>() {
+                }.getType()));
+        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        HomeNewActivity home = DrawerStandIn.home();
+        android.view.View tile = home.findViewById(R.id.menu4).findViewById(R.id.btImgAction);
+        assertTrue(StandIn.waitFor(tile::hasOnClickListeners, 5000));
+
+        tile.performClick();
+        Intent covid = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(RedCrossResource2Activity.class.getName(), covid.getComponent().getClassName());
+        assertEquals(RedCrossResourceMapFragment.class.getName(),
+                covid.getStringExtra(RedCrossResource2Activity.PARAM_FIRST_FRAGMENT_PACKAGE_NAME));
+        assertFalse(covid.getBooleanExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, true));
+        assertTrue(covid.getBooleanExtra(RedCrossResource2Activity.PARAM_IS_ACTION_COVID, false));
     }
 
     @Test
