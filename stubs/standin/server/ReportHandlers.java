@@ -505,7 +505,18 @@ final class ReportHandlers {
         for (JsonElement e : h.getAsJsonArray("items")) {
             JsonObject item = resource(c, text(e.getAsJsonObject(), "resource_id"));
             item.addProperty("amount", e.getAsJsonObject().get("amount").getAsInt());
-            item.addProperty("amount_assigned", 0);
+            // what the receivers of the orders made from this allocation were given of the resource
+            int assigned = 0;
+            for (JsonObject o : c.store.where(TrackingHandlers.ORDERS, r -> text(h, "id").equals(text(r, "issue_help_id")))) {
+                for (JsonElement rec : o.getAsJsonArray("receivers")) {
+                    for (JsonElement res : rec.getAsJsonObject().getAsJsonArray("resources")) {
+                        if (text(e.getAsJsonObject(), "resource_id").equals(text(res.getAsJsonObject().getAsJsonObject("type"), "id"))) {
+                            assigned += res.getAsJsonObject().get("amount").getAsInt();
+                        }
+                    }
+                }
+            }
+            item.addProperty("amount_assigned", assigned);
             items.add(item);
         }
         d.add("items", items);
@@ -544,9 +555,9 @@ final class ReportHandlers {
             o.addProperty("area", text(issue, "address"));
             o.addProperty("done", 0);
             JsonObject status = new JsonObject();
-            status.addProperty("id", "2");
-            status.addProperty("name", "รอยืนยัน");
-            status.addProperty("name_en", "Waiting for confirmation");
+            status.addProperty("id", "1"); // a draft until set/issue-order-publish sends it to its sender
+            status.addProperty("name", "ใหม่");
+            status.addProperty("name_en", "New");
             o.add("status", status);
             JsonObject gps = new JsonObject();
             gps.addProperty("id", 2);

@@ -21,7 +21,7 @@ import static standin.server.Store.text;
  * item, the order detail and the resource list read, plus {@code done}: 1 once delivered). Red Cross orders live
  * in {@code rc_orders} (also counted by the home figures), Red Cross issues in {@code rc_issues} (each row holds
  * the list item and the detail fields, its {@code resources}, and {@code deleted} once deleted), the resources a
- * Red Cross issue may ask for in {@code resource_rc}. Status ids of an order: 2 waiting for confirmation,
+ * Red Cross issue may ask for in {@code resource_rc}. Status ids of an order: 1 new (a draft), 2 waiting for confirmation,
  * 3 confirmed, 4 sending, 5 delivered.
  */
 final class TrackingHandlers {
@@ -59,8 +59,18 @@ final class TrackingHandlers {
                 return fail("Order not found");
             }
             JsonArray out = new JsonArray();
+            // one row per receiver given the resource asked for, with that resource's amount
             for (JsonElement r : o.getAsJsonArray("receivers")) {
                 JsonObject rec = r.getAsJsonObject();
+                Integer amount = null;
+                for (JsonElement res : rec.getAsJsonArray("resources")) {
+                    if (String.valueOf(c.get("resource_id")).equals(text(res.getAsJsonObject().getAsJsonObject("type"), "id"))) {
+                        amount = (amount != null ? amount : 0) + res.getAsJsonObject().get("amount").getAsInt();
+                    }
+                }
+                if (amount == null) {
+                    continue;
+                }
                 JsonObject d = new JsonObject();
                 d.addProperty("id", text(rec, "id"));
                 d.addProperty("full_name", text(rec, "full_name"));
@@ -68,11 +78,9 @@ final class TrackingHandlers {
                 d.addProperty("position", text(rec, "position"));
                 d.add("has_received", rec.get("has_received"));
                 d.add("has_sent", rec.get("has_sent"));
-                int amount = 0;
-                for (JsonElement res : rec.getAsJsonArray("resources")) {
-                    amount += res.getAsJsonObject().get("amount").getAsInt();
-                }
                 d.addProperty("amount", amount);
+                String child = text(rec, "issue_id_child");
+                d.add("issue_id_child", child != null && !child.isEmpty() ? new JsonPrimitive(Integer.valueOf(child)) : null);
                 out.add(d);
             }
             return ok(out);

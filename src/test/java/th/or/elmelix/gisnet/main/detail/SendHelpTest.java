@@ -24,6 +24,7 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.detail.create.list.CreateActivity;
+import th.or.elmelix.gisnet.main.detail.create.list.DraftFragment;
 import th.or.elmelix.gisnet.main.detail.create.list.TaskFragment;
 import th.or.elmelix.gisnet.main.detail.create.viewmodel.form.main.FormViewModel;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
@@ -129,6 +130,14 @@ public class SendHelpTest {
         Activity log = StandIn.follow(create, 3000);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(log.getWindow().getDecorView(), receiver.get("full_name").getAsString())
                 && ReportStandIn.shows(log.getWindow().getDecorView(), "12 " + given.getAsJsonObject("unit").get("name").getAsString()), 5000));
+
+        // the draft reopened from the issue's orders has its receiver with the amount given
+        View drafts = create.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof DraftFragment).findFirst().get().getView();
+        row(shown(drafts, R.id.list)).performClick();
+        FormViewModel draft = new ViewModelProvider((FragmentActivity) StandIn.follow(create, 3000)).get(FormViewModel.class);
+        assertTrue(StandIn.waitFor(() -> draft.receiver.getValue() != null && !draft.receiver.getValue().isEmpty()
+                && draft.receiver.getValue().get(0).getCurrent() == 12, 5000));
     }
 
     private static View row(View list) {
