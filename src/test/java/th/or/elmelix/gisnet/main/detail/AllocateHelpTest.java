@@ -62,7 +62,7 @@ public class AllocateHelpTest {
     @Test
     public void savedAllocationIsListed() throws Exception {
         int id = ReportStandIn.reportIssue("Shelter needs water", 1, 13.7, 100.5);
-        ReportStandIn.needResource(id, 1, 20);
+        ReportStandIn.needResource(id, 11, 20);
         ReportStandIn.moveIssue(id, "inprogress-process");
         Activity form = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.form.main.AllocateFormMainActivity.class,
                 new Intent().putExtra("KEY_ID", id));
@@ -77,7 +77,7 @@ public class AllocateHelpTest {
         vm.setChoice(own);
         th.or.elmelix.gisnet.tracking.adapter.viewholder.param.ResourceAllocateParam count =
                 new th.or.elmelix.gisnet.tracking.adapter.viewholder.param.ResourceAllocateParam();
-        count.setTypeId(1);
+        count.setTypeId(11);
         count.setCurrent(12);
         vm.update(count);
         StandIn.waitFor(() -> false, 300);

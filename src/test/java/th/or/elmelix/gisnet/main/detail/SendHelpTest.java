@@ -76,9 +76,9 @@ public class SendHelpTest {
     @Test
     public void orderFromTheFormIsStoredAndLogged() throws Exception {
         int id = ReportStandIn.reportIssue("Village needs water", 1, 13.7, 100.5);
-        ReportStandIn.needResource(id, 1, 20);
+        ReportStandIn.needResource(id, 11, 20);
         ReportStandIn.moveIssue(id, "helping-process");
-        ReportStandIn.allocateHelp(id, 1, 12);
+        ReportStandIn.allocateHelp(id, 11, 12);
         FragmentActivity create = StandIn.open(CreateActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CreateActivity.class).putExtra("KEY_ID", String.valueOf(id)));
         View[] v = new View[1];

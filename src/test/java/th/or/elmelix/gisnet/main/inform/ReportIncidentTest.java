@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * RE4: the map's report button leads to the incident form, whose report is stored on the server with every
- * victim and damage part, every photo and the resource card it was given.
+ * victim and damage part, every photo and the resource card it was given, with the card's amount.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportIncidentTest {
@@ -96,6 +96,8 @@ public class ReportIncidentTest {
         StandIn.waitFor(() -> false, 500);
         assertEquals("[1=3, 2=5]", parts("issue_victims"));
         assertEquals("[1=2, 2=4]", parts("issue_damages"));
+        // the card's amount goes to set/issue-resource under the card's resource type (not the card's own id)
+        assertEquals("[11=12]", parts("issue_resources"));
         assertEquals(2, StandInServer.rows("issue_images").size());
         assertEquals("Drinking water", stored.getAsJsonArray("has_resource_init").get(0).getAsJsonObject().get("name_en").getAsString());
     }
