@@ -41,7 +41,7 @@ import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
 /**
  * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
  * resource (PI5) and editing it as a public resource, giving help to a patient (PI6) and reading its help
- * history (PI9), and adding a public resource (PI7); each reached from the home screen's drawer.
+ * history (PI9), and adding a public resource of a new type (PI7); each reached from the home screen's drawer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinDetailJobsTest {
@@ -158,7 +158,7 @@ public class PinDetailJobsTest {
     }
 
     @Test
-    public void newPublicResourceIsSaved() {
+    public void newPublicResourceWithANewTypeIsSaved() {
         int pinsBefore = StandInServer.rows("pins/pins").size();
         // The list's map page adds a resource where the map stands.
         RedCrossResource2Activity list = list(R.id.nav_resource);
@@ -166,13 +166,31 @@ public class PinDetailJobsTest {
         assertTrue(StandIn.waitFor(() -> list.findViewById(R.id.btnAdd) != null && list.findViewById(R.id.btnAdd).isShown(), 5000));
         list.findViewById(R.id.btnAdd).performClick();
         AddResourceActivity screen = (AddResourceActivity) StandIn.follow(list, 3000);
-        // The types come from the server; the type dialog is built when they arrive.
+
+        // A new type, named with one of the server's default icons (set/custom_pin_type).
+        assertTrue(StandIn.waitFor(() -> screen.findViewById(R.id.btnAddType).isShown(), 5000));
+        screen.findViewById(R.id.btnAddType).performClick();
+        Dialog[] addType = new Dialog[1];
+        assertTrue(StandIn.waitFor(() -> (addType[0] = ShadowDialog.getLatestDialog()) != null
+                && addType[0].findViewById(R.id.gvIcon) != null, 3000));
+        ((EditText) addType[0].findViewById(R.id.edtPinName)).setText("Boat pier");
+        android.widget.GridView icons = addType[0].findViewById(R.id.gvIcon);
+        StandIn.waitFor(() -> icons.getChildCount() > 0, 2000);
+        icons.performItemClick(icons.getChildAt(0), 0, 0);
+        addType[0].findViewById(R.id.tvOk).performClick();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("custom-pin-types").stream()
+                .anyMatch(t -> "Boat pier".equals(t.get("name").getAsString())), 5000));
+        int typeId = StandInServer.rows("custom-pin-types").stream()
+                .filter(t -> "Boat pier".equals(t.get("name").getAsString())).findFirst().get().get("id").getAsInt();
+
+        // The types are read again; the type dialog offers the new one.
         assertTrue(StandIn.waitFor(() -> {
             screen.findViewById(R.id.btnResourceType).performClick();
             Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.radio_group) != null;
+            return d != null && d.isShowing() && d.findViewById(R.id.radio_group) != null
+                    && d.findViewById(R.id.radio_group).findViewById(typeId) != null;
         }, 5000));
-        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).check(2);
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).check(typeId);
 
         ((EditText) screen.findViewById(R.id.edtResourceName)).setText("Evacuation hall");
         ((EditText) screen.findViewById(R.id.edtAmount)).setText("40");
@@ -184,7 +202,7 @@ public class PinDetailJobsTest {
         List<JsonObject> pins = StandInServer.rows("pins/pins");
         JsonObject saved = pins.get(pinsBefore);
         assertEquals("Evacuation hall", saved.get("name").getAsString());
-        assertEquals("Shelter", saved.getAsJsonObject("type").get("name_en").getAsString());
+        assertEquals("Boat pier", saved.getAsJsonObject("type").get("name_en").getAsString());
         assertEquals(40, saved.get("amount").getAsInt());
     }
 }
