@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -14,6 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -31,6 +37,7 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.firebase.MyFirebaseMessagingService;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addResource.AddResourceActivity;
@@ -41,7 +48,8 @@ import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
 /**
  * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
  * resource (PI5) and editing it as a public resource, giving help to a patient (PI6) and reading its help
- * history (PI9), and adding a public resource of a new type (PI7); each reached from the home screen's drawer.
+ * history (PI9), and adding a public resource of a new type (PI7); each reached from the home screen's drawer,
+ * and a patient's detail opened from a push notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinDetailJobsTest {
@@ -155,6 +163,20 @@ public class PinDetailJobsTest {
         assertTrue(history instanceof CustomPinHelpHistoryActivity);
         RecyclerView helps = history.findViewById(R.id.rcvCustomPinHelp);
         assertTrue(StandIn.waitFor(() -> helps.getAdapter() != null && helps.getAdapter().getItemCount() == 1, 5000));
+    }
+
+    @Test
+    public void pushAboutAPatientOpensItsDetail() {
+        Bundle data = new Bundle();
+        data.putString("custom_pin_id", "2");
+        data.putString("is_public", "false");
+        data.putString("title", "Patient needs help");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Intent tapped = Shadows.shadowOf(Shadows.shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+
+        DisabledDetailActivity screen = (DisabledDetailActivity) StandIn.open(DisabledDetailActivity.class, tapped);
+        assertTrue(DrawerStandIn.waitFor(screen, "สมศรี ดีใจ") != null);
     }
 
     @Test
