@@ -102,10 +102,8 @@ public class PinJobsTest {
 
     @Test
     public void publicResourcesArePinnedOnTheMap() {
-        Intent intent = new Intent(app, RedCrossResource2Activity.class)
-                .putExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, true)
-                .putExtra(RedCrossResource2Activity.PARAM_FIRST_FRAGMENT_PACKAGE_NAME, RedCrossResourceMapFragment.class.getName());
-        RedCrossResource2Activity screen = StandIn.open(RedCrossResource2Activity.class, intent);
+        RedCrossResource2Activity screen = openList(true, false);
+        screen.findViewById(R.id.btSwitchFragment).performClick();
         RedCrossResourceMapFragment[] map = new RedCrossResourceMapFragment[1];
         assertTrue(StandIn.waitFor(() -> {
             for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
