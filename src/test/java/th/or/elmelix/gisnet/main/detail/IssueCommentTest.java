@@ -67,5 +67,6 @@ public class IssueCommentTest {
         shown(detail.getWindow().getDecorView(), R.id.btnSendComment).performClick();
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("issue_comments").size() == 2, 5000));
         assertTrue(StandInServer.rows("issue_comments").get(1).getAsJsonObject("comment_image").has("image"));
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Water level photo"), 5000));
     }
 }
