@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -44,7 +45,8 @@ import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOffli
 
 /**
  * A NEW patient report (PI8), opened from the home screen's patient tile and the map's add button: signed on the
- * signature page, then sent, or stored locally when offline or when the upload fails; the ID-card check and lookup.
+ * signature page, then sent, or stored locally when offline or when the upload fails; the ID-card check and lookup;
+ * a Covid report from the Covid map, sent once its questionnaire is answered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinNewReportJobTest {
@@ -60,8 +62,11 @@ public class PinNewReportJobTest {
         app.activityInjector().inject(signedIn);
         signedIn.mReference.callGetPrefixNameRefService();
         signedIn.mReference.callGetCustomPinTypeRefService(0);
+        signedIn.mReference.callGetNationalityRefService();
+        signedIn.mReference.callGetQuestionFormService();
         StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty()
-                && !signedIn.mReference.getCustomPinType(0).isEmpty(), 5000);
+                && !signedIn.mReference.getCustomPinType(0).isEmpty() && !signedIn.mReference.getNationality().isEmpty()
+                && Realm.getDefaultInstance().where(th.or.elmelix.gisnet.data.local.model.Question.class).findAll().size() == 2, 5000);
     }
 
     private static void pickFirst(int button, AddReportDisabledActivity screen) {
@@ -87,7 +92,11 @@ public class PinNewReportJobTest {
         Activity map = StandIn.follow(home, 5000);
         assertTrue(StandIn.waitFor(() -> map.findViewById(R.id.btnAdd) != null && map.findViewById(R.id.btnAdd).isShown(), 5000));
         map.findViewById(R.id.btnAdd).performClick();
-        AddReportDisabledActivity screen = (AddReportDisabledActivity) StandIn.follow(map, 3000);
+        return signed((AddReportDisabledActivity) StandIn.follow(map, 3000));
+    }
+
+    /** Signs a new report on its signature page; returns the screen. */
+    private static AddReportDisabledActivity signed(AddReportDisabledActivity screen) {
         AddReportDisabledFragment form = (AddReportDisabledFragment) screen.getSupportFragmentManager()
                 .findFragmentByTag(AddReportDisabledFragment.class.getSimpleName());
         assertTrue(form.isDialogSignatureShowing());
@@ -181,5 +190,36 @@ public class PinNewReportJobTest {
         DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_disabled);
         assertTrue(StandIn.waitFor(() -> sent("ปิติ"), 5000));
         assertTrue(StandIn.waitFor(() -> realm.where(ReportOfflineModel.class).findAll().isEmpty(), 5000));
+    }
+
+    @Test
+    public void covidReportIsSentOnlyWithItsQuestionnaireAnswered() {
+        // From home: the drawer's Covid patients, their map page and its add button.
+        Activity covid = DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_covid);
+        covid.findViewById(R.id.btSwitchFragment).performClick();
+        assertTrue(StandIn.waitFor(() -> covid.findViewById(R.id.btnAdd).isShown(), 5000));
+        covid.findViewById(R.id.btnAdd).performClick();
+        AddReportDisabledActivity screen = signed((AddReportDisabledActivity) StandIn.follow(covid, 3000));
+        pickFirst(R.id.btNationality, screen);
+        fill(screen, "สมใจ", "1101700230708");
+        String formRequired = String.format(screen.mLanguageRepository.getTranslation("alert_label_complete_form_required"),
+                screen.mLanguageRepository.getTranslation("form_2"));
+        assertEquals(formRequired, ShadowToast.getTextOfLatestToast());
+
+        // The questionnaire (FormQuestionActivity): the first symptom answer, then back to the report.
+        screen.findViewById(R.id.cvFormQuestion).performClick();
+        Activity form = StandIn.follow(screen, 3000);
+        ViewGroup questions = form.findViewById(R.id.rootFormQuestion);
+        RadioGroup symptom = (RadioGroup) ((ViewGroup) questions.getChildAt(0)).getChildAt(1);
+        ((RadioButton) symptom.getChildAt(0)).setChecked(true);
+        form.findViewById(R.id.btnBack).performClick();
+        shadowOf(screen).receiveResult(form.getIntent(), Activity.RESULT_OK, shadowOf(form).getResultIntent());
+        screen.findViewById(R.id.btnSave).performClick();
+
+        assertTrue("not sent; last toast: " + ShadowToast.getTextOfLatestToast(), StandIn.waitFor(() -> sent("สมใจ"), 5000));
+        JsonObject pin = StandInServer.rows("pins/pins").stream()
+                .filter(p -> p.has("first_name") && "สมใจ".equals(p.get("first_name").getAsString())).findFirst().get();
+        assertEquals("2", pin.get("form_id").getAsString());
+        assertEquals(21, pin.getAsJsonObject("type").get("id").getAsInt());
     }
 }

@@ -1343,11 +1343,15 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
         rg.setOnCheckedChangeListener((group, checkedId) -> {
             RadioButton rb = (RadioButton) group.findViewById(checkedId);
             setBtnResourceText(rb.getText().toString());
-            // The index of the checked child matches customPinTypeList, because both were filled
-            // in the same loop with the same filter.
-            mTypeIndex = group.indexOfChild(rb);
+            // mTypeIndex indexes the full customPinType list, as the edit paths set it (the Covid
+            // dialog lists only type 21). The index of the checked child matches
+            // customPinTypeList, because both were filled in the same loop with the same filter.
+            for (int i = 0; i < customPinType.size(); i++)
+                if (customPinType.get(i).getId() == checkedId) {
+                    mTypeIndex = i;
+                }
             mType.setValue(checkedId);
-            mTypeCustomPin.setValue(customPinTypeList.get(mTypeIndex));
+            mTypeCustomPin.setValue(customPinTypeList.get(group.indexOfChild(rb)));
             // The button is unchecked so the dialog shows no selection when it is opened again.
             rb.setChecked(false);
             typeDialog.dismiss();
