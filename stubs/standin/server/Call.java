@@ -36,10 +36,10 @@ public final class Call {
         this.store = server.store(service);
     }
 
-    /** A parameter (its first value), or null when it is absent or empty. */
+    /** A parameter (its first value), or null when it is absent, empty or sent as a file part. */
     public String get(String name) {
         List<String> v = params.get(name);
-        return v == null || v.isEmpty() || v.get(0).isEmpty() ? null : v.get(0);
+        return v == null || v.isEmpty() || v.get(0) == null || v.get(0).isEmpty() ? null : v.get(0);
     }
 
     /** Every value sent under a repeated parameter (e.g. resource_type[]), in the order sent. */
