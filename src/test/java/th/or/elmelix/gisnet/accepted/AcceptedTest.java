@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.accepted;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
@@ -10,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -32,8 +30,7 @@ public class AcceptedTest {
     public void acceptButtonListsPendingCountsByDisaster() throws Exception {
         ReportStandIn.reportIssue("Storm damage at the school", 2, 13.7, 100.5);
         ReportStandIn.reportIssue("Storm damage at the temple", 2, 13.8, 100.5);
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         ViewPager tabs = issues.findViewById(R.id.viewpager);
         tabs.setCurrentItem(1);
         View accept = issues.findViewById(R.id.btnAccepted);

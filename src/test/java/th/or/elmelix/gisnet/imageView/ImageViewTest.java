@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.imageView;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.InputStream;
@@ -47,8 +45,7 @@ public class ImageViewTest {
                 + "&subdistrict_id=100101&start_date=2026-12-01&start_time=08:00&need_help=1&lat=13.75&lon=100.49"
                 + "&issue_name=Flooded%20school&address=Bangkok&severity=2&severity_type=Flood");
         upload(id, "stubs/standin/server/data/files/news/news1.png", "stubs/standin/server/data/files/news/news2.png");
-        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        DetailMainActivity detail = ReportStandIn.detail("Flooded school");
         ViewGroup thumbs = detail.findViewById(R.id.listImage);
         int photos = StandInServer.rows("issue_images").size();
         assertTrue(photos >= 2);

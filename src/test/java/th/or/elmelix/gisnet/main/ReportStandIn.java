@@ -67,6 +67,47 @@ public final class ReportStandIn {
         signIn();
     }
 
+    /**
+     * The issue screen as a user reaches it from the home screen: its drawer item "issues" (the list first), or,
+     * for the map, the home menu tile whose action code is open_issue_map.
+     */
+    public static th.or.elmelix.gisnet.main.issue.IssueActivity issues(boolean map) {
+        th.or.elmelix.gisnet.homenew.HomeNewActivity home = StandIn.open(th.or.elmelix.gisnet.homenew.HomeNewActivity.class,
+                new android.content.Intent());
+        if (!map) {
+            return (th.or.elmelix.gisnet.main.issue.IssueActivity) th.or.elmelix.gisnet.base.DrawerStandIn.pick(home,
+                    th.or.elmelix.gisnet.R.id.nav_issue);
+        }
+        int[] slots = {th.or.elmelix.gisnet.R.id.menu1, th.or.elmelix.gisnet.R.id.menu2,
+                th.or.elmelix.gisnet.R.id.menu3, th.or.elmelix.gisnet.R.id.menu4};
+        View tile = home.findViewById(slots[menuSlot("open_issue_map")]).findViewById(th.or.elmelix.gisnet.R.id.btImgAction);
+        StandIn.waitFor(tile::hasOnClickListeners, 10000);
+        tile.performClick();
+        return (th.or.elmelix.gisnet.main.issue.IssueActivity) StandIn.follow(home, 5000);
+    }
+
+    /** An issue's detail as a user opens it: the home drawer's issue list, then the issue's card. */
+    public static th.or.elmelix.gisnet.main.detail.DetailMainActivity detail(String name) {
+        th.or.elmelix.gisnet.main.issue.IssueActivity issues = issues(false);
+        View[] card = new View[1];
+        StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), th.or.elmelix.gisnet.R.id.cardContainer)) != null
+                && shows(issues.getWindow().getDecorView(), name), 5000);
+        card[0].performClick();
+        android.app.Activity detail = StandIn.follow(issues, 3000);
+        StandIn.waitFor(() -> shows(detail.getWindow().getDecorView(), name), 5000);
+        return (th.or.elmelix.gisnet.main.detail.DetailMainActivity) detail;
+    }
+
+    private static int menuSlot(String code) {
+        java.util.List<JsonObject> menu = StandInServer.rows("home-menu/user");
+        for (int i = 0; i < menu.size(); i++) {
+            if (code.equals(menu.get(i).get("action_code").getAsString())) {
+                return i;
+            }
+        }
+        throw new IllegalStateException(code);
+    }
+
     /** Reports an issue on the server as the staff account; returns its id. */
     public static int reportIssue(String name, int disasterType, double lat, double lon) throws Exception {
         String reply = post("set/issue?token=" + token + "&disaster_type=" + disasterType + "&subdistrict_id=100101"

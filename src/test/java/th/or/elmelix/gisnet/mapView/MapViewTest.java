@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.mapView;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
@@ -13,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -44,8 +42,7 @@ public class MapViewTest {
         DetailProgressTest.post("set/issue?token=" + DetailProgressTest.token() + "&id=" + id + "&disaster_type=2"
                 + "&subdistrict_id=100101&start_date=2026-12-01&start_time=08:00&need_help=1&lat=18.79&lon=98.98"
                 + "&issue_name=Landslide&address=Route%2012&severity=2&severity_type=Slide");
-        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        DetailMainActivity detail = ReportStandIn.detail("Landslide");
         Field lat = DetailOverviewFragment.class.getDeclaredField("mLat");
         lat.setAccessible(true);
         assertTrue(StandIn.waitFor(() -> overviewLat(detail, lat) != 0.0, 5000));

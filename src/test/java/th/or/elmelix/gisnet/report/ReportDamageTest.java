@@ -1,6 +1,5 @@
 package th.or.elmelix.gisnet.report;
 
-import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,30 +10,31 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.report.damage.ReportDamageActivity;
 import th.or.elmelix.gisnet.report.util.AddIssueDataFuncUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** The report form's damage page: one tab a place group (get/ref-place-type); an amount is kept under its group. */
+/** RE14: the report form's damage card opens its damage page: one tab a place group (get/ref-place-type); an amount is kept under its group. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDamageTest {
 
     @Before
     public void setUp() throws Exception {
-        ReportStandIn.startSignedIn();
+        ReportStandIn.startAppSignedIn();
     }
 
     @Test
     public void amountKeptUnderItsGroup() {
-        ReportDamageActivity activity = StandIn.open(ReportDamageActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ReportDamageActivity.class));
+        InformActivity form = ReportForm.open();
+        form.findViewById(R.id.cvDamage).performClick();
+        ReportDamageActivity activity = (ReportDamageActivity) StandIn.follow(form, 2000);
         TabLayout tabs = activity.findViewById(R.id.tabs);
         assertTrue(StandIn.waitFor(() -> tabs.getTabCount() == 3, 5000));
         RecyclerView houses = activity.findViewById(R.id.rvDamageList);

@@ -1,9 +1,7 @@
 package th.or.elmelix.gisnet.report;
 
 import android.app.Dialog;
-import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import th.or.elmelix.gisnet.R;
@@ -18,8 +16,7 @@ final class ReportForm {
     }
 
     static InformActivity open() {
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true));
+        IssueActivity issues = th.or.elmelix.gisnet.main.ReportStandIn.issues(true);
         issues.findViewById(R.id.btnReport).performClick();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.btOK) != null, 3000);

@@ -12,7 +12,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -37,8 +36,7 @@ public class AllocateHelpTest {
     @Test
     public void progressOpensAllocation() throws Exception {
         ReportStandIn.reportIssue("Shelter needs blankets", 1, 13.7, 100.5);
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         View[] card = new View[1];
         assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
         card[0].performClick();
@@ -64,8 +62,11 @@ public class AllocateHelpTest {
         int id = ReportStandIn.reportIssue("Shelter needs water", 1, 13.7, 100.5);
         ReportStandIn.needResource(id, 11, 20);
         ReportStandIn.moveIssue(id, "inprogress-process");
-        Activity form = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.form.main.AllocateFormMainActivity.class,
+        // the allocation screen as the detail's "in progress" opens it; its add button opens the form
+        Activity allocate = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.main.AllocateMainActivity.class,
                 new Intent().putExtra("KEY_ID", id));
+        allocate.findViewById(R.id.add).performClick();
+        Activity form = StandIn.follow(allocate, 3000);
         java.lang.reflect.Field f = form.getClass().getDeclaredField("mViewModel");
         f.setAccessible(true);
         th.or.elmelix.gisnet.main.detail.allocate.viewmodel.form.main.AllocateFormMainViewModel vm =
@@ -86,8 +87,8 @@ public class AllocateHelpTest {
         JsonObject saved = StandInServer.rows("issue_helpings").get(0);
         assertTrue(saved.toString().contains("\"amount\":12"));
 
-        Activity allocate = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.main.AllocateMainActivity.class,
-                new Intent().putExtra("KEY_ID", id));
+        assertTrue(StandIn.waitFor(form::isFinishing, 3000));
+        org.robolectric.Shadows.shadowOf(allocate).receiveResult(form.getIntent(), Activity.RESULT_OK, null);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(allocate.getWindow().getDecorView(),
                 saved.get("name").getAsString()), 5000));
     }

@@ -36,8 +36,7 @@ public class DetailProgressTest {
     @Test
     public void historyListsTheIssueLog() throws Exception {
         int id = ReportStandIn.reportIssue("Flood at the market", 1, 13.75, 100.49);
-        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id).putExtra("NEED_HELP", true));
+        DetailMainActivity detail = ReportStandIn.detail("Flood at the market");
         ((ViewPager) detail.findViewById(R.id.viewpager)).setCurrentItem(2);
         assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.clHistory) != null, 3000));
         detail.findViewById(R.id.clHistory).performClick();

@@ -10,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.server.StandInServer;
@@ -41,8 +40,7 @@ public class IssueCommentTest {
     @Test
     public void commentIsStoredAndListed() throws Exception {
         int id = ReportStandIn.reportIssue("Fallen power line", 2, 13.7, 100.4);
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         View[] card = new View[1];
         assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
         card[0].performClick();

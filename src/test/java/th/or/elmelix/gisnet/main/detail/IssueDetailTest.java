@@ -1,13 +1,11 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -28,8 +26,7 @@ public class IssueDetailTest {
     @Test
     public void listItemOpensDetail() throws Exception {
         ReportStandIn.reportIssue("Collapsed footbridge", 3, 13.8, 100.6);
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         android.view.View[] card = new android.view.View[1];
         assertTrue(StandIn.waitFor(() -> (card[0] = firstShown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
         card[0].performClick();

@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -12,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -50,8 +48,7 @@ public class IssueEditTest {
                 + DetailProgressTest.token() + "&id=" + id + "&is_doc=0").post(new okhttp3.MultipartBody.Builder()
                 .setType(okhttp3.MultipartBody.FORM).addFormDataPart("image[]", "a.png", photo)
                 .addFormDataPart("image[]", "b.png", photo).build()).build()).execute().close();
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         View[] card = new View[1];
         assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
         card[0].performClick();

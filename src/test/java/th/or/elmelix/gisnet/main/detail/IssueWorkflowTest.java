@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -36,8 +34,7 @@ public class IssueWorkflowTest {
     @Test
     public void doneFromMenuClosesIssue() throws Exception {
         ReportStandIn.reportIssue("Blocked drain", 1, 13.7, 100.5);
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         View[] card = new View[1];
         assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
         card[0].performClick();

@@ -48,8 +48,7 @@ public class SendHelpTest {
     public void sendHelpOpensOrders() throws Exception {
         int id = ReportStandIn.reportIssue("Village cut off by flood", 1, 13.7, 100.5);
         ReportStandIn.moveIssue(id, "inprogress-process");
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity issues = ReportStandIn.issues(false);
         View[] card = new View[1];
         assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
         card[0].performClick();

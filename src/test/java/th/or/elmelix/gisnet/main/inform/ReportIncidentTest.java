@@ -14,7 +14,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,8 +48,7 @@ public class ReportIncidentTest {
 
     @Test
     public void reportFromMapIsStored() throws Exception {
-        Intent map = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true);
-        IssueActivity issues = StandIn.open(IssueActivity.class, map);
+        IssueActivity issues = ReportStandIn.issues(true);
         issues.findViewById(R.id.btnReport).performClick();
         okOnLatestDialog();
         Activity form = StandIn.follow(issues, 3000);

@@ -1,12 +1,10 @@
 package th.or.elmelix.gisnet.main.issue;
 
-import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
@@ -25,8 +23,7 @@ public class IssueListTest {
     @Test
     public void listShowsReportedIssue() throws Exception {
         ReportStandIn.reportIssue("Flooded market", 1, 13.75, 100.5);
-        IssueActivity activity = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity activity = ReportStandIn.issues(false);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(activity.getWindow().getDecorView(), "Flooded market"), 5000));
     }
 }

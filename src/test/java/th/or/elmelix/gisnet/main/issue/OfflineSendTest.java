@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.issue;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -49,7 +48,7 @@ public class OfflineSendTest {
     public void storedReportSentWhenOnline() {
         store(1, "Storm damage at the pier", false);
         store(2, "Demo report", true);
-        IssueActivity activity = StandIn.open(IssueActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity activity = ReportStandIn.issues(false);
         assertTrue(StandIn.waitFor(() -> Realm.getDefaultInstance().where(ModelOfflineDisaster.class)
                 .equalTo("isDemoMode", false).findAll().isEmpty(), 5000));
         List<JsonObject> issues = StandInServer.rows("issues");
@@ -67,8 +66,9 @@ public class OfflineSendTest {
         store(1, "Storm damage at the pier", false);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();
+        android.app.Activity home = th.or.elmelix.gisnet.base.DrawerStandIn.home(); // online, then the network drops
         Shadows.shadowOf(cm).setActiveNetworkInfo(null);
-        IssueActivity activity = StandIn.open(IssueActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        IssueActivity activity = (IssueActivity) th.or.elmelix.gisnet.base.DrawerStandIn.pick(home, R.id.nav_issue);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ctOfflineContainer).getVisibility());
         assertTrue(((TextView) activity.findViewById(R.id.tvIssueOffline)).getText().toString().contains("1"));
         Shadows.shadowOf(cm).setActiveNetworkInfo(network);
@@ -81,7 +81,7 @@ public class OfflineSendTest {
     public void refusedReportCountsAsDone() {
         Realm.getDefaultInstance().executeTransaction(r -> r.where(User.class).findFirst().setUserToken("expired"));
         store(1, "Storm damage at the pier", false);
-        StandIn.open(IssueActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+        ReportStandIn.issues(false);
         // the refused main call counts for its five parts too, so the result dialog still comes
         assertTrue(StandIn.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.findViewById(R.id.tvStatusCount) != null

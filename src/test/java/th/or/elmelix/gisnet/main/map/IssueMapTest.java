@@ -1,6 +1,6 @@
 package th.or.elmelix.gisnet.main.map;
 
-import android.content.Intent;
+import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,18 +12,22 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
+import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.data.remote.model.getIssueList.GetIssueListItem;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE1: the issue map (home "issue map" tile) pins the issues the server holds. */
+/**
+ * RE1: the issue map (home "issue map" tile) pins the issues the server holds; a tapped pin's card opens the
+ * issue's detail.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IssueMapTest {
 
@@ -35,12 +39,18 @@ public class IssueMapTest {
     @Test
     public void mapPinsReportedIssue() throws Exception {
         ReportStandIn.reportIssue("Landslide on route 12", 2, 18.79, 98.98);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true);
-        IssueActivity activity = StandIn.open(IssueActivity.class, intent);
-        assertTrue(StandIn.waitFor(() -> pinned(activity, "Landslide on route 12"), 5000));
+        IssueActivity activity = ReportStandIn.issues(true);
+        Pin[] pin = new Pin[1];
+        assertTrue(StandIn.waitFor(() -> (pin[0] = pinned(activity, "Landslide on route 12")) != null, 5000));
+        MapFragment map = (MapFragment) activity.getSupportFragmentManager().findFragmentByTag("MapFragment");
+        map.onPinClick(pin[0], new Pin[]{pin[0]}); // as the map calls the pin's listener on a tap
+        activity.findViewById(R.id.btnMoreDetail).performClick();
+        Activity detail = StandIn.follow(activity, 3000);
+        assertTrue(detail instanceof DetailMainActivity);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Landslide on route 12"), 5000));
     }
 
-    private static boolean pinned(IssueActivity activity, String name) {
+    private static Pin pinned(IssueActivity activity, String name) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof MapFragment) {
                 try {
@@ -48,12 +58,12 @@ public class IssueMapTest {
                     field.setAccessible(true);
                     Map map = (Map) field.get(f);
                     if (map == null) {
-                        return false;
+                        return null;
                     }
                     for (IMarker m : map.getAllPin()) {
                         if (m instanceof Pin && ((Pin) m).getData() instanceof GetIssueListItem
                                 && name.equals(((GetIssueListItem) ((Pin) m).getData()).getIssue_name())) {
-                            return true;
+                            return (Pin) m;
                         }
                     }
                 } catch (ReflectiveOperationException e) {
@@ -61,6 +71,6 @@ public class IssueMapTest {
                 }
             }
         }
-        return false;
+        return null;
     }
 }

@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.selectLayer;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -9,7 +8,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import th.or.elmelix.gisnet.R;
@@ -17,7 +15,6 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.selectSyneraLayer.SelectSyneraLayerActivity;
 import th.or.elmelix.gisnet.main.selectSyneraLayer.SelectSyneraLayerFragment;
-import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import th.or.elmelix.gisnet.util.LayerFuncUtils;
 
 import static org.junit.Assert.assertEquals;
@@ -34,8 +31,7 @@ public class SelectLayerTest {
 
     @Test
     public void overlayTickedAndBaseMapChosen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class).putExtra("KEY_MAP_TYPE", true);
-        Activity map = StandIn.open(IssueActivity.class, intent);
+        Activity map = ReportStandIn.issues(true);
         LayerFuncUtils layers = new LayerFuncUtils(map, "mainMap");
         assertTrue(StandIn.waitFor(() -> layers.getLayerDataSharedPref() != null && !layers.getLayerDataSharedPref().isEmpty(), 5000));
 

@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.victim;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,7 +9,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -45,8 +43,7 @@ public class VictimDamageListTest {
                 + "&start_time=08:00&need_help=1&lat=13.75&lon=100.49&issue_name=Mudslide&address=Bangkok&severity=2&severity_type=Mud");
         post("set/issue-victim?token=" + token + "&id=" + id + "&victim_type[]=2&amount[]=4");
         post("set/issue-damage?token=" + token + "&id=" + id + "&place_type[]=1&amount[]=6");
-        DetailMainActivity detail = StandIn.open(DetailMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        DetailMainActivity detail = ReportStandIn.detail("Mudslide");
         assertTrue(StandIn.waitFor(() -> loaded(overview(detail.getSupportFragmentManager())), 5000));
 
         detail.findViewById(R.id.cvVictim).performClick();

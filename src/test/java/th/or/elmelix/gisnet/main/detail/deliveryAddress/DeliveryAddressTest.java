@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.detail.deliveryAddress;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 
@@ -43,8 +41,7 @@ public class DeliveryAddressTest {
     public void addressEditedBeforeTransfer() throws Exception {
         int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
         ReportStandIn.moveIssue(id, "transfered-process"); // subdistrict (2) -> district (3)
-        DetailMainActivity activity = StandIn.open(DetailMainActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), DetailMainActivity.class).putExtra("PIN_ID", id));
+        DetailMainActivity activity = ReportStandIn.detail("Flood in Phra Nakhon");
         DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");
         assertTrue(StandIn.waitFor(() -> !detail.isBottomSheetDialogNull(), 5000));
         ReportStandIn.shown(activity.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
