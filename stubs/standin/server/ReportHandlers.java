@@ -122,16 +122,32 @@ final class ReportHandlers {
         });
     }
 
-    /** One page of the issues that match the list's filters, newest first, as GetIssueListData. */
+    /**
+     * One page of the issues that match the list's filters, newest first, as GetIssueListData; a filter's "all"
+     * choice comes as 0. Each item carries the resource groups the issue asks for (has_resource_group).
+     */
     private static JsonObject issueList(Call c) {
         String keyword = c.get("keyword");
-        String disaster = c.get("disaster_type");
+        String disaster = chosen(c, "disaster_type"), severity = chosen(c, "severity"), level = chosen(c, "issue_level");
+        // the narrowest area chosen: the geocodes under it start with its id
+        String area = chosen(c, "subdistrict") != null ? chosen(c, "subdistrict")
+                : chosen(c, "district") != null ? chosen(c, "district") : chosen(c, "province");
+        String from = chosen(c, "from_date"), to = chosen(c, "to_date");
+        boolean reverted = c.getInt("is_reverted", 0) == 1;
         List<String> statuses = c.all("status[]");
+        List<String> groups = c.all("resource_group[]");
         List<JsonObject> rows = c.store.where("issues", r ->
                 (keyword == null || contains(r, "issue_name", keyword) || contains(r, "code", keyword)
                         || contains(r, "address", keyword))
                         && (disaster == null || disaster.equals(text(r, "disaster_id")))
-                        && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id"))));
+                        && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id")))
+                        && (severity == null || severity.equals(text(r, "severity")))
+                        && (level == null || level.equals(String.valueOf(level(r))))
+                        && (area == null || String.valueOf(text(r, "geocode")).startsWith(area))
+                        && (from == null || text(r, "reported_date").substring(0, 10).compareTo(from) >= 0)
+                        && (to == null || text(r, "reported_date").substring(0, 10).compareTo(to) <= 0)
+                        && (!reverted || r.has("is_reverted") && r.get("is_reverted").getAsBoolean())
+                        && (groups.isEmpty() || resourceGroups(c, r).keySet().stream().anyMatch(groups::contains)));
         List<JsonObject> newest = new ArrayList<>(rows);
         newest.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
         int page = Math.max(1, c.getInt("page", 1));
@@ -141,7 +157,16 @@ final class ReportHandlers {
         }
         JsonArray items = new JsonArray();
         for (int i = (page - 1) * size; i < newest.size() && i < page * size; i++) {
-            items.add(newest.get(i));
+            JsonObject item = newest.get(i).deepCopy();
+            JsonArray has = new JsonArray();
+            for (java.util.Map.Entry<String, Boolean> g : resourceGroups(c, newest.get(i)).entrySet()) {
+                JsonObject group = new JsonObject();
+                group.addProperty("id", Integer.parseInt(g.getKey()));
+                group.addProperty("is_completed", g.getValue());
+                has.add(group);
+            }
+            item.add("has_resource_group", has);
+            items.add(item);
         }
         JsonObject data = new JsonObject();
         data.addProperty("page", page);
@@ -152,6 +177,53 @@ final class ReportHandlers {
         data.add("summaryProcess", new JsonArray());
         data.addProperty("own_undone_amount", 0);
         return ok(data);
+    }
+
+    /** A filter value, or null when it is absent or its "all" choice (0). */
+    private static String chosen(Call c, String param) {
+        String v = c.get(param);
+        return "0".equals(v) ? null : v;
+    }
+
+    /**
+     * The resource groups an issue asks for, by group id: the group of each resource it needs (issue_resources)
+     * and of each resource card chosen on its form (has_resource_init), each completed once the issue's help
+     * allocations give all it needs of every resource of that group (a group of cards alone is not).
+     */
+    private static java.util.Map<String, Boolean> resourceGroups(Call c, JsonObject issue) {
+        java.util.Map<String, Boolean> groups = new java.util.TreeMap<>();
+        String id = text(issue, "id");
+        for (JsonObject part : partsOf(c, "issue_resources", id)) {
+            String type = text(part.getAsJsonObject("type"), "id");
+            String group = text(resource(c, type).getAsJsonObject("resource_group"), "id");
+            if (group != null) {
+                String need = text(part, "amount");
+                boolean given = need == null || !need.matches("\\d+(\\.\\d+)?") || assigned(c, id, type) >= Double.parseDouble(need);
+                groups.put(group, groups.getOrDefault(group, true) && given);
+            }
+        }
+        JsonArray cards = issue.has("has_resource_init") ? issue.getAsJsonArray("has_resource_init") : new JsonArray();
+        for (JsonElement card : cards) {
+            JsonObject r = c.store.find("resources", "id", text(card.getAsJsonObject(), "ref_resource_id"));
+            String group = r != null ? text(r.getAsJsonObject("group"), "id") : null;
+            if (group != null && !groups.containsKey(group)) {
+                groups.put(group, false);
+            }
+        }
+        return groups;
+    }
+
+    /** How much of a resource type the help allocations of an issue give. */
+    private static int assigned(Call c, String issueId, String type) {
+        int assigned = 0;
+        for (JsonObject h : partsOf(c, "issue_helpings", issueId)) {
+            for (JsonElement e : h.getAsJsonArray("items")) {
+                if (type.equals(text(e.getAsJsonObject(), "resource_id"))) {
+                    assigned += e.getAsJsonObject().get("amount").getAsInt();
+                }
+            }
+        }
+        return assigned;
     }
 
     /** Creates an issue and answers its id, or updates the one named by {@code id} and answers true. */
@@ -474,15 +546,7 @@ final class ReportHandlers {
             JsonObject item = resource(c, type);
             item.addProperty("amount_need", text(part, "amount"));
             item.addProperty("amount_ready", "0");
-            int assigned = 0;
-            for (JsonObject h : partsOf(c, "issue_helpings")) {
-                for (JsonElement e : h.getAsJsonArray("items")) {
-                    if (type.equals(text(e.getAsJsonObject(), "resource_id"))) {
-                        assigned += e.getAsJsonObject().get("amount").getAsInt();
-                    }
-                }
-            }
-            item.addProperty("amount_assigned", assigned);
+            item.addProperty("amount_assigned", assigned(c, c.get("id"), type));
             items.add(item);
         }
         JsonObject data = new JsonObject();

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -157,10 +158,37 @@ final class TrackingHandlers {
         // Red Cross issues
         s.route(RS, "get/rc-issue-list", c -> {
             String keyword = c.get("keyword");
+            String disaster = "0".equals(c.get("disaster_type")) ? null : c.get("disaster_type");
             List<String> statuses = c.all("status[]");
-            List<JsonObject> rows = c.store.where(RC_ISSUES, r -> !r.has("deleted")
+            List<String> groups = c.all("rc_resource_group[]");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject r : c.store.where(RC_ISSUES, r -> !r.has("deleted")
                     && (keyword == null || contains(r, "rc_issue_name", keyword) || contains(r, "rc_issue_code", keyword))
-                    && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id"))));
+                    && (disaster == null || disaster.equals(text(r.getAsJsonObject("disaster"), "id")))
+                    && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id"))))) {
+                // the resource groups it asks for, each completed once all it needs of the group is ready
+                java.util.Map<String, Boolean> has = new java.util.TreeMap<>();
+                for (JsonElement e : r.getAsJsonArray("resources")) {
+                    JsonObject res = e.getAsJsonObject();
+                    String group = text(res.getAsJsonObject("resource_group"), "id");
+                    if (group != null) {
+                        has.put(group, has.getOrDefault(group, true)
+                                && res.get("amount_ready").getAsInt() >= res.get("amount_need").getAsInt());
+                    }
+                }
+                if (groups.isEmpty() || has.keySet().stream().anyMatch(groups::contains)) {
+                    JsonObject item = r.deepCopy();
+                    JsonArray hasGroups = new JsonArray();
+                    for (java.util.Map.Entry<String, Boolean> g : has.entrySet()) {
+                        JsonObject group = new JsonObject();
+                        group.addProperty("id", Integer.parseInt(g.getKey()));
+                        group.addProperty("is_completed", g.getValue());
+                        hasGroups.add(group);
+                    }
+                    item.add("has_rc_resource_group", hasGroups);
+                    rows.add(item);
+                }
+            }
             int size = Math.max(1, c.getInt("items_page", 50));
             int page = Math.max(1, c.getInt("page", 1));
             JsonObject data = new JsonObject();

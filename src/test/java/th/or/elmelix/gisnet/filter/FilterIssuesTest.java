@@ -3,22 +3,29 @@ package th.or.elmelix.gisnet.filter;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.util.Arrays;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
+import th.or.elmelix.gisnet.util.DefUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE3: the list's filter button opens the issue filter, whose search closes it with RESULT_OK for the list. */
+/**
+ * RE3: the issue list's filter button (list from the home drawer) opens the issue filter; a resource group ticked
+ * there and searched leaves in the list only the issues that need a resource of that group.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FilterIssuesTest {
 
@@ -28,18 +35,33 @@ public class FilterIssuesTest {
     }
 
     @Test
-    public void filterButtonOpensIssueFilterAndSearchReturns() throws Exception {
-        IssueActivity issues = StandIn.open(IssueActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), IssueActivity.class));
+    public void resourceGroupPickedInFilterNarrowsTheList() throws Exception {
+        ReportStandIn.needResource(ReportStandIn.reportIssue("Flooded market", 1, 13.75, 100.5), 11, 20); // drinking water: food and water (1)
+        ReportStandIn.needResource(ReportStandIn.reportIssue("Blocked canal", 1, 13.76, 100.51), 18, 2); // water pump: equipment (3)
+        IssueActivity issues = ReportStandIn.issues(false);
+        RecyclerView list = issues.findViewById(R.id.rvIssueList);
+        assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+
         issues.findViewById(R.id.btnFilter).performClick();
         Intent sent = Shadows.shadowOf(issues).peekNextStartedActivityForResult().intent;
         assertEquals("FILTER_TYPE_ISSUE", sent.getStringExtra("KEY_FILTER_TYPE"));
         Activity filter = StandIn.follow(issues, 3000);
-        assertTrue(filter instanceof FilterActivity);
-        androidx.recyclerview.widget.RecyclerView rows = filter.findViewById(R.id.rvFilterList);
-        assertTrue(StandIn.waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 3000));
+        RecyclerView rows = filter.findViewById(R.id.rvFilterList);
+        int row = Arrays.asList(DefUtil.Filter.FILTER_ISSUE_LIST_KEY).indexOf("KEY_FILTER_RESOURCE_GROUP");
+        rows.scrollToPosition(row);
+        assertTrue(StandIn.waitFor(() -> rows.findViewHolderForAdapterPosition(row) != null, 3000));
+        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.clContent).performClick();
+        Intent pick = Shadows.shadowOf(filter).peekNextStartedActivityForResult().intent;
+        Activity choice = StandIn.follow(filter, 3000);
+        assertTrue(StandIn.waitFor(() -> choice.findViewById(1) != null, 3000)); // the group's box, its id the group's
+        choice.findViewById(1).performClick();
+        choice.onBackPressed();
+        Shadows.shadowOf(filter).receiveResult(pick, Shadows.shadowOf(choice).getResultCode(), null);
         filter.findViewById(R.id.btnSearch).performClick();
         assertTrue(StandIn.waitFor(filter::isFinishing, 3000));
-        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(filter).getResultCode());
+        Shadows.shadowOf(issues).receiveResult(sent, Shadows.shadowOf(filter).getResultCode(), null);
+
+        assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
+                && ReportStandIn.shows(issues.getWindow().getDecorView(), "Flooded market"), 5000));
     }
 }
