@@ -180,7 +180,7 @@ final class ReportHandlers {
     }
 
     /** A filter value, or null when it is absent or its "all" choice (0). */
-    private static String chosen(Call c, String param) {
+    static String chosen(Call c, String param) {
         String v = c.get(param);
         return "0".equals(v) ? null : v;
     }

@@ -158,13 +158,24 @@ final class TrackingHandlers {
         // Red Cross issues
         s.route(RS, "get/rc-issue-list", c -> {
             String keyword = c.get("keyword");
-            String disaster = "0".equals(c.get("disaster_type")) ? null : c.get("disaster_type");
+            String disaster = ReportHandlers.chosen(c, "disaster_type");
+            // the narrowest area chosen: the geocode of the issue it refers to starts with it, or the issue names it
+            String level = ReportHandlers.chosen(c, "subdistrict") != null ? "subdistrict"
+                    : ReportHandlers.chosen(c, "district") != null ? "district" : "province";
+            String area = ReportHandlers.chosen(c, level);
+            JsonObject place = c.store.find("ref/" + level, "id", area);
+            String from = ReportHandlers.chosen(c, "from_date"), to = ReportHandlers.chosen(c, "to_date");
             List<String> statuses = c.all("status[]");
             List<String> groups = c.all("rc_resource_group[]");
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject r : c.store.where(RC_ISSUES, r -> !r.has("deleted")
                     && (keyword == null || contains(r, "rc_issue_name", keyword) || contains(r, "rc_issue_code", keyword))
                     && (disaster == null || disaster.equals(text(r.getAsJsonObject("disaster"), "id")))
+                    && (area == null || String.valueOf(text(c.store.find("issues", "id", text(r.getAsJsonObject("issue"), "id")), "geocode")).startsWith(area)
+                        || place != null && r.has(level) && (text(place, "name_en").equals(text(r.getAsJsonObject(level), "name"))
+                        || text(place, "name").equals(text(r.getAsJsonObject(level), "name"))))
+                    && (from == null || text(r, "created_date") != null && text(r, "created_date").compareTo(from) >= 0)
+                    && (to == null || text(r, "created_date") != null && text(r, "created_date").substring(0, 10).compareTo(to) <= 0)
                     && (statuses.isEmpty() || statuses.contains(text(r.getAsJsonObject("status"), "id"))))) {
                 // the resource groups it asks for, each completed once all it needs of the group is ready
                 java.util.Map<String, Boolean> has = new java.util.TreeMap<>();
