@@ -66,23 +66,23 @@ public class AllocateHelpTest {
         Activity allocate = StandIn.open(th.or.elmelix.gisnet.main.detail.allocate.main.AllocateMainActivity.class,
                 new Intent().putExtra("KEY_ID", id));
         allocate.findViewById(R.id.add).performClick();
-        Activity form = StandIn.follow(allocate, 3000);
-        java.lang.reflect.Field f = form.getClass().getDeclaredField("mViewModel");
-        f.setAccessible(true);
-        th.or.elmelix.gisnet.main.detail.allocate.viewmodel.form.main.AllocateFormMainViewModel vm =
-                (th.or.elmelix.gisnet.main.detail.allocate.viewmodel.form.main.AllocateFormMainViewModel) f.get(form);
-        assertTrue(StandIn.waitFor(() -> vm.resource.getValue() != null && !vm.resource.getValue().isEmpty(), 5000));
-        th.or.elmelix.gisnet.data.remote.model.tracking.resource.list.Value own =
-                new th.or.elmelix.gisnet.data.remote.model.tracking.resource.list.Value();
-        own.setId(0);
-        vm.setChoice(own);
-        th.or.elmelix.gisnet.tracking.adapter.viewholder.param.ResourceAllocateParam count =
-                new th.or.elmelix.gisnet.tracking.adapter.viewholder.param.ResourceAllocateParam();
-        count.setTypeId(11);
-        count.setCurrent(12);
-        vm.update(count);
-        StandIn.waitFor(() -> false, 300);
-        vm.save();
+        FragmentActivity form = (FragmentActivity) StandIn.follow(allocate, 3000);
+        // the helper: the first choice of its picker (the user's own unit)
+        View[] v = new View[1];
+        assertTrue(StandIn.waitFor(() -> (v[0] = shown(form.getWindow().getDecorView(), R.id.choice)) != null, 3000));
+        v[0].performClick();
+        assertTrue(StandIn.waitFor(() -> (v[0] = row(inSheet(form, R.id.list))) != null, 3000));
+        v[0].performClick();
+        // the resource page: the resource's row opens the amount input, whose amount comes back on closing
+        ((androidx.viewpager.widget.ViewPager) form.findViewById(R.id.pager)).setCurrentItem(1);
+        assertTrue(StandIn.waitFor(() -> (v[0] = row(shown(form.getWindow().getDecorView(), R.id.list))) != null, 3000));
+        v[0].performClick();
+        Activity input = StandIn.follow(form, 3000);
+        ((android.widget.EditText) input.findViewById(R.id.input)).setText("12");
+        input.finish();
+        org.robolectric.Shadows.shadowOf(form).receiveResult(input.getIntent(),
+                org.robolectric.Shadows.shadowOf(input).getResultCode(), org.robolectric.Shadows.shadowOf(input).getResultIntent());
+        form.findViewById(R.id.save).performClick();
         assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_helpings").isEmpty(), 5000));
         JsonObject saved = StandInServer.rows("issue_helpings").get(0);
         assertTrue(saved.toString().contains("\"amount\":12"));
@@ -91,5 +91,10 @@ public class AllocateHelpTest {
         org.robolectric.Shadows.shadowOf(allocate).receiveResult(form.getIntent(), Activity.RESULT_OK, null);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(allocate.getWindow().getDecorView(),
                 saved.get("name").getAsString()), 5000));
+    }
+
+    private static View row(View list) {
+        return list instanceof android.view.ViewGroup && ((android.view.ViewGroup) list).getChildCount() > 0
+                ? ((android.view.ViewGroup) list).getChildAt(0) : null;
     }
 }
