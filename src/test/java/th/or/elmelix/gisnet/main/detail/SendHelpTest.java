@@ -1,7 +1,6 @@
 package th.or.elmelix.gisnet.main.detail;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.server.StandInServer;
@@ -78,9 +76,13 @@ public class SendHelpTest {
         ReportStandIn.needResource(id, 11, 20);
         ReportStandIn.moveIssue(id, "helping-process");
         ReportStandIn.allocateHelp(id, 11, 12);
-        FragmentActivity create = StandIn.open(CreateActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CreateActivity.class).putExtra("KEY_ID", String.valueOf(id)));
+        // the issue's delivery orders from its detail's "send help"
+        Activity detail = ReportStandIn.detail("Village needs water");
+        shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
         View[] v = new View[1];
+        assertTrue(StandIn.waitFor(() -> (v[0] = inSheet((FragmentActivity) detail, R.id.bdSendHelping)) != null, 3000));
+        v[0].performClick();
+        FragmentActivity create = (FragmentActivity) StandIn.follow(detail, 3000);
         assertTrue(StandIn.waitFor(() -> (v[0] = shown(create.getWindow().getDecorView(), R.id.add)) != null, 3000));
         v[0].performClick();
         FragmentActivity form = (FragmentActivity) StandIn.follow(create, 3000);
