@@ -124,10 +124,16 @@ final class ReportHandlers {
 
     /**
      * One page of the issues that match the list's filters, newest first, as GetIssueListData; a filter's "all"
-     * choice comes as 0. Each item carries the resource groups the issue asks for (has_resource_group).
+     * choice comes as 0. Each item carries the resource groups the issue asks for (has_resource_group). The list's
+     * tabs (DefUtil.IssueListTab) ask tab 1 for the work coming in (pending issues, the ones the merge screens
+     * gather) and tab 2 for the issues taken on past pending; tab 0 (the situation) lists all. need_help=1 keeps
+     * the issues asking for help; relation_type=1 the parents (issues others were merged into, issue_id_children[]).
      */
     private static JsonObject issueList(Call c) {
         String keyword = c.get("keyword");
+        int tab = c.getInt("tab", 0);
+        String needHelp = c.get("need_help");
+        boolean parents = c.getInt("relation_type", 0) == 1;
         String disaster = chosen(c, "disaster_type"), severity = chosen(c, "severity"), level = chosen(c, "issue_level");
         // the narrowest area chosen: the geocodes under it start with its id
         String area = chosen(c, "subdistrict") != null ? chosen(c, "subdistrict")
@@ -147,6 +153,9 @@ final class ReportHandlers {
                         && (from == null || text(r, "reported_date").substring(0, 10).compareTo(from) >= 0)
                         && (to == null || text(r, "reported_date").substring(0, 10).compareTo(to) <= 0)
                         && (!reverted || r.has("is_reverted") && r.get("is_reverted").getAsBoolean())
+                        && (tab != 1 && tab != 2 || (tab == 1) == "pending".equals(text(r, "status_name")))
+                        && (needHelp == null || "1".equals(needHelp) == (r.has("need_help") && r.get("need_help").getAsBoolean()))
+                        && (!parents || r.has("children") && r.get("children").getAsInt() > 0)
                         && (groups.isEmpty() || resourceGroups(c, r).keySet().stream().anyMatch(groups::contains)));
         List<JsonObject> newest = new ArrayList<>(rows);
         newest.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
@@ -277,6 +286,13 @@ final class ReportHandlers {
         issue.add("location", location);
         issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
         issue.addProperty("is_accepted", true);
+        // the issues the merge screens gather into this one (issue_id_children[]): it becomes their parent
+        if (!c.all("issue_id_children[]").isEmpty()) {
+            JsonArray children = new JsonArray();
+            c.all("issue_id_children[]").forEach(children::add);
+            issue.add("children_id", children);
+            issue.addProperty("children", children.size());
+        }
         log(c, issue, created ? "create" : "edit", text(u, "user_name"));
         // the form's edit reads a Response<Boolean>, its report the new issue's id
         return ok(created ? new JsonPrimitive(issue.get("id").getAsInt()) : new JsonPrimitive(true));
@@ -394,13 +410,13 @@ final class ReportHandlers {
         return ok(new JsonPrimitive(true));
     }
 
-    /** How many pending issues each disaster type has, for the merge screen. */
+    /** How many pending issues asking for help each disaster type has: the ones the merge screen then lists. */
     private static JsonObject countDisasterType(Call c) {
         JsonArray out = new JsonArray();
         for (JsonObject d : c.store.table("ref/disaster")) {
             String id = text(d, "id");
             int amount = c.store.where("issues", r -> id.equals(text(r, "disaster_id"))
-                    && "pending".equals(text(r, "status_name"))).size();
+                    && "pending".equals(text(r, "status_name")) && r.get("need_help").getAsBoolean()).size();
             if (amount > 0) {
                 JsonObject row = new JsonObject();
                 row.addProperty("id", id);
@@ -479,7 +495,18 @@ final class ReportHandlers {
             }
         }
         d.add("doc_image", docs);
-        d.add("children_issue", new JsonArray());
+        JsonArray children = new JsonArray();
+        for (JsonElement id : issue.has("children_id") ? issue.getAsJsonArray("children_id") : new JsonArray()) {
+            JsonObject child = c.store.find("issues", "id", id.getAsString());
+            if (child != null) {
+                JsonObject ch = new JsonObject();
+                for (String[] f : new String[][]{{"id", "id"}, {"code", "code"}, {"name", "issue_name"}, {"address", "address"}}) {
+                    ch.addProperty(f[0], text(child, f[1]));
+                }
+                children.add(ch);
+            }
+        }
+        d.add("children_issue", children);
         JsonObject level = new JsonObject();
         level.addProperty("id", String.valueOf(level(issue)));
         level.addProperty("name", LEVELS[level(issue) - 1][0]);
@@ -712,6 +739,16 @@ final class ReportHandlers {
         o.add("receivers", receivers);
         o.add("destinations", destinations);
         o.add("resources", array(new ArrayList<>(sums.values())));
+        // the groups of what it carries, as the order list's icons read them ({id, value})
+        JsonArray groups = new JsonArray();
+        sums.values().stream().map(s -> text(s.getAsJsonObject("resource_group"), "id")).filter(java.util.Objects::nonNull)
+                .distinct().forEach(g -> {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("id", g);
+                    group.addProperty("value", true);
+                    groups.add(group);
+                });
+        o.add("has_resource_group", groups);
         return ok(new JsonPrimitive(true));
     }
 
@@ -782,7 +819,7 @@ final class ReportHandlers {
         return date + " " + (time.length() == 5 ? time + ":00" : time);
     }
 
-    private static String now(String pattern) {
+    static String now(String pattern) {
         return new SimpleDateFormat(pattern, Locale.US).format(new Date());
     }
 }

@@ -356,6 +356,7 @@ final class TrackingHandlers {
         issue.addProperty("name", parent != null ? text(parent, "issue_name") : "");
         issue.addProperty("address", parent != null ? text(parent, "address") : "");
         r.add("issue", issue);
+        r.add("disaster", parent != null && parent.has("disaster") ? parent.get("disaster").deepCopy() : new JsonObject());
         JsonObject refer = new JsonObject();
         refer.addProperty("code", text(issue, "code"));
         r.add("refer_issue", refer);
@@ -363,6 +364,8 @@ final class TrackingHandlers {
         String code = String.format(Locale.ROOT, "RC-%04d", r.get("id").getAsLong());
         r.addProperty("code", code);
         r.addProperty("rc_issue_code", code);
+        r.addProperty("created_date", ReportHandlers.now("yyyy-MM-dd HH:mm:ss"));
+        r.addProperty("updated_date", text(r, "created_date"));
         JsonObject st = new JsonObject();
         st.addProperty("id", 1);
         st.addProperty("name", "New");
