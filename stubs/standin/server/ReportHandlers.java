@@ -124,7 +124,8 @@ final class ReportHandlers {
 
     /**
      * One page of the issues that match the list's filters, newest first, as GetIssueListData; a filter's "all"
-     * choice comes as 0. Each item carries the resource groups the issue asks for (has_resource_group). The list's
+     * choice comes as 0. Each item carries the resource groups the issue asks for (has_resource_group) and the damage
+     * groups it reports (has_damage_group). The list's
      * tabs (DefUtil.IssueListTab) ask tab 1 for the work coming in (pending issues, the ones the merge screens
      * gather) and tab 2 for the issues taken on past pending; tab 0 (the situation) lists all. need_help=1 keeps
      * the issues asking for help; relation_type=1 the parents (issues others were merged into, issue_id_children[]).
@@ -175,6 +176,17 @@ final class ReportHandlers {
                 has.add(group);
             }
             item.add("has_resource_group", has);
+            // each damage group (ref place_group: housing, agriculture, infrastructure) and whether the issue reports damage there
+            JsonArray damage = new JsonArray();
+            for (JsonObject g : c.store.table("ref/place_group")) {
+                JsonObject group = new JsonObject();
+                group.addProperty("id", text(g, "id"));
+                group.addProperty("value", partsOf(c, "issue_damages", text(item, "id")).stream().anyMatch(p -> !c.store.where("ref/place_type",
+                        t -> text(t.getAsJsonObject("place"), "id").equals(text(p.getAsJsonObject("type"), "id"))
+                                && text(g, "id").equals(text(t.getAsJsonObject("place_group"), "id"))).isEmpty()));
+                damage.add(group);
+            }
+            item.add("has_damage_group", damage);
             items.add(item);
         }
         JsonObject data = new JsonObject();

@@ -17,7 +17,7 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type. */
+/** RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type and lists a type's. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptedTest {
 
@@ -30,6 +30,7 @@ public class AcceptedTest {
     public void acceptButtonListsPendingCountsByDisaster() throws Exception {
         ReportStandIn.reportIssue("Storm damage at the school", 2, 13.7, 100.5);
         ReportStandIn.reportIssue("Storm damage at the temple", 2, 13.8, 100.5);
+        ReportStandIn.moveIssue(ReportStandIn.reportIssue("Storm damage at the pier", 2, 13.9, 100.5), "inprogress-process");
         IssueActivity issues = ReportStandIn.issues(false);
         ViewPager tabs = issues.findViewById(R.id.viewpager);
         tabs.setCurrentItem(1);
@@ -39,5 +40,9 @@ public class AcceptedTest {
         Activity merge = StandIn.follow(issues, 3000);
         assertTrue(merge instanceof AcceptedActivity);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), "วาตภัย (2)"), 5000));
+        // the type's list offers its pending issues to merge, not the one already in progress
+        merge.findViewById(R.id.clContent).performClick();
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), "Storm damage at the temple")
+                && !ReportStandIn.shows(merge.getWindow().getDecorView(), "Storm damage at the pier"), 5000));
     }
 }

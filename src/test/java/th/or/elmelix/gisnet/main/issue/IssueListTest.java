@@ -1,17 +1,23 @@
 package th.or.elmelix.gisnet.main.issue;
 
 
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.util.TabsPagerAdapter;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE2: the issue list (drawer "issues") shows the issues the server holds. */
+/** RE2: the issue list (drawer "issues") shows the issues the server holds, each tab its own. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueListTest {
 
@@ -23,7 +29,19 @@ public class IssueListTest {
     @Test
     public void listShowsReportedIssue() throws Exception {
         ReportStandIn.reportIssue("Flooded market", 1, 13.75, 100.5);
+        ReportStandIn.moveIssue(ReportStandIn.reportIssue("Fallen bridge", 1, 13.7, 100.5), "inprogress-process");
         IssueActivity activity = ReportStandIn.issues(false);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(activity.getWindow().getDecorView(), "Flooded market"), 5000));
+        // the work-in tab (1) lists the pending issue, the accepted tab (2) the one taken on
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        pager.setCurrentItem(1);
+        TabsPagerAdapter tabs = (TabsPagerAdapter) pager.getAdapter();
+        assertTrue(StandIn.waitFor(() -> shows(tabs, 1, "Flooded market") && !shows(tabs, 1, "Fallen bridge")
+                && shows(tabs, 2, "Fallen bridge") && !shows(tabs, 2, "Flooded market"), 5000));
+    }
+
+    private static boolean shows(TabsPagerAdapter tabs, int tab, String text) {
+        View page = tabs.getItem(tab).getView();
+        return page != null && ReportStandIn.shows(page, text);
     }
 }
