@@ -82,6 +82,7 @@ public class AllocateHelpTest {
         input.finish();
         org.robolectric.Shadows.shadowOf(form).receiveResult(input.getIntent(),
                 org.robolectric.Shadows.shadowOf(input).getResultCode(), org.robolectric.Shadows.shadowOf(input).getResultIntent());
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(form.getWindow().getDecorView(), "12"), 3000));
         form.findViewById(R.id.save).performClick();
         assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_helpings").isEmpty(), 5000));
         JsonObject saved = StandInServer.rows("issue_helpings").get(0);
