@@ -51,14 +51,18 @@ final class ReportHandlers {
         s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]", "amount"));
         s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]", "amount", "amount_male", "amount_female"));
         s.route(RS, "set/issue-image", ReportHandlers::setImages);
-        s.route(RS, "get/issue-resource", ReportHandlers::resources);
-        s.route(RS, "get/issue-damage", c -> ok(named(c, "issue_damages", "ref/place_type", "place")));
-        s.route(RS, "get/issue-victim", c -> ok(named(c, "issue_victims", "ref/victim", "type")));
-        s.route(RS, "get/issue-image", c -> {
-            JsonObject data = new JsonObject();
-            data.add("items", array(partsOf(c, "issue_images")));
-            return ok(data);
-        });
+        // the parts of an issue (id), and the merge screens' sums of the parts of the issues they gather (see partsOf)
+        for (String sum : new String[]{"", "sum-"}) {
+            s.route(RS, "get/" + sum + "issue-resource", ReportHandlers::resources);
+            s.route(RS, "get/" + sum + "issue-damage", c -> ok(named(c, "issue_damages", "ref/place_type", "place")));
+            s.route(RS, "get/" + sum + "issue-victim", c -> ok(named(c, "issue_victims", "ref/victim", "type")));
+            s.route(RS, "get/" + sum + "issue-image", c -> {
+                JsonObject data = new JsonObject();
+                data.add("items", array(partsOf(c, "issue_images")));
+                return ok(data);
+            });
+        }
+        s.route(RS, "get/sum-issue-detail", ReportHandlers::sumDetail);
         s.route(RS, "get/issue-comment", c -> {
             JsonObject data = new JsonObject();
             data.addProperty("issue_id", c.get("id"));
@@ -500,6 +504,16 @@ final class ReportHandlers {
         process.addProperty("name_en", text(status, "name_en"));
         d.add("process", process);
         d.addProperty("area", text(issue, "address"));
+        // its subdistrict, district and province {id, name, name_en}, from its geocode and the ref rows above it
+        JsonObject place = c.store.find("ref/subdistrict", "id", text(issue, "geocode"));
+        for (String ref : new String[]{"subdistrict", "district", "province"}) {
+            place = ref.equals("subdistrict") ? place : c.store.find("ref/" + ref, "id", text(place, "id_parent"));
+            JsonObject p = new JsonObject();
+            for (String f : new String[]{"id", "name", "name_en"}) {
+                p.addProperty(f, text(place, f));
+            }
+            d.add(ref, p);
+        }
         JsonArray docs = new JsonArray();
         for (JsonObject image : partsOf(c, "issue_images", text(issue, "id"))) {
             if ("1".equals(text(image, "is_doc"))) {
@@ -790,8 +804,55 @@ final class ReportHandlers {
         return c.store.find("issues", "id", c.get(param));
     }
 
+    /**
+     * The parts of the issue a call names (id); for the merge screens' sums, those of the issues they gather
+     * (children_issue_id[] and the parent_issue_id they join), the amounts of the parts of one type added up.
+     */
     private static List<JsonObject> partsOf(Call c, String table) {
-        return partsOf(c, table, c.get("id"));
+        if (!c.path.contains("/sum-")) {
+            return partsOf(c, table, c.get("id"));
+        }
+        List<String> ids = new ArrayList<>(c.all("children_issue_id[]"));
+        ids.add(c.get("parent_issue_id"));
+        java.util.Map<String, JsonObject> byType = new java.util.HashMap<>();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject part : c.store.where(table, r -> ids.contains(text(r, "issue_id")))) {
+            String type = part.has("type") ? text(part.getAsJsonObject("type"), "id") : null;
+            JsonObject sum = type != null ? byType.get(type) : null;
+            if (sum == null) {
+                out.add(sum = part.deepCopy());
+                byType.put(type, sum);
+            } else {
+                for (String f : new String[]{"amount", "amount_male", "amount_female"}) {
+                    if (sum.has(f)) {
+                        sum.addProperty(f, new java.math.BigDecimal(text(sum, f)).add(new java.math.BigDecimal(text(part, f))).toPlainString());
+                    }
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * The merge screens' issue to fill the report form with: the parent_issue_id the issues join, or else a new one
+     * (no id) from the first of children_issue_id[]; its children_issue are the parent's and those gathered.
+     */
+    private static JsonObject sumDetail(Call c) {
+        List<String> ids = c.all("children_issue_id[]");
+        JsonObject parent = issue(c, "parent_issue_id");
+        JsonObject first = parent != null ? parent : ids.isEmpty() ? null : c.store.find("issues", "id", ids.get(0));
+        if (first == null) {
+            return fail("Issue not found");
+        }
+        JsonObject merged = first.deepCopy();
+        JsonArray children = parent != null && parent.has("children_id") ? parent.getAsJsonArray("children_id").deepCopy() : new JsonArray();
+        ids.stream().filter(id -> !children.contains(new JsonPrimitive(id))).forEach(children::add);
+        merged.add("children_id", children);
+        JsonObject d = detail(c, merged);
+        if (parent == null) {
+            d.remove("id");
+        }
+        return ok(d);
     }
 
     private static List<JsonObject> partsOf(Call c, String table, String id) {

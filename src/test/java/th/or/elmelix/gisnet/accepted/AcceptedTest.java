@@ -13,11 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
+import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type and lists a type's. */
+/** RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type, lists a type's and takes them on as one. */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptedTest {
 
@@ -44,5 +45,12 @@ public class AcceptedTest {
         merge.findViewById(R.id.clContent).performClick();
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), "Storm damage at the temple")
                 && !ReportStandIn.shows(merge.getWindow().getDecorView(), "Storm damage at the pier"), 5000));
+        // both ticked and taken on as one new issue: the report form lists them as its children (get/sum-issue-*)
+        merge.findViewById(R.id.menuCheckBox).performClick();
+        merge.findViewById(R.id.btnNew).performClick();
+        Activity form = StandIn.follow(merge, 5000);
+        assertTrue(form instanceof InformActivity);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(form.getWindow().getDecorView(), "Storm damage at the school")
+                && ReportStandIn.shows(form.getWindow().getDecorView(), "Storm damage at the temple"), 5000));
     }
 }
