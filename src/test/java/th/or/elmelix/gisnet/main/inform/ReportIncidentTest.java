@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -22,7 +24,6 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
-import th.or.elmelix.gisnet.report.util.AddIssueDataFuncUtils;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -67,14 +68,16 @@ public class ReportIncidentTest {
         ((EditText) form.findViewById(R.id.resource1).findViewById(R.id.edtAmount)).setText("12");
         form.findViewById(R.id.radioNationalityThai).performClick();
         ((EditText) form.findViewById(R.id.edtAddAddress)).setText("Market road");
-        // two parts of each kind, as the victim and damage screens store them and hand back to the form
-        AddIssueDataFuncUtils parts = new AddIssueDataFuncUtils(form);
-        parts.setVictimSharedPref("VICTIM_DATA_AMOUNT", 1, 3);
-        parts.setVictimSharedPref("VICTIM_DATA_AMOUNT", 2, 5);
-        parts.setDamageSharedPref(1, 2, "1");
-        parts.setDamageSharedPref(2, 4, "1");
-        ((InformActivity) form).onActivityResult(1116, Activity.RESULT_OK, null);
-        ((InformActivity) form).onActivityResult(1115, Activity.RESULT_OK, null);
+        // two parts of each kind, typed on the victim and damage screens, which hand them back to the form
+        Activity victims = parts(form, R.id.cvVictim);
+        type(victims, "Dead", 0, 3);
+        type(victims, "Dead", 1, 5);
+        back(form, victims);
+        Activity damage = parts(form, R.id.cvDamage);
+        type(damage, "Houses", 0, 2);
+        ((com.google.android.material.tabs.TabLayout) damage.findViewById(R.id.tabs)).getTabAt(2).select();
+        type(damage, "Roads", 0, 4);
+        back(form, damage);
         for (int i = 0; i < 2; i++) {
             form.findViewById(R.id.image_button).performClick();
             File photo = new File(form.getCacheDir(), "photo" + i + ".png");
@@ -98,6 +101,42 @@ public class ReportIncidentTest {
         assertEquals("[11=12]", parts("issue_resources"));
         assertEquals(2, StandInServer.rows("issue_images").size());
         assertEquals("Drinking water", stored.getAsJsonArray("has_resource_init").get(0).getAsJsonObject().get("name_en").getAsString());
+    }
+
+    /** The parts screen (victims or damage) the form's card opens, once its rows are in. */
+    private static Activity parts(Activity form, int card) {
+        form.findViewById(card).performClick();
+        return StandIn.follow(form, 2000);
+    }
+
+    /** Types an amount in a row of the screen's list that shows the text (a damage tab's list, the victims'). */
+    private static void type(Activity screen, String text, int row, int amount) {
+        RecyclerView[] list = new RecyclerView[1];
+        assertTrue(StandIn.waitFor(() -> (list[0] = listShowing(screen.getWindow().getDecorView(), text)) != null, 5000));
+        list[0].scrollToPosition(row);
+        assertTrue(StandIn.waitFor(() -> list[0].findViewHolderForAdapterPosition(row) != null, 2000));
+        ((EditText) list[0].findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.edtAmount)).setText(String.valueOf(amount));
+    }
+
+    private static RecyclerView listShowing(View v, String text) {
+        if (v.getId() == R.id.rvDamageList && ReportStandIn.shows(v, text)) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                RecyclerView found = listShowing(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen's back button, its result handed to the form. */
+    private static void back(Activity form, Activity screen) {
+        screen.findViewById(R.id.btnCancel).performClick();
+        Shadows.shadowOf(form).receiveResult(screen.getIntent(), Shadows.shadowOf(screen).getResultCode(), null);
     }
 
     /** The type=amount pairs of the stored parts of one kind, in type order. */
