@@ -158,11 +158,11 @@ final class ReportHandlers {
                         && (from == null || text(r, "reported_date").substring(0, 10).compareTo(from) >= 0)
                         && (to == null || text(r, "reported_date").substring(0, 10).compareTo(to) <= 0)
                         && (!reverted || r.has("is_reverted") && r.get("is_reverted").getAsBoolean())
-                        && (tab != 1 && tab != 2 || (tab == 1) == "pending".equals(text(r, "status_name")))
                         && (needHelp == null || "1".equals(needHelp) == (r.has("need_help") && r.get("need_help").getAsBoolean()))
                         && (!parents || r.has("children") && r.get("children").getAsInt() > 0)
                         && (groups.isEmpty() || resourceGroups(c, r).keySet().stream().anyMatch(groups::contains)));
         List<JsonObject> newest = new ArrayList<>(rows);
+        newest.removeIf(r -> (tab == 1 || tab == 2) && (tab == 1) != "pending".equals(text(r, "status_name")));
         newest.sort((a, b) -> Long.compare(b.get("id").getAsLong(), a.get("id").getAsLong()));
         int page = Math.max(1, c.getInt("page", 1));
         int size = c.getInt("items_page", 10);
@@ -198,10 +198,61 @@ final class ReportHandlers {
         data.addProperty("items_page", size);
         data.addProperty("total", newest.size());
         data.add("items", items);
-        data.addProperty("has_undone", false);
-        data.add("summaryProcess", new JsonArray());
-        data.addProperty("own_undone_amount", 0);
+        // the tab's dot: whether it lists work not done (process 7), and how much of it is the user's own
+        data.addProperty("has_undone", newest.stream().anyMatch(r -> !"done".equals(text(r, "status_name"))));
+        data.add("summaryProcess", summary(c, rows));
+        data.addProperty("own_undone_amount", newest.stream().filter(r -> !"done".equals(text(r, "status_name"))
+                && level(r) == userLevel(c) && String.valueOf(text(r, "geocode")).startsWith(
+                String.valueOf(text(c.user().getAsJsonObject(text(c.user(), "role_area")), "id")))).count());
         return ok(data);
+    }
+
+    /**
+     * The work summary of the issues that match the filters (whatever the tab): per process of ref/process (seq its
+     * place there) how many issues it holds, and per level they are at how many ({@code my_work} the level the
+     * user works at).
+     */
+    private static JsonArray summary(Call c, List<JsonObject> rows) {
+        JsonArray out = new JsonArray();
+        List<JsonObject> processes = c.store.table("ref/process");
+        for (int i = 0; i < processes.size(); i++) {
+            String id = text(processes.get(i), "id");
+            JsonArray levels = new JsonArray();
+            int total = 0;
+            for (int l = 1; l <= LEVELS.length; l++) {
+                int at = l;
+                long n = rows.stream().filter(r -> id.equals(text(r.getAsJsonObject("status"), "id")) && level(r) == at).count();
+                if (n > 0) {
+                    JsonObject level = new JsonObject();
+                    level.addProperty("id", l);
+                    level.addProperty("name", LEVELS[l - 1][0]);
+                    level.addProperty("name_en", LEVELS[l - 1][1]);
+                    level.addProperty("value", String.valueOf(n));
+                    level.addProperty("my_work", l == userLevel(c));
+                    levels.add(level);
+                    total += n;
+                }
+            }
+            if (total > 0) {
+                JsonObject process = processes.get(i).deepCopy();
+                process.addProperty("seq", i + 1);
+                process.addProperty("value", total);
+                process.add("level", levels);
+                out.add(process);
+            }
+        }
+        return out;
+    }
+
+    /** The level a user works at: that of the area of their role (role_area), 0 for none (no user, no own work). */
+    private static int userLevel(Call c) {
+        String area = c.user() != null ? text(c.user(), "role_area") : null;
+        for (int l = 0; l < LEVELS.length; l++) {
+            if (LEVELS[l][1].equalsIgnoreCase(area)) {
+                return l + 1;
+            }
+        }
+        return 0;
     }
 
     /** A filter value, or null when it is absent or its "all" choice (0). */
@@ -302,12 +353,25 @@ final class ReportHandlers {
         issue.add("location", location);
         issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
         issue.addProperty("is_accepted", true);
-        // the issues the merge screens gather into this one (issue_id_children[]): it becomes their parent
+        // the process the form sends (status: the one the issue had, or 4 when issues are taken on as a new one)
+        JsonObject process = c.store.find("ref/process", "id", c.get("status"));
+        if (process != null) {
+            issue.add("status", status(process.get("id").getAsInt(), text(process, "name"), text(process, "name_en")));
+            issue.addProperty("status_name", text(process, "name_en").toLowerCase(Locale.ROOT).replace(' ', '_'));
+        }
+        // the issues the merge screens gather into this one (issue_id_children[]): it becomes their parent, and those
+        // still pending leave the work coming in with its process
         if (!c.all("issue_id_children[]").isEmpty()) {
             JsonArray children = new JsonArray();
             c.all("issue_id_children[]").forEach(children::add);
             issue.add("children_id", children);
             issue.addProperty("children", children.size());
+            for (JsonObject child : c.store.where("issues", r -> c.all("issue_id_children[]").contains(text(r, "id")))) {
+                if ("pending".equals(text(child, "status_name")) && child != issue) {
+                    child.add("status", issue.get("status").deepCopy());
+                    child.addProperty("status_name", text(issue, "status_name"));
+                }
+            }
         }
         log(c, issue, created ? "create" : "edit", text(u, "user_name"));
         // the form's edit reads a Response<Boolean>, its report the new issue's id
@@ -835,7 +899,7 @@ final class ReportHandlers {
 
     /**
      * The merge screens' issue to fill the report form with: the parent_issue_id the issues join, or else a new one
-     * (no id) from the first of children_issue_id[]; its children_issue are the parent's and those gathered.
+     * (no id, no process yet) from the first of children_issue_id[]; its children_issue are the parent's and those gathered.
      */
     private static JsonObject sumDetail(Call c) {
         List<String> ids = c.all("children_issue_id[]");
@@ -851,6 +915,7 @@ final class ReportHandlers {
         JsonObject d = detail(c, merged);
         if (parent == null) {
             d.remove("id");
+            d.remove("process");
         }
         return ok(d);
     }

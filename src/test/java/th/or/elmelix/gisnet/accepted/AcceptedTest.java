@@ -2,6 +2,7 @@ package th.or.elmelix.gisnet.accepted;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.RadioGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -9,6 +10,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.StandInServer;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -24,7 +28,7 @@ public class AcceptedTest {
 
     @Before
     public void setUp() throws Exception {
-        ReportStandIn.startSignedIn();
+        ReportStandIn.startAppSignedIn();
     }
 
     @Test
@@ -52,5 +56,14 @@ public class AcceptedTest {
         assertTrue(form instanceof InformActivity);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(form.getWindow().getDecorView(), "Storm damage at the school")
                 && ReportStandIn.shows(form.getWindow().getDecorView(), "Storm damage at the temple"), 5000));
+        // sent: the new issue is taken on (process 4) and the two leave the pending work with it
+        form.findViewById(R.id.village_no).performClick();
+        ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).getChildAt(0).performClick();
+        form.findViewById(R.id.bt_menu_1).performClick();
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btOK) != null, 3000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btOK).performClick();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").stream().filter(i -> !i.get("issue_name").getAsString()
+                .contains("pier")).allMatch(i -> "accepted".equals(i.get("status_name").getAsString()))
+                && StandInServer.rows("issues").size() == 4, 5000));
     }
 }

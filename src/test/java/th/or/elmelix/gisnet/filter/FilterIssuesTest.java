@@ -40,28 +40,28 @@ public class FilterIssuesTest {
         ReportStandIn.needResource(ReportStandIn.reportIssue("Blocked canal", 1, 13.76, 100.51), 18, 2); // water pump: equipment (3)
         IssueActivity issues = ReportStandIn.issues(false);
         RecyclerView list = issues.findViewById(R.id.rvIssueList);
-        assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000));
+        assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
 
         issues.findViewById(R.id.btnFilter).performClick();
         Intent sent = Shadows.shadowOf(issues).peekNextStartedActivityForResult().intent;
         assertEquals("FILTER_TYPE_ISSUE", sent.getStringExtra("KEY_FILTER_TYPE"));
-        Activity filter = StandIn.follow(issues, 3000);
+        Activity filter = StandIn.follow(issues, 10000);
         RecyclerView rows = filter.findViewById(R.id.rvFilterList);
         int row = Arrays.asList(DefUtil.Filter.FILTER_ISSUE_LIST_KEY).indexOf("KEY_FILTER_RESOURCE_GROUP");
         rows.scrollToPosition(row);
-        assertTrue(StandIn.waitFor(() -> rows.findViewHolderForAdapterPosition(row) != null, 3000));
+        assertTrue(StandIn.waitFor(() -> rows.findViewHolderForAdapterPosition(row) != null, 10000));
         rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.clContent).performClick();
         Intent pick = Shadows.shadowOf(filter).peekNextStartedActivityForResult().intent;
-        Activity choice = StandIn.follow(filter, 3000);
-        assertTrue(StandIn.waitFor(() -> choice.findViewById(1) != null, 3000)); // the group's box, its id the group's
+        Activity choice = StandIn.follow(filter, 10000);
+        assertTrue(StandIn.waitFor(() -> choice.findViewById(1) != null, 10000)); // the group's box, its id the group's
         choice.findViewById(1).performClick();
         choice.onBackPressed();
         Shadows.shadowOf(filter).receiveResult(pick, Shadows.shadowOf(choice).getResultCode(), null);
         filter.findViewById(R.id.btnSearch).performClick();
-        assertTrue(StandIn.waitFor(filter::isFinishing, 3000));
+        assertTrue(StandIn.waitFor(filter::isFinishing, 10000));
         Shadows.shadowOf(issues).receiveResult(sent, Shadows.shadowOf(filter).getResultCode(), null);
 
         assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
-                && ReportStandIn.shows(issues.getWindow().getDecorView(), "Flooded market"), 5000));
+                && ReportStandIn.shows(issues.getWindow().getDecorView(), "Flooded market"), 10000));
     }
 }

@@ -165,6 +165,9 @@ public class FilterFuncUtils {
             case "KEY_FILTER_REVERT_ISSUE":
                 setRevertIssuePref(name, nameEn, choice);
                 break;
+            case "KEY_FILTER_LEVEL":
+                setFilterLevelPref(name, nameEn, choice);
+                break;
             case "KEY_FILTER_HOMELESS":
                 setHomelessPref(name, nameEn, choice);
                 break;
@@ -326,6 +329,7 @@ public class FilterFuncUtils {
             case "KEY_FILTER_VIEW_CHILD": return getFilterViewChildrenIssueSharedPref();
 
             case "KEY_FILTER_REVERT_ISSUE": return getFilterRevertIssuePref();
+            case "KEY_FILTER_LEVEL": return getFilterLevelPref();
             case "KEY_FILTER_INCIDENT": return getIncidentSharedPref();
             case "KEY_FILTER_GPS_TYPE": return getFilterGpsTypeSharedPref();
 
@@ -428,6 +432,9 @@ public class FilterFuncUtils {
     public void setRevertIssuePref(String name, String nameEn, int value) {
         setStringValueSharedPref("KEY_FILTER_REVERT_ISSUE", name, nameEn, value + "");
     }
+    public void setFilterLevelPref(String name, String nameEn, int value) {
+        setIntValueSharedPref("KEY_FILTER_LEVEL", name, nameEn, value);
+    }
 
     public ValueString getFilterReporterPref() {
         return getStringValueSharedPref("KEY_FILTER_REPORTER");
@@ -450,6 +457,9 @@ public class FilterFuncUtils {
         return getStringValueSharedPref("KEY_FILTER_HOMELESS");
     }public ValueInt getFilterRevertIssuePref() {
         return getIntValueSharedPref("KEY_FILTER_REVERT_ISSUE");
+    }
+    public ValueInt getFilterLevelPref() {
+        return getIntValueSharedPref("KEY_FILTER_LEVEL");
     }
 
     public void setFilterViewOwnWorkSharedPref(String name, String nameEn, int value) {

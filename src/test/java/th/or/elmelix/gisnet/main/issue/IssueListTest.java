@@ -2,7 +2,9 @@ package th.or.elmelix.gisnet.main.issue;
 
 
 import android.view.View;
+import android.widget.ExpandableListView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
@@ -38,6 +40,26 @@ public class IssueListTest {
         TabsPagerAdapter tabs = (TabsPagerAdapter) pager.getAdapter();
         assertTrue(StandIn.waitFor(() -> shows(tabs, 1, "Flooded market") && !shows(tabs, 1, "Fallen bridge")
                 && shows(tabs, 2, "Fallen bridge") && !shows(tabs, 2, "Flooded market"), 5000));
+    }
+
+    @Test
+    public void summaryRowFiltersByProcessAndLevel() throws Exception {
+        ReportStandIn.moveIssue(ReportStandIn.reportIssue("Flooded market", 1, 13.75, 100.5), "inprogress-process");
+        int bridge = ReportStandIn.reportIssue("Fallen bridge", 1, 13.7, 100.5);
+        ReportStandIn.moveIssue(bridge, "transfered-process");
+        ReportStandIn.moveIssue(bridge, "inprogress-process");
+        IssueActivity activity = ReportStandIn.issues(false);
+        RecyclerView list = activity.findViewById(R.id.rvIssueList);
+        assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
+        // the summary's in-progress process, its first level row (subdistrict): the district one is left out
+        activity.findViewById(R.id.btnSummary).performClick();
+        View[] row = new View[1];
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.inSheet(activity, R.id.expandListViewWorkUndone) != null, 5000));
+        ((ExpandableListView) ReportStandIn.inSheet(activity, R.id.expandListViewWorkUndone)).expandGroup(0);
+        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet(activity, R.id.childContainer)) != null, 5000));
+        row[0].performClick();
+        assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
+                && ReportStandIn.shows(activity.getWindow().getDecorView(), "Flooded market"), 10000));
     }
 
     private static boolean shows(TabsPagerAdapter tabs, int tab, String text) {
