@@ -99,20 +99,55 @@ final class ReportHandlers {
         // delivery orders of an issue (rows of TrackingHandlers' issue_orders naming their issue_id)
         s.route(RS, "set/issue-order", ReportHandlers::setOrder);
         s.route(RS, "set/order-receivers", ReportHandlers::setReceivers);
-        // workflow actions of the detail menu: each moves the issue to its process (ids as the app colours them:
-        // 1 pending, 3 transferred, 5 in progress, 6 helping, 7 done, 8 published) and logs it
+        // workflow actions of the detail menu: each moves the issue to its process of ref/process (ids as the app
+        // colours them: 1 pending, 3 transferred, 4 accepted, 5 in progress, 6 helping, 7 done, 8 published) and logs it
         s.route(RS, "set/transfered-process", c -> {
             JsonObject issue = issue(c, "id");
-            JsonObject r = process(c, 3, "ส่งต่อ", "Transferred", "transferred");
-            if (Call.SUCCESS.equals(text(r, "code"))) {
+            if (issue != null && c.user() != null) {
                 issue.addProperty("level_id", Math.min(LEVELS.length, level(issue) + 1));
             }
-            return r;
+            return process(c, "id", "3");
         });
-        s.route(RS, "set/inprogress-process", c -> process(c, 5, "กำลังดำเนินการ", "In progress", "in_progress"));
-        s.route(RS, "set/helping-process", c -> process(c, 6, "กำลังช่วยเหลือ", "Helping", "helping"));
-        s.route(RS, "set/done-process", c -> process(c, 7, "เสร็จสิ้น", "Done", "done"));
-        s.route(RS, "set/publish-no-help", c -> process(c, 8, "เผยแพร่", "Published", "published"));
+        s.route(RS, "set/inprogress-process", c -> process(c, "id", "5"));
+        s.route(RS, "set/helping-process", c -> process(c, "id", "6"));
+        s.route(RS, "set/done-process", c -> process(c, "id", "7"));
+        s.route(RS, "set/publish-no-help", c -> process(c, "id", "8"));
+        // accepting takes the issue on (accepted_by, as its overview shows it); the village accepts it at its level (1)
+        s.route(RS, "set/accept-issue", ReportHandlers::accept);
+        s.route(RS, "set/accept-village-issue", c -> {
+            JsonObject issue = issue(c, "id");
+            if (issue != null && c.user() != null) {
+                issue.addProperty("level_id", 1);
+            }
+            return accept(c);
+        });
+        // the levels and processes the issue's log shows it at before (the revert dialog's choices), and the revert to one
+        s.route(RS, "get/issue-past-process", c -> {
+            JsonObject issue = issue(c, "issue_id");
+            if (issue == null) {
+                return fail("Issue not found");
+            }
+            JsonArray levels = new JsonArray();
+            past(c, issue).forEach((l, ids) -> {
+                JsonObject level = status(l, LEVELS[l - 1][0], LEVELS[l - 1][1]).getAsJsonObject();
+                JsonArray processes = new JsonArray();
+                ids.forEach(id -> processes.add(c.store.find("ref/process", "id", id)));
+                level.add("process", processes);
+                levels.add(level);
+            });
+            return ok(levels);
+        });
+        s.route(RS, "revert-issue", c -> {
+            JsonObject issue = issue(c, "issue_id");
+            if (issue == null || !past(c, issue).getOrDefault(c.getInt("to_level", 0), new java.util.HashSet<>()).contains(c.get("to_process"))) {
+                return fail(issue == null ? "Issue not found" : "The issue was never at that level and process");
+            }
+            if (c.user() != null) {
+                issue.addProperty("level_id", c.getInt("to_level", 0));
+                issue.addProperty("is_reverted", true);
+            }
+            return process(c, "issue_id", c.get("to_process"));
+        });
         s.route(RS, "del/issue", c -> {
             if (c.user() == null) {
                 return fail(EXPIRED);
@@ -316,6 +351,7 @@ final class ReportHandlers {
             issue.addProperty("reported_date", now("yyyy-MM-dd HH:mm:ss"));
             issue.add("status", status(1, "รอดำเนินการ", "Pending"));
             issue.addProperty("status_name", "pending");
+            issue.addProperty("is_accepted", false);
             issue.addProperty("reported_by", text(u, "id"));
             for (String list : new String[]{"child_location", "has_resource_group", "has_damage_group"}) {
                 issue.add(list, new JsonArray());
@@ -352,9 +388,9 @@ final class ReportHandlers {
         location.addProperty("lon", c.getDouble("lon") != null ? c.getDouble("lon") : 0.0);
         issue.add("location", location);
         issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
-        issue.addProperty("is_accepted", true);
-        // the process the form sends (status: the one the issue had, or 4 when issues are taken on as a new one)
-        JsonObject process = c.store.find("ref/process", "id", c.get("status"));
+        // the process the form sends (status: the one the issue had, or 4 when issues are taken on as a new one); a new
+        // issue created in progress (create_in_progress_issue=1) starts at 5
+        JsonObject process = c.store.find("ref/process", "id", created && c.getBool("create_in_progress_issue") ? "5" : c.get("status"));
         if (process != null) {
             issue.add("status", status(process.get("id").getAsInt(), text(process, "name"), text(process, "name_en")));
             issue.addProperty("status_name", text(process, "name_en").toLowerCase(Locale.ROOT).replace(' ', '_'));
@@ -535,21 +571,49 @@ final class ReportHandlers {
         return data;
     }
 
-    /** Moves an issue to a process (status), as the detail menu's workflow actions do. */
-    private static JsonObject process(Call c, int id, String name, String nameEn, String statusName) {
+    /** Moves the issue a call names (param) to a process (status) of ref/process, as the detail menu's workflow actions do. */
+    private static JsonObject process(Call c, String param, String id) {
         JsonObject u = c.user();
         if (u == null) {
             return fail(EXPIRED);
         }
-        JsonObject issue = issue(c, "id");
+        JsonObject issue = issue(c, param);
+        JsonObject process = c.store.find("ref/process", "id", id);
         if (issue == null) {
             return fail("Issue not found");
         }
-        issue.add("status", status(id, name, nameEn));
+        String statusName = text(process, "name_en").toLowerCase(Locale.ROOT).replace(' ', '_');
+        issue.add("status", status(process.get("id").getAsInt(), text(process, "name"), text(process, "name_en")));
         issue.addProperty("status_name", statusName);
         issue.addProperty("updated_date", now("yyyy-MM-dd HH:mm:ss"));
         log(c, issue, statusName, text(u, "user_name"));
         return ok(new JsonPrimitive(true));
+    }
+
+    /** Accepts the issue a call names (id): process 4, accepted by the user, now. */
+    private static JsonObject accept(Call c) {
+        JsonObject r = process(c, "id", "4"), by = new JsonObject();
+        if (Call.SUCCESS.equals(text(r, "code"))) {
+            by.addProperty("name", text(c.user(), "full_name"));
+            by.addProperty("accepted_date", now("yyyy-MM-dd HH:mm:ss"));
+            issue(c, "id").add("accepted_by", by);
+            issue(c, "id").addProperty("is_accepted", true);
+        }
+        return r;
+    }
+
+    /**
+     * The processes an issue was at before, by level (its log rows' level_id and process_id, oldest first), leaving
+     * out the one it is at now.
+     */
+    private static java.util.Map<Integer, java.util.Set<String>> past(Call c, JsonObject issue) {
+        java.util.Map<Integer, java.util.Set<String>> past = new java.util.TreeMap<>();
+        for (JsonObject r : partsOf(c, "issue_logs", text(issue, "id"))) {
+            if (r.has("process_id") && !(level(r) == level(issue) && text(r, "process_id").equals(text(issue.getAsJsonObject("status"), "id")))) {
+                past.computeIfAbsent(level(r), l -> new java.util.LinkedHashSet<>()).add(text(r, "process_id"));
+            }
+        }
+        return past;
     }
 
     /** An issue as the detail screen reads it (GetIssueDetailData): the list fields plus process, area, contact ... */
@@ -613,6 +677,8 @@ final class ReportHandlers {
         permissions.addProperty("canProgress", c.user() != null && !working);
         permissions.addProperty("canAddHelping", c.user() != null && working);
         permissions.addProperty("canSendHelping", c.user() != null && working);
+        permissions.addProperty("canAcceptVillage", c.user() != null && !issue.get("is_accepted").getAsBoolean());
+        permissions.addProperty("canRevert", c.user() != null && !past(c, issue).isEmpty());
         d.add("permissions", permissions);
         d.add("vc_destination_list", new JsonArray());
         JsonObject reporter = c.store.find("users", "id", text(issue, "reported_by"));
@@ -931,6 +997,9 @@ final class ReportHandlers {
         row.addProperty("description", text(issue, "issue_name"));
         row.addProperty("created_by", by);
         row.addProperty("created_date", now("yyyy-MM-dd HH:mm:ss"));
+        // where the issue stands after the action, which get/issue-past-process and revert-issue read
+        row.addProperty("process_id", text(issue.getAsJsonObject("status"), "id"));
+        row.addProperty("level_id", level(issue));
         c.store.insert("issue_logs", row);
     }
 

@@ -6,23 +6,27 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 
+import java.net.URL;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import io.realm.Realm;
+import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.repository.UserRepositoryImpl;
 import th.or.elmelix.gisnet.main.ReportStandIn;
-import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
 import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE7: "done" from the issue detail's action menu closes the issue on the server. */
+/** RE7: workflow actions from the issue detail's action menu move the issue on the server. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueWorkflowTest {
 
@@ -34,18 +38,39 @@ public class IssueWorkflowTest {
     @Test
     public void doneFromMenuClosesIssue() throws Exception {
         ReportStandIn.reportIssue("Blocked drain", 1, 13.7, 100.5);
-        IssueActivity issues = ReportStandIn.issues(false);
-        View[] card = new View[1];
-        assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
-        card[0].performClick();
-        Activity detail = StandIn.follow(issues, 3000);
-        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Blocked drain"), 5000));
-
-        shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
-        View[] done = new View[1];
-        assertTrue(StandIn.waitFor(() -> (done[0] = inSheet((FragmentActivity) detail, R.id.bdDone)) != null, 3000));
-        done[0].performClick();
+        menu("Blocked drain", R.id.bdDone);
 
         assertTrue(StandIn.waitFor(() -> "done".equals(issueStatus()), 5000));
+    }
+
+    @Test
+    public void acceptFromMenuTakesIssueOn() throws Exception {
+        // a report that asks for no help: the menu offers the plain accept for those
+        new URL(StandInServer.start() + "set/issue?disaster_type=1&subdistrict_id=100101&start_date=2026-12-01&need_help=0&issue_name=Fallen%20tree&token="
+                + new UserRepositoryImpl(Realm.getDefaultInstance()).getUserToken()).openStream().close();
+        menu("Fallen tree", R.id.accept);
+
+        assertTrue(StandIn.waitFor(() -> "accepted".equals(issueStatus()), 5000));
+    }
+
+    @Test
+    public void revertFromMenuReturnsIssueToItsProcessBefore() throws Exception {
+        ReportStandIn.moveIssue(ReportStandIn.reportIssue("Broken bridge", 1, 13.7, 100.5), "inprogress-process");
+        menu("Broken bridge", R.id.bdRevertIssue);
+        // the one level and process the issue was at before (subdistrict, pending) come chosen; confirm the revert
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnPerform) != null, 5000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnPerform).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btOK).performClick();
+
+        assertTrue(StandIn.waitFor(() -> "pending".equals(issueStatus()), 5000));
+    }
+
+    /** Opens the issue's detail from its list card and taps a row of the detail's action menu. */
+    private static void menu(String name, int row) {
+        Activity detail = ReportStandIn.detail(name);
+        shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] action = new View[1];
+        assertTrue(StandIn.waitFor(() -> (action[0] = inSheet((FragmentActivity) detail, row)) != null, 3000));
+        action[0].performClick();
     }
 }
