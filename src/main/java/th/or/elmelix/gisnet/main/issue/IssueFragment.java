@@ -100,6 +100,7 @@ public class IssueFragment extends BaseFragment implements
     private static final String KEY_FILTER_INCIDENT = "KEY_FILTER_INCIDENT";
     private static final String KEY_FILTER_REVERT_ISSUE = "KEY_FILTER_REVERT_ISSUE";
     private static final String KEY_SUMMARY_PROCESS = "KEY_SUMMARY_PROCESS";
+    private static final String KEY_SUMMARY_LEVEL = "KEY_SUMMARY_LEVEL";
 
     private AutoCompleteTextView mActvSearch;
     private ImageButton mBtnFilter;
@@ -779,7 +780,7 @@ public class IssueFragment extends BaseFragment implements
                 }
                 // The summary choice must be written as the process and level filter and committed
                 // to the main prefs first, because setupFilterValue reads its values from there.
-                saveToTempSharedPref(data.getParcelableExtra(KEY_SUMMARY_PROCESS));
+                saveToTempSharedPref(data.getParcelableExtra(KEY_SUMMARY_PROCESS), data.getIntExtra(KEY_SUMMARY_LEVEL, 0));
                 setupFilterValue();
                 drawPolygonIncident();
             }
@@ -797,7 +798,7 @@ public class IssueFragment extends BaseFragment implements
         }
     }
 
-    private void saveToTempSharedPref(SummaryProcess temp){
+    private void saveToTempSharedPref(SummaryProcess temp, int levelPosition){
         if(temp != null){
             // This is a separate instance from mFilterFuncUtils. It writes the temp prefs and then
             // copies them to the main prefs at the end.
@@ -811,9 +812,9 @@ public class IssueFragment extends BaseFragment implements
             filterFuncUtils.saveRadioChoiceSharedPref(KEY_FILTER_PROCESS, processNameTh, processNameEn, processId);
 
             //Level
-            int levelId = temp.getLevel().get(0).getId();
-            String levelNameTh = temp.getLevel().get(0).getName();
-            String levelNameEng = temp.getLevel().get(0).getNameEn();
+            int levelId = temp.getLevel().get(levelPosition).getId();
+            String levelNameTh = temp.getLevel().get(levelPosition).getName();
+            String levelNameEng = temp.getLevel().get(levelPosition).getNameEn();
 
             filterFuncUtils.saveRadioChoiceSharedPref(KEY_FILTER_LEVEL, levelNameTh, levelNameEng, levelId);
             filterFuncUtils.saveTempToMainSharedPref();

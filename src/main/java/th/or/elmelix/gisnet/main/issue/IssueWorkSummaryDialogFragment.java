@@ -193,14 +193,15 @@ public class IssueWorkSummaryDialogFragment extends BaseDialogFragment {
 
     /**
      * The result is delivered by calling onActivityResult on the target fragment directly, with
-     * RESULT_OK and the summary under "KEY_SUMMARY_PROCESS". The dialog is dismissed whether or
-     * not a target is set.
+     * RESULT_OK, the summary under "KEY_SUMMARY_PROCESS" and the tapped level's position in it
+     * under "KEY_SUMMARY_LEVEL". The dialog is dismissed whether or not a target is set.
      */
-    private void setupTarget(SummaryProcess summary) {
+    private void setupTarget(SummaryProcess summary, int levelPosition) {
         Fragment fragment = getTargetFragment();
         if (fragment != null) {
             Intent intent = new Intent();
             intent.putExtra("KEY_SUMMARY_PROCESS", summary);
+            intent.putExtra("KEY_SUMMARY_LEVEL", levelPosition);
             fragment.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, intent);
         }
         dismiss();

@@ -51,15 +51,16 @@ public class IssueListTest {
         IssueActivity activity = ReportStandIn.issues(false);
         RecyclerView list = activity.findViewById(R.id.rvIssueList);
         assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
-        // the summary's in-progress process, its first level row (subdistrict): the district one is left out
+        // the summary's in-progress process, its second level row (district): the subdistrict one is left out
         activity.findViewById(R.id.btnSummary).performClick();
         View[] row = new View[1];
         assertTrue(StandIn.waitFor(() -> ReportStandIn.inSheet(activity, R.id.expandListViewWorkUndone) != null, 5000));
-        ((ExpandableListView) ReportStandIn.inSheet(activity, R.id.expandListViewWorkUndone)).expandGroup(0);
-        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet(activity, R.id.childContainer)) != null, 5000));
+        ExpandableListView undone = (ExpandableListView) ReportStandIn.inSheet(activity, R.id.expandListViewWorkUndone);
+        undone.expandGroup(0);
+        assertTrue(StandIn.waitFor(() -> undone.getChildCount() > 2 && (row[0] = undone.getChildAt(2).findViewById(R.id.childContainer)) != null, 5000));
         row[0].performClick();
         assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
-                && ReportStandIn.shows(activity.getWindow().getDecorView(), "Flooded market"), 10000));
+                && ReportStandIn.shows(activity.getWindow().getDecorView(), "Fallen bridge"), 10000));
     }
 
     private static boolean shows(TabsPagerAdapter tabs, int tab, String text) {

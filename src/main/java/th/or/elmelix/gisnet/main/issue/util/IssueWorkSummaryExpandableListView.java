@@ -34,7 +34,7 @@ public class IssueWorkSummaryExpandableListView extends BaseExpandableListAdapte
     public OnClickCallBack mCallBack;
 
     public interface OnClickCallBack {
-        void onCurrentChildClicked(SummaryProcess data);
+        void onCurrentChildClicked(SummaryProcess data, int childPosition);
     }
 
     public IssueWorkSummaryExpandableListView(Context mContext, List<SummaryProcess> dataList, boolean isThaiLangChoose) {
@@ -75,10 +75,10 @@ public class IssueWorkSummaryExpandableListView extends BaseExpandableListAdapte
         TextView tvAmount = (TextView) convertView.findViewById(R.id.tvAmount);
         ConstraintLayout childContainer = (ConstraintLayout) convertView.findViewById(R.id.childContainer);
 
-        // A tap reports the whole group, not the tapped Level. mCallBack is used without a null
-        // check, so it must be set before any child can be tapped.
+        // A tap reports the group and the position of the tapped Level in it. mCallBack is used
+        // without a null check, so it must be set before any child can be tapped.
         childContainer.setOnClickListener(v -> {
-            mCallBack.onCurrentChildClicked(summaryProcess);
+            mCallBack.onCurrentChildClicked(summaryProcess, childPosition);
         });
 
         String nameTxt = isThaiLangChoose ? status.getName() : status.getNameEn() + (status.isMyWork()? "*" : "");
