@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.google.android.gms.common.GoogleApiAvailability;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -31,6 +32,13 @@ public final class StandIn {
         String base = StandInServer.start();
         StandInServer.reset();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        try { // each test is a fresh app process: earlier tests' screens stay registered on the process-wide bus
+            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Settings row = new Settings();
         row.setId(0);
         row.setBaseUrl(base);
