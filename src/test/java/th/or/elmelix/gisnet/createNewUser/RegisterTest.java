@@ -3,10 +3,7 @@ package th.or.elmelix.gisnet.createNewUser;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -14,7 +11,6 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 import standin.server.StandInServer;
@@ -36,7 +32,7 @@ public class RegisterTest {
         ((TextView) register.findViewById(R.id.edtPassword)).setText("secret9876");
         register.findViewById(R.id.btnCreateNewUser).performClick();
 
-        assertTrue(StandIn.waitFor(() -> dialogText().contains("Your account has been created."), 10000));
+        assertTrue(StandIn.waitFor(() -> StandIn.dialogText().contains("Your account has been created."), 10000));
         boolean created = false;
         for (JsonObject u : StandInServer.rows("users")) {
             created |= "new.person@example.org".equals(u.get("user_name").getAsString());
@@ -46,26 +42,5 @@ public class RegisterTest {
         register.findViewById(R.id.tvLogin).performClick();
         assertTrue(StandIn.follow(register, 5000) instanceof LoginActivity);
         assertTrue(register.isFinishing());
-    }
-
-    private static String dialogText() {
-        StringBuilder out = new StringBuilder();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                texts(d.getWindow().getDecorView(), out);
-            }
-        }
-        return out.toString();
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

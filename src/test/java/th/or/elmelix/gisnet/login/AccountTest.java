@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -85,7 +84,7 @@ public class AccountTest {
         ((TextView) forgot.findViewById(R.id.edtEmail)).setText("staff@example.org");
         forgot.findViewById(R.id.btnSendForgotPassword).performClick();
 
-        assertTrue(dialogText(), StandIn.waitFor(() -> dialogText().contains("was sent to staff@example.org"), 10000));
+        assertTrue(StandIn.dialogText(), StandIn.waitFor(() -> StandIn.dialogText().contains("was sent to staff@example.org"), 10000));
         JsonObject mail = StandInServer.rows("mails").get(0);
 
         Uri link = Uri.parse("https://app.example/reset-password").buildUpon()
@@ -126,26 +125,5 @@ public class AccountTest {
             }
         }
         return null;
-    }
-
-    private static String dialogText() {
-        StringBuilder out = new StringBuilder();
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
-                texts(d.getWindow().getDecorView(), out);
-            }
-        }
-        return out.toString();
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

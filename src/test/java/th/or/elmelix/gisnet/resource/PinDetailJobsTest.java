@@ -58,14 +58,8 @@ public class PinDetailJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // Signed in with English chosen, as the login and splash screens leave the app.
-        DrawerStandIn.start("staff", "staff1234");
+        PinStandIn.startSignedIn();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-        RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
-        app.activityInjector().inject(signedIn);
-        // The reference names the start screen loads.
-        signedIn.mReference.callGetPrefixNameRefService();
-        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
     /** From the home screen, the drawer item's pin list; its page of the given kind is shown. */

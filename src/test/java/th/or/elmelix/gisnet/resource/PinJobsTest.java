@@ -18,7 +18,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -59,14 +58,8 @@ public class PinJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        // Signed in with English chosen, as the login and splash screens leave the app.
-        DrawerStandIn.start("staff", "staff1234");
+        signedIn = PinStandIn.startSignedIn();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-        signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
-        app.activityInjector().inject(signedIn);
-        // The reference names the start screen loads.
-        signedIn.mReference.callGetPrefixNameRefService();
-        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
     /** From the home screen, the drawer item of the list: public resources, Covid or disabled patients. */

@@ -55,17 +55,12 @@ public class PinNewReportJobTest {
 
     @Before
     public void setUp() throws Exception {
-        // Signed in with English chosen, as the login and splash screens leave the app.
-        DrawerStandIn.start("staff", "staff1234");
+        RedCrossResource2Activity signedIn = PinStandIn.startSignedIn();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-        RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
-        app.activityInjector().inject(signedIn);
-        signedIn.mReference.callGetPrefixNameRefService();
         signedIn.mReference.callGetCustomPinTypeRefService(0);
         signedIn.mReference.callGetNationalityRefService();
         signedIn.mReference.callGetQuestionFormService();
-        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty()
-                && !signedIn.mReference.getCustomPinType(0).isEmpty() && !signedIn.mReference.getNationality().isEmpty()
+        StandIn.waitFor(() -> !signedIn.mReference.getCustomPinType(0).isEmpty() && !signedIn.mReference.getNationality().isEmpty()
                 && Realm.getDefaultInstance().where(th.or.elmelix.gisnet.data.local.model.Question.class).findAll().size() == 2, 5000);
     }
 

@@ -13,7 +13,6 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,7 +23,6 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
-import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
 
 /** Reporting a patient (PI8) against the stand-in server, signed in as "staff": a report edited from its detail is sent. */
@@ -35,14 +33,8 @@ public class PinReportJobTest {
 
     @Before
     public void setUp() throws Exception {
-        // Signed in with English chosen, as the login and splash screens leave the app.
-        DrawerStandIn.start("staff", "staff1234");
+        PinStandIn.startSignedIn();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-        RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
-        app.activityInjector().inject(signedIn);
-        // The reference names the start screen loads.
-        signedIn.mReference.callGetPrefixNameRefService();
-        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
     }
 
     private static JsonObject pin(String id) {

@@ -1,0 +1,26 @@
+package th.or.elmelix.gisnet.resource;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import th.or.elmelix.gisnet.MainApplication;
+import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
+
+/** The pin tests' start: signed in as "staff" with English chosen, as the login and splash screens leave the app. */
+final class PinStandIn {
+
+    private PinStandIn() {
+    }
+
+    /** Signs in and loads the reference names the start screen loads; the injected pin list screen (not shown). */
+    static RedCrossResource2Activity startSignedIn() throws Exception {
+        DrawerStandIn.start("staff", "staff1234");
+        RedCrossResource2Activity signedIn = Robolectric.buildActivity(RedCrossResource2Activity.class).get();
+        ((MainApplication) RuntimeEnvironment.getApplication()).activityInjector().inject(signedIn);
+        signedIn.mReference.callGetPrefixNameRefService();
+        StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
+        return signedIn;
+    }
+}
