@@ -209,7 +209,8 @@ final class ReportExtraHandlers {
         return ok(new JsonPrimitive(true));
     }
 
-    private static JsonObject place(JsonObject ref) {
+    /** A ref row (or status) as the app's {id, name, name_en} models read it. */
+    static JsonObject place(JsonObject ref) {
         JsonObject o = new JsonObject();
         o.addProperty("id", text(ref, "id"));
         o.addProperty("name", text(ref, "name"));

@@ -626,21 +626,13 @@ final class ReportHandlers {
             }
         }
         JsonObject status = issue.getAsJsonObject("status");
-        JsonObject process = new JsonObject();
-        process.addProperty("id", text(status, "id"));
-        process.addProperty("name", text(status, "name"));
-        process.addProperty("name_en", text(status, "name_en"));
-        d.add("process", process);
+        d.add("process", ReportExtraHandlers.place(status));
         d.addProperty("area", text(issue, "address"));
         // its subdistrict, district and province {id, name, name_en}, from its geocode and the ref rows above it
         JsonObject place = c.store.find("ref/subdistrict", "id", text(issue, "geocode"));
         for (String ref : new String[]{"subdistrict", "district", "province"}) {
             place = ref.equals("subdistrict") ? place : c.store.find("ref/" + ref, "id", text(place, "id_parent"));
-            JsonObject p = new JsonObject();
-            for (String f : new String[]{"id", "name", "name_en"}) {
-                p.addProperty(f, text(place, f));
-            }
-            d.add(ref, p);
+            d.add(ref, ReportExtraHandlers.place(place));
         }
         JsonArray docs = new JsonArray();
         for (JsonObject image : partsOf(c, "issue_images", text(issue, "id"))) {
