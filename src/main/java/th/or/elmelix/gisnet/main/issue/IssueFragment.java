@@ -542,6 +542,9 @@ public class IssueFragment extends BaseFragment implements
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), R.layout.spinner_item, numberList);
         adapter.setDropDownViewResource(R.layout.spinner_item);
 
+        // The old listener is taken off first: setAdapter reports a selection to it at once (with
+        // no item when the tab has no pages yet).
+        mSpinnerPageNum.setOnItemSelectedListener(null);
         mSpinnerPageNum.setAdapter(adapter);
         mSpinnerPageNum.setSelection(adapter.getPosition(String.valueOf(currentPage)));
         // Set before the listener is attached, because setAdapter and setSelection make the
