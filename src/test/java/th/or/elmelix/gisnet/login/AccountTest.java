@@ -53,7 +53,8 @@ public class AccountTest {
         assertTrue(StandIn.waitFor(() -> login.findViewById(R.id.btnSave) != null, 10000));
         assertEquals("true", text(user("volunteer"), "pdpa_consented"));
 
-        StandIn.waitFor(() -> false, 1000); // the profile step loads the account's photo, sent back with the save
+        // the profile step loads the account's photo, sent back with the save
+        assertTrue(StandIn.waitFor(() -> photoLoaded(login), 10000));
         login.findViewById(R.id.btnSave).performClick();
         Activity home = StandIn.follow(login, 10000);
         assertTrue(home instanceof HomeNewActivity);
@@ -115,6 +116,21 @@ public class AccountTest {
 
     private static String text(JsonObject o, String key) {
         return o != null && o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsString() : null;
+    }
+
+    private static boolean photoLoaded(Activity login) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) login).getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProfileFragment) {
+                try {
+                    java.lang.reflect.Field photo = ProfileFragment.class.getDeclaredField("mImgProfile");
+                    photo.setAccessible(true);
+                    return photo.get(f) != null;
+                } catch (ReflectiveOperationException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return false;
     }
 
     private static View dialogView(int id) {
