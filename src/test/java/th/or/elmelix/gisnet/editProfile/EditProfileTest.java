@@ -87,7 +87,7 @@ public class EditProfileTest {
         ((EditText) edit.findViewById(R.id.edtFullname)).setText("Nobody");
         ((EditText) edit.findViewById(R.id.edtTel)).setText("");
         edit.findViewById(R.id.btnSave).performClick();
-        StandIn.waitFor(() -> false, 500);
+        StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null, 5000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("Please enter a telephone number", ((TextView) ShadowDialog.getLatestDialog()
                 .findViewById(android.R.id.message)).getText().toString());

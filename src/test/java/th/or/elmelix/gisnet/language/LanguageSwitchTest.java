@@ -47,7 +47,7 @@ public class LanguageSwitchTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertNotNull(dialog);
         find(dialog.getWindow().getDecorView(), RadioButton.class, "ภาษาไทย").performClick();
-        StandIn.waitFor(() -> false, 500);
+        StandIn.waitFor(() -> "หน้าหลัก".equals(drawer.getMenu().findItem(R.id.home).getTitle().toString()), 5000);
 
         assertEquals("th", new LanguageRepository(Realm.getDefaultInstance()).getLanguage());
         assertEquals("หน้าหลัก", drawer.getMenu().findItem(R.id.home).getTitle().toString());

@@ -144,7 +144,7 @@ public class PinNewReportJobTest {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
         fill(screen, "ชูใจ", "1101700230708");
-        StandIn.waitFor(() -> false, 500);
+        StandIn.waitFor(() -> Realm.getDefaultInstance().where(ReportOfflineModel.class).equalTo("first_name", "ชูใจ").findFirst() != null, 5000);
         ReportOfflineModel stored = Realm.getDefaultInstance().where(ReportOfflineModel.class)
                 .equalTo("first_name", "ชูใจ").findFirst();
         assertTrue("not stored; last toast: " + ShadowToast.getTextOfLatestToast(), stored != null);
@@ -167,7 +167,7 @@ public class PinNewReportJobTest {
     @Test
     public void idCardWithAWrongCheckDigitIsRefused() {
         AddReportDisabledActivity screen = fill(openSigned(), "มานะ", "1101700230709");
-        StandIn.waitFor(() -> false, 500);
+        StandIn.waitFor(() -> screen.mLanguageRepository.getTranslation("msg_err_invalid_id_card").equals(ShadowToast.getTextOfLatestToast()), 5000);
         assertEquals(screen.mLanguageRepository.getTranslation("msg_err_invalid_id_card"), ShadowToast.getTextOfLatestToast());
         assertFalse(sent("มานะ"));
     }
