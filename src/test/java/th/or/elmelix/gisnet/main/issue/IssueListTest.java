@@ -17,6 +17,7 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.util.TabsPagerAdapter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** RE2: the issue list (drawer "issues") shows the issues the server holds, each tab its own. */
@@ -51,6 +52,11 @@ public class IssueListTest {
         IssueActivity activity = ReportStandIn.issues(false);
         RecyclerView list = activity.findViewById(R.id.rvIssueList);
         assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000));
+        // the pending tab has no pages: its page spinner is emptied, not taken as a page picked
+        StandIn.waitFor(() -> false, 300);
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+        assertEquals(0, ((android.widget.Spinner) activity.findViewById(R.id.spinnerPageNum)).getCount());
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(0);
         // the summary's in-progress process, its second level row (district): the subdistrict one is left out
         activity.findViewById(R.id.btnSummary).performClick();
         View[] row = new View[1];
