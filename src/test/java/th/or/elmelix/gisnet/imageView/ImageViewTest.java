@@ -24,7 +24,6 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
-import th.or.elmelix.gisnet.main.detail.DetailProgressTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -41,7 +40,7 @@ public class ImageViewTest {
     @Test
     public void galleryOpensAtTappedPhoto() throws Exception {
         int id = ReportStandIn.reportIssue("Flooded school", 1, 13.75, 100.49);
-        DetailProgressTest.post("set/issue?token=" + DetailProgressTest.token() + "&id=" + id + "&disaster_type=1"
+        ReportStandIn.post("set/issue?token=" + ReportStandIn.token() + "&id=" + id + "&disaster_type=1"
                 + "&subdistrict_id=100101&start_date=2026-12-01&start_time=08:00&need_help=1&lat=13.75&lon=100.49"
                 + "&issue_name=Flooded%20school&address=Bangkok&severity=2&severity_type=Flood");
         upload(id, "stubs/standin/server/data/files/news/news1.png", "stubs/standin/server/data/files/news/news2.png");
@@ -63,7 +62,7 @@ public class ImageViewTest {
     private static void upload(int id, String... files) throws Exception {
         String boundary = "----report2";
         HttpURLConnection con = (HttpURLConnection) new URL(StandInServer.start() + "set/issue-image?token="
-                + DetailProgressTest.token() + "&id=" + id + "&is_doc=0").openConnection();
+                + ReportStandIn.token() + "&id=" + id + "&is_doc=0").openConnection();
         con.setRequestMethod("POST");
         con.setDoOutput(true);
         con.setRequestProperty("Content-Type", "multipart/form-data; boundary=" + boundary);

@@ -132,7 +132,13 @@ public final class ReportStandIn {
                 + "\"items\":[{\"resource_id\":" + type + ",\"amount\":" + amount + "}]}");
     }
 
-    private static String post(String path) throws Exception {
+    /** The staff account's token, as signed in by the start. */
+    public static String token() {
+        return token;
+    }
+
+    /** POSTs a call to the stand-in server from outside the app and returns its reply. */
+    public static String post(String path) throws Exception {
         return post(path, "");
     }
 

@@ -22,7 +22,6 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
 import th.or.elmelix.gisnet.main.detail.DetailOverviewFragment;
-import th.or.elmelix.gisnet.main.detail.DetailProgressTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +38,7 @@ public class MapViewTest {
     @Test
     public void pinAtTheIssue() throws Exception {
         int id = ReportStandIn.reportIssue("Landslide on route 12", 2, 18.79, 98.98);
-        DetailProgressTest.post("set/issue?token=" + DetailProgressTest.token() + "&id=" + id + "&disaster_type=2"
+        ReportStandIn.post("set/issue?token=" + ReportStandIn.token() + "&id=" + id + "&disaster_type=2"
                 + "&subdistrict_id=100101&start_date=2026-12-01&start_time=08:00&need_help=1&lat=18.79&lon=98.98"
                 + "&issue_name=Landslide&address=Route%2012&severity=2&severity_type=Slide");
         DetailMainActivity detail = ReportStandIn.detail("Landslide");

@@ -6,9 +6,6 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -16,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
@@ -51,26 +47,11 @@ public class DetailProgressTest {
     public void historyGathersEveryPage() throws Exception {
         int id = ReportStandIn.reportIssue("Flood at the market", 1, 13.75, 100.49);
         for (int i = 0; i < 24; i++) { // a page holds 20 (getIssueLog_items_page): 25 entries span two pages
-            post("set/issue?token=" + token() + "&id=" + id + "&disaster_type=1&issue_name=Update" + i);
+            ReportStandIn.post("set/issue?token=" + ReportStandIn.token() + "&id=" + id + "&disaster_type=1&issue_name=Update" + i);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailProgressActivity.class).putExtra("KEY_ID", id);
         DetailProgressActivity activity = StandIn.open(DetailProgressActivity.class, intent);
         RecyclerView log = activity.findViewById(R.id.rvLog);
         assertTrue(StandIn.waitFor(() -> log.getAdapter() != null && log.getAdapter().getItemCount() == 25, 5000));
-    }
-
-    public static String token() {
-        return StandInServer.rows("users").stream().filter(u -> u.has("token") && !u.get("token").isJsonNull())
-                .findFirst().get().get("token").getAsString();
-    }
-
-    public static void post(String path) throws Exception {
-        HttpURLConnection con = (HttpURLConnection) new URL(StandInServer.start() + path).openConnection();
-        con.setRequestMethod("POST");
-        con.setDoOutput(true);
-        con.getOutputStream().close();
-        try (InputStream in = con.getInputStream()) {
-            in.readAllBytes();
-        }
     }
 }

@@ -41,11 +41,11 @@ public class IssueEditTest {
     @Test
     public void editFromMenuOpensFilledForm() throws Exception {
         int id = ReportStandIn.reportIssue("Broken water main", 1, 13.7, 100.5);
-        DetailProgressTest.post("set/issue-victim?token=" + DetailProgressTest.token() + "&id=" + id + "&victim_type[]=1&amount[]=3");
+        ReportStandIn.post("set/issue-victim?token=" + ReportStandIn.token() + "&id=" + id + "&victim_type[]=1&amount[]=3");
         File png = new File("stubs/standin/server/data/files/news/news1.png");
         okhttp3.RequestBody photo = okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), png);
         new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(StandInServer.start() + "set/issue-image?token="
-                + DetailProgressTest.token() + "&id=" + id + "&is_doc=0").post(new okhttp3.MultipartBody.Builder()
+                + ReportStandIn.token() + "&id=" + id + "&is_doc=0").post(new okhttp3.MultipartBody.Builder()
                 .setType(okhttp3.MultipartBody.FORM).addFormDataPart("image[]", "a.png", photo)
                 .addFormDataPart("image[]", "b.png", photo).build()).build()).execute().close();
         IssueActivity issues = ReportStandIn.issues(false);

@@ -10,10 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -37,12 +34,11 @@ public class VictimDamageListTest {
     @Test
     public void cardsOpenTheReportedLists() throws Exception {
         int id = ReportStandIn.reportIssue("Mudslide in the village", 1, 13.75, 100.49);
-        String token = StandInServer.rows("users").stream().filter(u -> u.has("token") && !u.get("token").isJsonNull())
-                .findFirst().get().get("token").getAsString();
-        post("set/issue?token=" + token + "&id=" + id + "&disaster_type=1&subdistrict_id=100101&start_date=2026-12-01"
+        String token = ReportStandIn.token();
+        ReportStandIn.post("set/issue?token=" + token + "&id=" + id + "&disaster_type=1&subdistrict_id=100101&start_date=2026-12-01"
                 + "&start_time=08:00&need_help=1&lat=13.75&lon=100.49&issue_name=Mudslide&address=Bangkok&severity=2&severity_type=Mud");
-        post("set/issue-victim?token=" + token + "&id=" + id + "&victim_type[]=2&amount[]=4");
-        post("set/issue-damage?token=" + token + "&id=" + id + "&place_type[]=1&amount[]=6");
+        ReportStandIn.post("set/issue-victim?token=" + token + "&id=" + id + "&victim_type[]=2&amount[]=4");
+        ReportStandIn.post("set/issue-damage?token=" + token + "&id=" + id + "&place_type[]=1&amount[]=6");
         DetailMainActivity detail = ReportStandIn.detail("Mudslide");
         assertTrue(StandIn.waitFor(() -> loaded(overview(detail.getSupportFragmentManager())), 5000));
 
@@ -88,13 +84,4 @@ public class VictimDamageListTest {
         }
     }
 
-    private static void post(String path) throws Exception {
-        HttpURLConnection con = (HttpURLConnection) new URL(StandInServer.start() + path).openConnection();
-        con.setRequestMethod("POST");
-        con.setDoOutput(true);
-        con.getOutputStream().close();
-        try (InputStream in = con.getInputStream()) {
-            in.readAllBytes();
-        }
-    }
 }
