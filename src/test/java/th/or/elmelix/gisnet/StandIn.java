@@ -2,7 +2,10 @@ package th.or.elmelix.gisnet;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,6 +40,7 @@ public final class StandIn {
         String base = StandInServer.start();
         StandInServer.reset();
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        installProviders(app);
         try { // each test is a fresh app process: earlier tests' screens stay registered on the process-wide bus
             java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
@@ -52,6 +56,17 @@ public final class StandIn {
         // Play services reads the app's meta-data once per process and keeps it: read it while this app is the one installed.
         GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app);
         return app;
+    }
+
+    /** Creates the manifest's content providers, as Android does when the app's process starts and Robolectric leaves to the test. */
+    private static void installProviders(MainApplication app) {
+        try {
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(p.name).asSubclass(ContentProvider.class), p.authority);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until the condition holds; false when it still does not after the time given. */

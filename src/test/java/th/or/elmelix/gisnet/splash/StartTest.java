@@ -38,8 +38,10 @@ public class StartTest {
         Activity language = StandIn.follow(splash, 20000);
         assertTrue(language instanceof LanguageActivity);
         assertTrue(splash.isFinishing());
-        assertFalse(RefFuncUtils.getInstance().getRefHotlineSharedPref().isEmpty());
-        assertFalse(RefFuncUtils.getInstance().getRefRelatedWebsiteSharedPref().isEmpty());
+        // read through this app's context: the getInstance() singleton keeps the context of the test that made it
+        RefFuncUtils refs = new RefFuncUtils(splash);
+        assertFalse(refs.getRefHotlineSharedPref().isEmpty());
+        assertFalse(refs.getRefRelatedWebsiteSharedPref().isEmpty());
 
         Button english = findButton(language.getWindow().getDecorView(), "English");
         assertNotNull(english);
