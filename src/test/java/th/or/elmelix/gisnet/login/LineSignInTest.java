@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.linecorp.linesdk.auth.LineLoginApi;
@@ -20,14 +21,17 @@ import io.realm.Realm;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
+import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 
-/** SH6: signing in with LINE creates the account userId@line (set/user), then logs in with it. */
+/** SH6: signing in with LINE creates the account userId@line (set/user), logs in with it, and through consent and
+ * the profile step reaches home. */
 @RunWith(RobolectricTestRunner.class)
 public class LineSignInTest {
 
     @Test
-    public void lineSignInCreatesTheAccountAndLogsIn() {
+    public void lineSignInCreatesTheAccountAndReachesHome() {
         StandIn.start();
         new LanguageRepository(Realm.getDefaultInstance()).setLanguage("en");
         LineLoginApi.setSignInAccount("U4f2a", null);
@@ -45,6 +49,14 @@ public class LineSignInTest {
             created |= "U4f2a@line".equals(u.get("user_name").getAsString());
         }
         assertTrue(created);
+
+        // the new account is stored on consent (its area included) and completes its profile
+        consentDialog().findViewById(R.id.btAcceptPDPA).performClick();
+        assertTrue(StandIn.waitFor(() -> login.findViewById(R.id.btnSave) != null, 10000));
+        ((TextView) login.findViewById(R.id.edtTel)).setText("0861234567");
+        login.findViewById(R.id.btnSave).performClick();
+        assertTrue(StandIn.follow(login, 10000) instanceof HomeNewActivity);
+        assertEquals("U4f2a@line", Realm.getDefaultInstance().where(User.class).findFirst().getUserName());
     }
 
     private static Dialog consentDialog() {
