@@ -3,6 +3,7 @@
 package standin.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
@@ -25,6 +26,7 @@ import static standin.server.Store.text;
  * Accounts live in the table {@code users} (LoginData fields plus {@code password}; a login gives the
  * user a new {@code token}). Reference lists come from {@code ref.json} (table {@code ref/<name>},
  * filtered by {@code id_parent}); water levels from the places of {@code places.json}.
+ * The home menu is the one of {@code home-menu.json} named by the user's role ({@code anonymous} without a user).
  * The home figures are counted from the tables other calls fill: {@code issues}
  * ({@code reported_date} yyyy-MM-dd..., {@code geocode}, {@code disaster_id}, {@code status_name}) and
  * {@code rc_orders} ({@code sent_date}, {@code geocode}, {@code amount}).
@@ -91,8 +93,7 @@ final class ShellHandlers {
             String form = c.get("form_id");
             return ok(array(c.store.where("questions", q -> form == null || form.equals(text(q, "form_id")))));
         });
-        s.route(RS, "get/ref-mobile-menu-hompage", c ->
-                ok(array(c.store.table(c.user() != null ? "home-menu/user" : "home-menu/anonymous"))));
+        s.route(RS, "get/ref-mobile-menu-hompage", ShellHandlers::homeMenu);
 
         // home
         s.route(RS, "get/news", ShellHandlers::news);
@@ -210,6 +211,19 @@ final class ShellHandlers {
     }
 
     // ---- home
+
+    /** The menu of the signed-in user's last role that has one (roles run from the general to the specific). */
+    private static Object homeMenu(Call c) {
+        JsonObject u = c.user();
+        String menu = "anonymous";
+        if (u != null) {
+            for (JsonElement role : u.getAsJsonArray("roles")) {
+                String name = text(role.getAsJsonObject(), "name");
+                menu = c.store.doc("home-menu").getAsJsonObject().has(name) ? name : menu;
+            }
+        }
+        return ok(array(c.store.table("home-menu/" + menu)));
+    }
 
     /** News newest first, those matching the keyword, none newer than latestId. */
     private static List<JsonObject> latestNews(Call c, String keyword, String latestId) {

@@ -27,13 +27,14 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import th.or.elmelix.gisnet.relatedWebsite.RelatedWebsiteActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 
-/** SH14: on a signed-in home each menu tile from the server's menu opens the screen its action code names. */
+/** SH14: on a signed-in home each menu tile from the server's menu for the user's role opens the screen its action code names. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTilesTest {
 
     private static final Map<String, Class<?>> SCREENS = Map.of(
             "open_issue_map", IssueActivity.class,
             "open_patient_custom_pin", RedCrossResource2Activity.class,
+            "open_covid_custom_pin", RedCrossResource2Activity.class,
             "open_hotline", HotLineActivity.class,
             "open_website", RelatedWebsiteActivity.class);
 
@@ -45,7 +46,7 @@ public class HomeMenuTilesTest {
     @Test
     public void tilesOpenTheScreensOfTheirActionCodes() {
         HomeNewActivity home = DrawerStandIn.home();
-        List<JsonObject> menu = StandInServer.rows("home-menu/user");
+        List<JsonObject> menu = StandInServer.rows("home-menu/staff");
         int[] slots = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4};
         assertTrue(StandIn.waitFor(() -> tile(home, slots[3]).hasOnClickListeners(), 10000));
 

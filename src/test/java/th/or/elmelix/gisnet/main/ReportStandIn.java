@@ -99,7 +99,7 @@ public final class ReportStandIn {
     }
 
     private static int menuSlot(String code) {
-        java.util.List<JsonObject> menu = StandInServer.rows("home-menu/user");
+        java.util.List<JsonObject> menu = StandInServer.rows("home-menu/staff");
         for (int i = 0; i < menu.size(); i++) {
             if (code.equals(menu.get(i).get("action_code").getAsString())) {
                 return i;

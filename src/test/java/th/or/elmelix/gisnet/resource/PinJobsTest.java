@@ -31,7 +31,6 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
-import th.or.elmelix.gisnet.data.remote.model.homeMenu.HomeMenuItem;
 import th.or.elmelix.gisnet.filter.FilterActivity;
 import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
@@ -198,25 +197,32 @@ public class PinJobsTest {
     }
 
     @Test
-    public void covidTileOfTheStoredMenuOpensTheCovidPatientMap() {
-        // Offline the home shows the menu the login stored; here the server's menu with a Covid patients tile.
-        String menu = StandInServer.rows("home-menu/user").toString().replace("open_website", "open_covid_custom_pin");
-        signedIn.mUserRepository.setHomeMenuByUser(new com.google.gson.Gson().fromJson(menu,
-                new com.google.gson.reflect.TypeToken<List<HomeMenuItem>>() {
-                }.getType()));
-        ConnectivityManager network = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+    public void covidTileOfTheStaffMenuOpensTheCovidPatientMap() {
+        // The server's menu for the staff role holds the Covid patients tile.
         HomeNewActivity home = DrawerStandIn.home();
-        android.view.View tile = home.findViewById(R.id.menu4).findViewById(R.id.btImgAction);
-        assertTrue(StandIn.waitFor(tile::hasOnClickListeners, 5000));
+        List<JsonObject> menu = StandInServer.rows("home-menu/staff");
+        int[] slots = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4};
+        android.view.View[] tile = new android.view.View[1];
+        for (int i = 0; i < slots.length; i++) {
+            if ("open_covid_custom_pin".equals(menu.get(i).get("action_code").getAsString())) {
+                tile[0] = home.findViewById(slots[i]).findViewById(R.id.btImgAction);
+            }
+        }
+        assertTrue(StandIn.waitFor(() -> tile[0].hasOnClickListeners(), 10000));
 
-        tile.performClick();
-        Intent covid = Shadows.shadowOf(home).getNextStartedActivity();
-        assertEquals(RedCrossResource2Activity.class.getName(), covid.getComponent().getClassName());
-        assertEquals(RedCrossResourceMapFragment.class.getName(),
-                covid.getStringExtra(RedCrossResource2Activity.PARAM_FIRST_FRAGMENT_PACKAGE_NAME));
-        assertFalse(covid.getBooleanExtra(RedCrossResource2Activity.PARAM_IS_PUBLIC, true));
-        assertTrue(covid.getBooleanExtra(RedCrossResource2Activity.PARAM_IS_ACTION_COVID, false));
+        tile[0].performClick();
+        RedCrossResource2Activity covid = (RedCrossResource2Activity) StandIn.follow(home, 5000);
+        RedCrossResourceMapFragment[] map = new RedCrossResourceMapFragment[1];
+        // the map of Covid patients: the Covid pin alone
+        assertTrue(StandIn.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : covid.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RedCrossResourceMapFragment) {
+                    map[0] = (RedCrossResourceMapFragment) f;
+                }
+            }
+            return map[0] != null && map[0].mMap.getAllPin().length == 1;
+        }, 8000));
+        assertEquals(3, ((CustomPinModel) ((com.synera.api.Pin) map[0].mMap.getAllPin()[0]).getData()).getId());
     }
 
     @Test

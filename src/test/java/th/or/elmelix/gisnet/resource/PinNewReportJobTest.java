@@ -73,7 +73,7 @@ public class PinNewReportJobTest {
     /** From the home screen's patient tile, the patient map's add button opens a new report; signs it. */
     private AddReportDisabledActivity openSigned() {
         HomeNewActivity home = DrawerStandIn.home();
-        List<JsonObject> menu = StandInServer.rows("home-menu/user");
+        List<JsonObject> menu = StandInServer.rows("home-menu/staff");
         int[] slots = {R.id.menu1, R.id.menu2, R.id.menu3, R.id.menu4};
         View tile = null;
         for (int i = 0; i < slots.length; i++) {
