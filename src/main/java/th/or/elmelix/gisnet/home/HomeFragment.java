@@ -100,9 +100,9 @@ public class HomeFragment extends BaseFragment implements NewsAdapterCallback {
       viewModel.callServiceGetMenu();
     } else {
       if(mUserRepository.getUser() == null) {
-        viewModel.setHomeMenuByLocalDBByUser();
-      } else {
         viewModel.setHomeMenuByLocalDBByAnonymous();
+      } else {
+        viewModel.setHomeMenuByLocalDBByUser();
       }
     }
 

@@ -2,6 +2,7 @@ package th.or.elmelix.gisnet.home;
 
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 import io.realm.RealmResults;
@@ -23,7 +24,7 @@ import timber.log.Timber;
 
 /**
  * Backs the home screen: a news cover list fetched at construction, a footer text from the
- * language repository, and a home menu read from local storage.
+ * language repository, and a home menu fetched from the server or read from local storage.
  */
 public class HomeViewModel extends BaseViewModel {
 
@@ -51,6 +52,20 @@ public class HomeViewModel extends BaseViewModel {
 
     void callServiceGetMenu()
     {
+        // The signed-in user's menu, or the anonymous one without a token; kept where the offline
+        // branch reads it.
+        String token = mUserRepository.getUserToken();
+        mRx.add(mRemoteService.getHomeMenu(token != null ? token : "", 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (token != null) {
+                        mUserRepository.setHomeMenuByUser(response.getData());
+                    } else {
+                        mUserRepository.setHomeMenuByAnonymous(response.getData());
+                    }
+                    mHomeMenu.postValue(response.getData());
+                }, Timber::d));
     }
 
     void setHomeMenuByLocalDBByUser()

@@ -5,19 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -28,7 +35,8 @@ import th.or.elmelix.gisnet.news.NewsImageActivity;
 
 /**
  * SH30 (unopened, started by its intent): the old home screen shows today's issue counts in its dialog and the
- * latest news as covers; SH17: a tapped cover opens the news image page.
+ * latest news as covers, and its menu grid (the server's online, the one kept for the user offline); SH17: a tapped
+ * cover opens the news image page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OldHomeTest {
@@ -64,5 +72,31 @@ public class OldHomeTest {
         StandIn.waitFor(() -> page.findViewById(R.id.web_view) != null, 3000);
         assertEquals(StandInServer.start() + "files/pages/news.html?id=12",
                 ((WebView) page.findViewById(R.id.web_view)).getOriginalUrl());
+    }
+
+    @Test
+    public void menuGridFromTheServerOnlineAndTheStoredUsersMenuOffline() {
+        List<String> menu = new ArrayList<>();
+        for (JsonObject item : StandInServer.rows("home-menu/staff")) {
+            menu.add(item.get("label").getAsString());
+        }
+        Activity online = StandIn.open(HomeActivity.class, new Intent());
+        RecyclerView grid = online.findViewById(R.id.rcvHomeMenu);
+        assertTrue(StandIn.waitFor(() -> menu.equals(labels(grid)), 5000));
+
+        // offline the grid is the menu kept for the signed-in user
+        ConnectivityManager network = (ConnectivityManager) online.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        RecyclerView offline = StandIn.open(HomeActivity.class, new Intent()).findViewById(R.id.rcvHomeMenu);
+        assertTrue(StandIn.waitFor(() -> menu.equals(labels(offline)), 5000));
+    }
+
+    private static List<String> labels(RecyclerView grid) {
+        List<String> shown = new ArrayList<>();
+        HomeFragmentMenuAdapter items = (HomeFragmentMenuAdapter) grid.getAdapter();
+        for (int i = 0; items != null && i < items.getItemCount(); i++) {
+            shown.add(items.getItem(i).getLabel());
+        }
+        return shown;
     }
 }
