@@ -70,11 +70,22 @@ final class ReportHandlers {
             return ok(data);
         });
         s.route(RS, "set/issue-comment", ReportHandlers::setComment);
-        s.route(RS, "get/incident-list-by-issue", c -> ok(new JsonArray()));
+        // incidents (data file incidents: id, name, color "r,g,b", geocode_list of the areas they cover, start_date, active)
+        s.route(RS, "get/incident-list-by-issue", c -> {
+            JsonObject issue = issue(c, "issue_id");
+            return issue != null ? ok(array(c.store.where("incidents", i -> covers(i, text(issue, "geocode"))))) : fail("Issue not found");
+        });
         s.route(RS, "get/incident-list", c -> {
+            String latest = c.get("max_start_date", "");
             JsonObject data = new JsonObject();
-            data.add("items", new JsonArray());
+            data.add("items", array(c.store.where("incidents", i -> (c.getInt("active", 0) != 1 || i.get("active").getAsBoolean())
+                    && (latest.isEmpty() || text(i, "start_date").compareTo(latest) <= 0))));
             return ok(data);
+        });
+        // the report the detail's export row opens (download_report_url)
+        s.route(RS, "report/issue/", c -> {
+            JsonObject issue = c.store.find("issues", "id", c.path.substring("report/issue/".length()));
+            return issue != null ? report(c, issue) : null;
         });
         // the pilot area where a report may ask for help: the areas of ref demo_area (geocode prefixes)
         s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(!c.store.where("ref/demo_area",
@@ -179,6 +190,7 @@ final class ReportHandlers {
         String area = chosen(c, "subdistrict") != null ? chosen(c, "subdistrict")
                 : chosen(c, "district") != null ? chosen(c, "district") : chosen(c, "province");
         String from = chosen(c, "from_date"), to = chosen(c, "to_date");
+        JsonObject incident = chosen(c, "incident_id") != null ? c.store.find("incidents", "id", c.get("incident_id")) : null;
         boolean reverted = c.getInt("is_reverted", 0) == 1;
         List<String> statuses = c.all("status[]");
         List<String> groups = c.all("resource_group[]");
@@ -190,6 +202,7 @@ final class ReportHandlers {
                         && (severity == null || severity.equals(text(r, "severity")))
                         && (level == null || level.equals(String.valueOf(level(r))))
                         && (area == null || String.valueOf(text(r, "geocode")).startsWith(area))
+                        && (chosen(c, "incident_id") == null || incident != null && covers(incident, text(r, "geocode")))
                         && (from == null || text(r, "reported_date").substring(0, 10).compareTo(from) >= 0)
                         && (to == null || text(r, "reported_date").substring(0, 10).compareTo(to) <= 0)
                         && (!reverted || r.has("is_reverted") && r.get("is_reverted").getAsBoolean())
@@ -377,8 +390,9 @@ final class ReportHandlers {
         issue.addProperty("need_help_init", c.getInt("need_help_init", 0) == 1);
         // the resource cards chosen on the form (resource_init[]), as the list, map and detail show them
         issue.add("has_resource_init", array(c.store.where("ref/resource_init", r -> c.all("resource_init[]").contains(text(r, "id")))));
+        // the form sends a cost as a decimal ("3.0"); it is kept as the whole number the form reads back
         for (String cost : new String[]{"building_damage_cost", "agriculture_damage_cost", "infrastructure_damage_cost"}) {
-            issue.addProperty(cost, c.get(cost, "0"));
+            issue.addProperty(cost, new java.math.BigDecimal(c.get(cost, "0")).toBigInteger().toString());
         }
         issue.addProperty("geocode", c.get("subdistrict_id"));
         issue.addProperty("village_no", c.get("village_no"));
@@ -563,12 +577,45 @@ final class ReportHandlers {
                 item.add(field, part.get("type"));
             }
             item.addProperty("amount", text(part, "amount"));
+            for (String gender : new String[]{"amount_male", "amount_female"}) {
+                if (part.has(gender)) {
+                    item.addProperty(gender, text(part, gender));
+                }
+            }
             items.add(item);
         }
         JsonObject data = new JsonObject();
         data.addProperty("issue_id", c.get("id"));
         data.add("items", items);
         return data;
+    }
+
+    /** Whether an incident's areas (geocode_list: province, district or subdistrict ids) hold a geocode. */
+    private static boolean covers(JsonObject incident, String geocode) {
+        for (JsonElement area : incident.getAsJsonArray("geocode_list")) {
+            if (geocode != null && geocode.startsWith(area.getAsString())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An issue's report: a plain page of what is stored of the issue, its victims and its damage. */
+    private static String report(Call c, JsonObject issue) {
+        StringBuilder out = new StringBuilder();
+        for (String f : new String[]{"code", "issue_name", "address", "reported_date", "start_date", "status_name", "severity",
+                "building_damage_cost", "agriculture_damage_cost", "infrastructure_damage_cost"}) {
+            out.append(f).append(": ").append(text(issue, f)).append('\n');
+        }
+        for (String[] kind : new String[][]{{"issue_victims", "ref/victim", "type"}, {"issue_damages", "ref/place_type", "place"}}) {
+            for (JsonObject part : partsOf(c, kind[0], text(issue, "id"))) {
+                String type = text(part.getAsJsonObject("type"), "id");
+                c.store.where(kind[1], r -> r.has(kind[2]) && type.equals(text(r.getAsJsonObject(kind[2]), "id"))).forEach(r ->
+                        out.append(kind[2]).append(' ').append(text(r.getAsJsonObject(kind[2]), "name_en")).append(": ")
+                                .append(text(part, "amount")).append('\n'));
+            }
+        }
+        return "<html><body><pre>" + out.toString().replace("&", "&amp;").replace("<", "&lt;") + "</pre></body></html>";
     }
 
     /** Moves the issue a call names (param) to a process (status) of ref/process, as the detail menu's workflow actions do. */
@@ -619,12 +666,12 @@ final class ReportHandlers {
     /** An issue as the detail screen reads it (GetIssueDetailData): the list fields plus process, area, contact ... */
     private static JsonObject detail(Call c, JsonObject issue) {
         JsonObject d = issue.deepCopy();
-        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "severity_type", "snippet_url", "delete_reason",
-                "download_report_url"}) {
+        for (String text : new String[]{"remarks", "address", "relief_plan", "issue_name", "severity_type", "snippet_url", "delete_reason"}) {
             if (!d.has(text) || d.get(text).isJsonNull()) {
                 d.addProperty(text, "");
             }
         }
+        d.addProperty("download_report_url", c.server.url(c.service) + "report/issue/" + text(issue, "id"));
         JsonObject status = issue.getAsJsonObject("status");
         d.add("process", ReportExtraHandlers.place(status));
         d.addProperty("area", text(issue, "address"));

@@ -10,12 +10,12 @@ import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 /** The incident form as a user opens it: the issue map's report button, then OK on the condition dialog. */
-final class ReportForm {
+public final class ReportForm {
 
     private ReportForm() {
     }
 
-    static InformActivity open() {
+    public static InformActivity open() {
         IssueActivity issues = th.or.elmelix.gisnet.main.ReportStandIn.issues(true);
         issues.findViewById(R.id.btnReport).performClick();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null

@@ -12,9 +12,13 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** RE5: tapping an issue in the list opens its detail with the server's data. */
+/**
+ * RE5: tapping an issue in the list opens its detail with the server's data, tagged with the incidents whose areas
+ * hold the issue's place (data/incidents.json), the one elsewhere left out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IssueDetailTest {
 
@@ -33,6 +37,9 @@ public class IssueDetailTest {
         Activity detail = StandIn.follow(issues, 3000);
         assertTrue(detail instanceof DetailMainActivity);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Collapsed footbridge"), 5000));
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "อุทกภัยเขตพระนคร")
+                && ReportStandIn.shows(detail.getWindow().getDecorView(), "อุทกภัยกรุงเทพมหานคร 2568"), 5000));
+        assertFalse(ReportStandIn.shows(detail.getWindow().getDecorView(), "วาตภัยภาคเหนือ"));
     }
 
     private static android.view.View firstShown(android.view.View v, int id) {

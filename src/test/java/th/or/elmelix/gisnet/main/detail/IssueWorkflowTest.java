@@ -26,7 +26,7 @@ import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
 import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE7: workflow actions from the issue detail's action menu move the issue on the server. */
+/** RE7: workflow actions from the issue detail's action menu move the issue on the server; its export opens the issue's report. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueWorkflowTest {
 
@@ -65,12 +65,25 @@ public class IssueWorkflowTest {
         assertTrue(StandIn.waitFor(() -> "pending".equals(issueStatus()), 5000));
     }
 
+    @Test
+    public void exportFromMenuOpensReport() throws Exception {
+        ReportStandIn.reportIssue("Sinkhole on the main road", 1, 13.7, 100.5);
+        Activity detail = menu("Sinkhole on the main road", R.id.bdExportReport);
+
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity();
+        assertTrue(android.content.Intent.ACTION_VIEW.equals(opened.getAction()));
+        try (java.io.InputStream report = new URL(opened.getDataString()).openStream()) {
+            assertTrue(new String(report.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).contains("Sinkhole on the main road"));
+        }
+    }
+
     /** Opens the issue's detail from its list card and taps a row of the detail's action menu. */
-    private static void menu(String name, int row) {
+    private static Activity menu(String name, int row) {
         Activity detail = ReportStandIn.detail(name);
         shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
         View[] action = new View[1];
         assertTrue(StandIn.waitFor(() -> (action[0] = inSheet((FragmentActivity) detail, row)) != null, 3000));
         action[0].performClick();
+        return detail;
     }
 }
