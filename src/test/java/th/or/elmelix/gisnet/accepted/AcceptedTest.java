@@ -2,9 +2,14 @@ package th.or.elmelix.gisnet.accepted;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,17 +17,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URLEncoder;
+import java.util.List;
+
 import standin.server.StandInServer;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.remote.model.getIssueList.GetIssueListItem;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type, lists a type's and takes them on as one. */
+/**
+ * RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type
+ * and lists a type's, all ticked; the ones left ticked are taken on as one new issue, and the one unticked is added
+ * to that issue later. The issues carry a damage cost, which the form sends as a decimal.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AcceptedTest {
 
@@ -33,9 +47,40 @@ public class AcceptedTest {
 
     @Test
     public void acceptButtonListsPendingCountsByDisaster() throws Exception {
-        ReportStandIn.reportIssue("Storm damage at the school", 2, 13.7, 100.5);
-        ReportStandIn.reportIssue("Storm damage at the temple", 2, 13.8, 100.5);
+        for (String place : new String[]{"school", "temple", "market"}) {
+            ReportStandIn.post("set/issue?token=" + ReportStandIn.token() + "&disaster_type=2&subdistrict_id=100101"
+                    + "&start_date=2026-12-01&start_time=08:00&need_help=1&lat=13.7&lon=100.5&address=Bangkok&severity=2&building_damage_cost=25000.0&issue_name="
+                    + URLEncoder.encode("Storm damage at the " + place, "UTF-8"));
+        }
         ReportStandIn.moveIssue(ReportStandIn.reportIssue("Storm damage at the pier", 2, 13.9, 100.5), "inprogress-process");
+        Activity merge = merge("วาตภัย (3)");
+        // the type's list offers its pending issues to merge, not the one already in progress
+        assertTrue(StandIn.waitFor(() -> row(merge.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
+        assertNull(row(merge.getWindow().getDecorView(), "Storm damage at the pier"));
+        // the school unticked, the two left taken on as one new issue: the report form lists them as its children
+        row(merge.getWindow().getDecorView(), "Storm damage at the school").findViewById(R.id.cbIssue).performClick();
+        merge.findViewById(R.id.btnNew).performClick();
+        send(merge, "Storm damage at the temple");
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").size() == 5, 5000));
+        JsonObject parent = StandInServer.rows("issues").get(4);
+        assertTrue(StandIn.waitFor(() -> status("temple").equals("accepted") && status("market").equals("accepted"), 5000));
+        assertTrue(status("school").equals("pending"));
+
+        // the school added to the new issue from its own merge list
+        Activity again = merge("วาตภัย (1)");
+        assertTrue(StandIn.waitFor(() -> row(again.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
+        again.findViewById(R.id.btnAdd).performClick();
+        String code = parent.get("code").getAsString();
+        View[] existing = new View[1];
+        assertTrue(StandIn.waitFor(() -> (existing[0] = row(again.getWindow().getDecorView(), code)) != null, 5000));
+        existing[0].findViewById(R.id.clContent).performClick();
+        send(again, "Storm damage at the school");
+        assertTrue(StandIn.waitFor(() -> status("school").equals("accepted")
+                && StandInServer.rows("issues").get(4).get("children").getAsInt() == 3, 5000));
+    }
+
+    /** The merge screen as reached from the issue list's pending tab, with a disaster type's list opened. */
+    private static Activity merge(String type) {
         IssueActivity issues = ReportStandIn.issues(false);
         ViewPager tabs = issues.findViewById(R.id.viewpager);
         tabs.setCurrentItem(1);
@@ -44,26 +89,49 @@ public class AcceptedTest {
         accept.performClick();
         Activity merge = StandIn.follow(issues, 3000);
         assertTrue(merge instanceof AcceptedActivity);
-        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), "วาตภัย (2)"), 5000));
-        // the type's list offers its pending issues to merge, not the one already in progress
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), type), 5000));
         merge.findViewById(R.id.clContent).performClick();
-        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(merge.getWindow().getDecorView(), "Storm damage at the temple")
-                && !ReportStandIn.shows(merge.getWindow().getDecorView(), "Storm damage at the pier"), 5000));
-        // both ticked and taken on as one new issue: the report form lists them as its children (get/sum-issue-*)
-        merge.findViewById(R.id.menuCheckBox).performClick();
-        merge.findViewById(R.id.btnNew).performClick();
+        return merge;
+    }
+
+    /** Sends the report form the merge screen opens, once it lists the child issue named. */
+    private static void send(Activity merge, String child) {
         Activity form = StandIn.follow(merge, 5000);
         assertTrue(form instanceof InformActivity);
-        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(form.getWindow().getDecorView(), "Storm damage at the school")
-                && ReportStandIn.shows(form.getWindow().getDecorView(), "Storm damage at the temple"), 5000));
-        // sent: the new issue is taken on (process 4) and the two leave the pending work with it
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(form.getWindow().getDecorView(), child), 5000));
         form.findViewById(R.id.village_no).performClick();
         ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).getChildAt(0).performClick();
         form.findViewById(R.id.bt_menu_1).performClick();
         StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btOK) != null, 3000);
         ShadowDialog.getLatestDialog().findViewById(R.id.btOK).performClick();
-        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").stream().filter(i -> !i.get("issue_name").getAsString()
-                .contains("pier")).allMatch(i -> "accepted".equals(i.get("status_name").getAsString()))
-                && StandInServer.rows("issues").size() == 4, 5000));
+    }
+
+    private static String status(String place) {
+        return StandInServer.rows("issues").stream().filter(i -> ("Storm damage at the " + place).equals(i.get("issue_name").getAsString()))
+                .findFirst().get().get("status_name").getAsString();
+    }
+
+    /** The row of an issue list on screen (merge or existing issues) for the issue with the name or code, scrolled to. */
+    private static View row(View v, String text) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof ListAdapter) {
+            RecyclerView list = (RecyclerView) v;
+            List<?> items = ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList();
+            for (int i = 0; i < items.size(); i++) {
+                if (items.get(i) instanceof GetIssueListItem && (text.equals(((GetIssueListItem) items.get(i)).getIssue_name())
+                        || text.equals(((GetIssueListItem) items.get(i)).getCode()))) {
+                    int at = i;
+                    list.scrollToPosition(at);
+                    StandIn.waitFor(() -> list.findViewHolderForAdapterPosition(at) != null, 2000);
+                    return list.findViewHolderForAdapterPosition(at) != null ? list.findViewHolderForAdapterPosition(at).itemView : null;
+                }
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = row(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

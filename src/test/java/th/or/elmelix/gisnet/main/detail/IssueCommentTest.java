@@ -28,7 +28,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE6: comments written on an issue's detail, with or without a photo, are stored with the issue and listed under it. */
+/**
+ * RE6: comments written on an issue's detail, with or without a photo, are stored with the issue and listed under it;
+ * an empty one can't be sent.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IssueCommentTest {
 
@@ -47,6 +50,8 @@ public class IssueCommentTest {
         Activity detail = StandIn.follow(issues, 3000);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Fallen power line"), 5000));
 
+        // nothing written: the send button stays off
+        assertFalse(shown(detail.getWindow().getDecorView(), R.id.btnSendComment).isEnabled());
         ((EditText) shown(detail.getWindow().getDecorView(), R.id.edtMessage)).setText("Crew on the way");
         shown(detail.getWindow().getDecorView(), R.id.btnSendComment).performClick();
 

@@ -20,9 +20,10 @@ import th.or.elmelix.gisnet.main.damage.DamageActivity;
 import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
 import th.or.elmelix.gisnet.main.detail.DetailOverviewFragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE15: the issue overview's victim and damage cards open the lists of what was reported. */
+/** RE15: the issue overview's victim and damage cards open the lists of what was reported, with no "not found" under them. */
 @RunWith(RobolectricTestRunner.class)
 public class VictimDamageListTest {
 
@@ -46,11 +47,15 @@ public class VictimDamageListTest {
         Activity victims = StandIn.follow(detail, 2000);
         assertTrue(victims instanceof VictimActivity);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(victims.findViewById(R.id.rvVictimList), refName("ref/victim", "type", "2")), 2000));
+        assertEquals(android.view.View.GONE, victims.findViewById(R.id.tvNotFound).getVisibility());
 
         detail.findViewById(R.id.cvDamage).performClick();
         Activity damage = StandIn.follow(detail, 2000);
         assertTrue(damage instanceof DamageActivity);
-        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(damage.getWindow().getDecorView(), refName("ref/place_type", "place", "1")), 2000));
+        assertTrue(StandIn.waitFor(() -> damage.findViewById(R.id.rvDamageList) != null
+                && ReportStandIn.shows(damage.findViewById(R.id.rvDamageList), refName("ref/place_type", "place", "1")), 2000));
+        assertEquals(android.view.View.GONE, ((android.view.View) damage.findViewById(R.id.rvDamageList).getParent())
+                .findViewById(R.id.tvNotFound).getVisibility());
     }
 
     /** The name a list shows for a reference row (the lists show the Thai name whatever the language). */
