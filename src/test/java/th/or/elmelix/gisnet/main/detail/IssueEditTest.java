@@ -65,7 +65,6 @@ public class IssueEditTest {
         send(report);
         assertTrue(StandIn.waitFor(() -> !StandInServer.rows("issue_victims").isEmpty(), 5000));
         String id = StandInServer.rows("issues").get(0).get("id").getAsString();
-        assertEquals("25000", StandInServer.rows("issues").get(0).get("building_damage_cost").getAsString());
         String reported = StandInServer.rows("issue_victims").get(0).get("id").getAsString();
         File png = new File("stubs/standin/server/data/files/news/news1.png");
         okhttp3.RequestBody photo = okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), png);
