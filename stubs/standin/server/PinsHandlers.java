@@ -112,12 +112,7 @@ public final class PinsHandlers {
             row.addProperty("pin_id", c.get("id"));
             row.addProperty("created_date", now());
             row.addProperty("created_by", userName(c));
-            JsonArray items = new JsonArray();
-            JsonObject resource = c.store.find("pins/resource_patient", "id", c.get("resource_id[]"));
-            if (resource != null) {
-                items.add(resource.deepCopy());
-            }
-            row.add("items", items);
+            row.add("items", refs(c, "pins/resource_patient", c.all("resource_id[]")));
             row.addProperty("resource_other", c.get("resource_other"));
             c.store.insert("pin_helps", row);
             pin.addProperty("is_helped", true);
@@ -242,7 +237,11 @@ public final class PinsHandlers {
             pin = new JsonObject();
             pin.addProperty("is_accepted", false);
             pin.addProperty("is_helped", false);
-            pin.add("image_items", new JsonArray());
+            pin.addProperty("remarks", "");
+            for (String list : new String[]{"image_items", "medical_certificate", "electricity_bill_image_items",
+                    "form_list", "answer_list"}) {
+                pin.add(list, new JsonArray());
+            }
             JsonObject user = c.user();
             if (user != null) {
                 pin.add("owner_id", user.get("id"));
@@ -269,6 +268,20 @@ public final class PinsHandlers {
         if (c.get("ref_name_prefix_id") != null) {
             pin.addProperty("ref_name_prefix_id", c.get("ref_name_prefix_id"));
         }
+        // The report form offers no gender choice: a new pin without one is "not specified" (reference gender 3).
+        String[][] refs = {{"gender", "ref_gender_id", isNew ? "3" : null}, {"nationality", "ref_nationality_id", null}};
+        for (String[] ref : refs) {
+            JsonObject row = c.store.find("ref/" + ref[0], "id", c.get(ref[1], ref[2]));
+            if (row != null) {
+                pin.add(ref[0], row.deepCopy());
+            }
+        }
+        if (c.get("form_id") != null) {
+            answers(c, pin);
+        }
+        pin.add("medical_equipments", refs(c, "ref/medical_equipment", c.all("medical_equipments[]")));
+        JsonObject provider = c.store.find("ref/electricity_provider", "id", c.get("ref_electricity_provider_id"));
+        pin.add("ref_electricity_provider_id", provider != null ? provider.get("id") : JsonNull.INSTANCE);
         pin.addProperty("is_need_electricity", c.getBool("is_need_electricity"));
         pin.addProperty("is_helpless_person", c.getBool("is_helpless_person"));
         // The signature comes as a text/plain part, which the multipart parser keeps as a file.
@@ -277,22 +290,34 @@ public final class PinsHandlers {
         location.addProperty("lat", c.getDouble("lat") != null ? c.getDouble("lat") : 0.0);
         location.addProperty("lon", c.getDouble("lon") != null ? c.getDouble("lon") : 0.0);
         pin.add("location", location);
-        if (c.get("subdistrict_id") != null) {
-            JsonObject area = new JsonObject();
-            area.addProperty("id", c.get("subdistrict_id"));
-            area.addProperty("name", c.get("subdistrict_id"));
-            area.addProperty("name_en", c.get("subdistrict_id"));
-            pin.add("subdistrict", area);
+        // The sub-district, with its district and province, named as in the reference areas.
+        JsonObject area = c.store.find("ref/subdistrict", "id", c.get("subdistrict_id"));
+        for (String level : new String[]{"subdistrict", "district", "province"}) {
+            if (area != null) {
+                JsonObject named = new JsonObject();
+                named.add("id", area.get("id"));
+                named.add("name", area.get("name"));
+                named.add("name_en", area.get("name_en"));
+                pin.add(level, named);
+                area = c.store.find("ref/" + (level.equals("subdistrict") ? "district" : "province"), "id", text(area, "id_parent"));
+            }
         }
-        for (String part : new String[]{"file[]", "image_file[]"}) {
-            for (File f : c.files(part)) {
+        // The photos (file[] or image_file[]) and the medical certificates are added to those kept; a bill replaces the bill.
+        String[][] uploads = {{"file[]", "image_items"}, {"image_file[]", "image_items"},
+                {"medical_certificate[]", "medical_certificate"}, {"image_electricity_bill", "electricity_bill_image_items"}};
+        for (String[] part : uploads) {
+            List<File> files = c.files(part[0]);
+            if (part[1].equals("electricity_bill_image_items") && !files.isEmpty()) {
+                pin.add(part[1], new JsonArray());
+            }
+            for (File f : files) {
                 JsonObject image = new JsonObject();
                 String url = c.server.keep(c, f);
                 image.addProperty("id", String.valueOf(c.store.newId()));
                 image.addProperty("image", url);
                 image.addProperty("filename", url);
                 image.addProperty("thumb_filename", url);
-                pin.getAsJsonArray("image_items").add(image);
+                pin.getAsJsonArray(part[1]).add(image);
             }
         }
         pin.addProperty("updated_date", now());
@@ -300,6 +325,51 @@ public final class PinsHandlers {
             c.store.insert(PINS, pin);
         }
         return ok(new JsonPrimitive(text(pin, "id")));
+    }
+
+    /** The rows of a reference table with the given ids, in the order given; unknown ids are left out. */
+    private static JsonArray refs(Call c, String table, List<String> ids) {
+        JsonArray rows = new JsonArray();
+        for (String id : ids) {
+            JsonObject row = c.store.find(table, "id", id);
+            if (row != null) {
+                rows.add(row.deepCopy());
+            }
+        }
+        return rows;
+    }
+
+    /**
+     * The questionnaire of a report: its form (form_id, from questions.json) as the pin's form list, and each
+     * choice_id[] sent, with the value[] at its place, as an answer naming the choice's question and type.
+     */
+    private static void answers(Call c, JsonObject pin) {
+        JsonObject form = c.store.find("questions", "form_id", c.get("form_id"));
+        JsonArray forms = new JsonArray(), answers = new JsonArray();
+        if (form != null) {
+            JsonObject f = new JsonObject();
+            f.add("id", form.get("form_id"));
+            f.add("ref_translation_code", form.get("translation_code"));
+            forms.add(f);
+            List<String> choices = c.all("choice_id[]"), values = c.all("value[]");
+            for (int i = 0; i < choices.size(); i++) {
+                for (JsonElement q : form.getAsJsonArray("question_list")) {
+                    for (JsonElement choice : q.getAsJsonObject().getAsJsonArray("choices")) {
+                        if (String.valueOf(choices.get(i)).equals(text(choice.getAsJsonObject(), "id"))) {
+                            JsonObject answer = new JsonObject();
+                            answer.add("form_id", form.get("form_id"));
+                            answer.add("question_id", q.getAsJsonObject().get("id"));
+                            answer.add("choice_id", choice.getAsJsonObject().get("id"));
+                            answer.add("choice_type", choice.getAsJsonObject().get("type"));
+                            answer.addProperty("value", i < values.size() ? values.get(i) : null);
+                            answers.add(answer);
+                        }
+                    }
+                }
+            }
+        }
+        pin.add("form_list", forms);
+        pin.add("answer_list", answers);
     }
 
     /** A pin as the detail screens read it: the row, with the sub-district under its detail name and the caller's rights. */

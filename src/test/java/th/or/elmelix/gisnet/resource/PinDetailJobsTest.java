@@ -143,6 +143,11 @@ public class PinDetailJobsTest {
         assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.edtOther) != null, 5000));
         Dialog giveHelp = ShadowDialog.getLatestDialog();
+        // Food and medicine, and an other resource.
+        RecyclerView resources = giveHelp.findViewById(R.id.rcvResource);
+        assertTrue(StandIn.waitFor(() -> resources.getChildCount() == 3, 5000));
+        resources.getChildAt(0).performClick();
+        resources.getChildAt(1).performClick();
         ((EditText) giveHelp.findViewById(R.id.edtOther)).setText("blanket");
         giveHelp.findViewById(R.id.btnSave).performClick();
 
@@ -156,7 +161,12 @@ public class PinDetailJobsTest {
         android.app.Activity history = StandIn.follow(again, 3000);
         assertTrue(history instanceof CustomPinHelpHistoryActivity);
         RecyclerView helps = history.findViewById(R.id.rcvCustomPinHelp);
-        assertTrue(StandIn.waitFor(() -> helps.getAdapter() != null && helps.getAdapter().getItemCount() == 1, 5000));
+        assertTrue(StandIn.waitFor(() -> helps.getAdapter() != null && helps.getAdapter().getItemCount() == 1
+                && helps.getChildCount() == 1, 5000));
+        View given = helps.getChildAt(0);
+        for (String resource : new String[]{"Food", "Medicine", "blanket"}) {
+            assertTrue(resource, DrawerStandIn.find(given, resource) != null);
+        }
     }
 
     @Test

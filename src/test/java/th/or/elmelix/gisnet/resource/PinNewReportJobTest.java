@@ -9,14 +9,21 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -28,7 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import io.realm.Realm;
 import standin.server.PinsHandlers;
@@ -37,6 +49,8 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
+import th.or.elmelix.gisnet.data.remote.model.ElectricityProviderItem;
+import th.or.elmelix.gisnet.data.remote.model.MedicalEquipmentItem;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
@@ -62,6 +76,16 @@ public class PinNewReportJobTest {
         signedIn.mReference.callGetQuestionFormService();
         StandIn.waitFor(() -> !signedIn.mReference.getCustomPinType(0).isEmpty() && !signedIn.mReference.getNationality().isEmpty()
                 && Realm.getDefaultInstance().where(th.or.elmelix.gisnet.data.local.model.Question.class).findAll().size() == 2, 5000);
+        // The equipment and electricity provider lists, stored as the splash stores them.
+        Gson gson = new Gson();
+        MedicalEquipmentItem[] equipment = gson.fromJson(gson.fromJson(DrawerStandIn.post("get/ref?name=medical_equipment"),
+                JsonObject.class).get("data"), MedicalEquipmentItem[].class);
+        ElectricityProviderItem[] providers = gson.fromJson(gson.fromJson(DrawerStandIn.post("get/ref?name=electricity_provider"),
+                JsonObject.class).get("data"), ElectricityProviderItem[].class);
+        Realm.getDefaultInstance().executeTransaction(r -> {
+            r.insertOrUpdate(Arrays.asList(equipment));
+            r.insertOrUpdate(Arrays.asList(providers));
+        });
     }
 
     private static void pickFirst(int button, AddReportDisabledActivity screen) {
@@ -122,20 +146,101 @@ public class PinNewReportJobTest {
         return screen;
     }
 
+    /**
+     * On a report not yet saved: two photos, a medical certificate and an electricity bill picked, the first two
+     * medical equipment items, the first provider and its 9-digit number, and a remark.
+     */
+    private static void extras(AddReportDisabledActivity screen) throws Exception {
+        int[] pickers = {R.id.clImage, R.id.clImage, R.id.clMedicalCertificateImage, R.id.clElectricityBillImage};
+        for (int i = 0; i < pickers.length; i++) {
+            screen.findViewById(pickers[i]).performClick();
+            File photo = new File(screen.getCacheDir(), "photo" + i + ".png");
+            ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+            shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+        }
+        assertTrue(StandIn.waitFor(() -> count(screen, R.id.listImage) == 2 && count(screen, R.id.listMedicalCertificateImage) == 1
+                && count(screen, R.id.listElectricityBillImage) == 1, 5000));
+        ((CheckBox) screen.findViewById(R.id.cbIsRequireElectricity)).setChecked(true);
+        RecyclerView equipment = screen.findViewById(R.id.rcvMedicalEquipments);
+        assertTrue(StandIn.waitFor(() -> equipment.getChildCount() >= 2, 3000));
+        for (int i = 0; i < 2; i++) {
+            ((CheckBox) equipment.getChildAt(i).findViewById(R.id.checkbox)).setChecked(true);
+        }
+        ((RadioGroup) screen.findViewById(R.id.radioGroupElectricityProvider)).check(1);
+        ((EditText) screen.findViewById(R.id.edtElectNO)).setText("020012345");
+        ((EditText) screen.findViewById(R.id.edtDescription)).setText("Uses oxygen at night");
+    }
+
+    private static int count(Activity screen, int list) {
+        return ((ViewGroup) screen.findViewById(list)).getChildCount();
+    }
+
+    /**
+     * After the save: the drawer's list (disabled or Covid patients), whose row of the name names
+     * its sub-district, district and province; the detail it opens, with the typed cards filled.
+     */
+    private static Activity detail(int item, String name) {
+        Activity list = DrawerStandIn.pick(DrawerStandIn.home(), item);
+        RecyclerView rows = list.findViewById(R.id.rcvRedCrossResourceList);
+        View[] row = new View[1];
+        assertTrue(StandIn.waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                row[0] = DrawerStandIn.find(rows.getChildAt(i), name) != null ? rows.getChildAt(i) : row[0];
+            }
+            return row[0] != null;
+        }, 5000));
+        assertTrue(DrawerStandIn.find(row[0], "Maha Phruettharam Bang Rak Bangkok") != null);
+        row[0].performClick();
+        Activity detail = StandIn.follow(list, 3000);
+        assertTrue(DrawerStandIn.waitFor(detail, name) != null);
+        assertTrue(StandIn.waitFor(() -> count(detail, R.id.listImage) == 2 && count(detail, R.id.certificateListImage) == 1, 5000));
+        assertEquals("Not specified", text(detail, R.id.tvGender));
+        assertEquals("Thai", text(detail, R.id.tvNationality));
+        assertTrue(text(detail, R.id.tvAddress1).endsWith("Maha Phruettharam Bang Rak Bangkok "));
+        assertEquals("Uses oxygen at night", text(detail, R.id.tvDescription));
+        assertEquals("อสม.", text(detail, R.id.tvDepartmentName));
+        assertEquals("0811111111", text(detail, R.id.tvTel));
+        return detail;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
     private static boolean sent(String firstName) {
         return StandInServer.rows("pins/pins").stream()
                 .anyMatch(p -> p.has("first_name") && firstName.equals(p.get("first_name").getAsString()));
     }
 
     @Test
-    public void newSignedPatientReportIsSent() {
-        fill(openSigned(), "มานี", "1101700230708");
+    public void newSignedPatientReportIsSentAndOpensInItsDetail() throws Exception {
+        AddReportDisabledActivity screen = openSigned();
+        extras(screen);
+        fill(screen, "มานี", "1101700230708");
         assertTrue("not sent; last toast: " + ShadowToast.getTextOfLatestToast(), StandIn.waitFor(() -> sent("มานี"), 5000));
         JsonObject pin = StandInServer.rows("pins/pins").stream()
                 .filter(p -> p.has("first_name") && "มานี".equals(p.get("first_name").getAsString())).findFirst().get();
         assertEquals("1950-03-05", pin.get("date_of_birth").getAsString());
-        assertEquals("1101700230708", pin.get("id_card_no").getAsString());
         assertFalse(pin.get("no_signature").getAsBoolean());
+
+        // PI6: its detail, from the disabled patients' list; its edit form reads back the equipment, provider and bill.
+        Activity detail = detail(R.id.nav_disabled, "มานี ใจดี");
+        assertTrue(text(detail, R.id.tvIdCardNo).contains("1101700230708"));
+        detail.findViewById(R.id.btnBottomDialog).performClick();
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit) != null, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit).performClick();
+        AddReportDisabledActivity edit = (AddReportDisabledActivity) StandIn.follow(detail, 3000);
+        EditText electricityNo = edit.findViewById(R.id.edtElectNO);
+        assertTrue(StandIn.waitFor(() -> "020012345".equals(electricityNo.getText().toString()), 5000));
+        assertEquals(1, ((RadioGroup) edit.findViewById(R.id.radioGroupElectricityProvider)).getCheckedRadioButtonId());
+        RecyclerView equipment = edit.findViewById(R.id.rcvMedicalEquipments);
+        assertTrue(StandIn.waitFor(() -> equipment.getChildCount() >= 3
+                && ((CheckBox) equipment.getChildAt(0).findViewById(R.id.checkbox)).isChecked()
+                && ((CheckBox) equipment.getChildAt(1).findViewById(R.id.checkbox)).isChecked(), 3000));
+        assertFalse(((CheckBox) equipment.getChildAt(2).findViewById(R.id.checkbox)).isChecked());
+        assertTrue(StandIn.waitFor(() -> count(edit, R.id.listElectricityBillImage) == 1, 3000));
     }
 
     @Test
@@ -188,7 +293,7 @@ public class PinNewReportJobTest {
     }
 
     @Test
-    public void covidReportIsSentOnlyWithItsQuestionnaireAnswered() {
+    public void covidReportIsSentOnlyWithItsQuestionnaireAnswered() throws Exception {
         // From home: the drawer's Covid patients, their map page and its add button.
         Activity covid = DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_covid);
         covid.findViewById(R.id.btSwitchFragment).performClick();
@@ -196,6 +301,7 @@ public class PinNewReportJobTest {
         covid.findViewById(R.id.btnAdd).performClick();
         AddReportDisabledActivity screen = signed((AddReportDisabledActivity) StandIn.follow(covid, 3000));
         pickFirst(R.id.btNationality, screen);
+        extras(screen);
         fill(screen, "สมใจ", "1101700230708");
         String formRequired = String.format(screen.mLanguageRepository.getTranslation("alert_label_complete_form_required"),
                 screen.mLanguageRepository.getTranslation("form_2"));
@@ -216,5 +322,15 @@ public class PinNewReportJobTest {
                 .filter(p -> p.has("first_name") && "สมใจ".equals(p.get("first_name").getAsString())).findFirst().get();
         assertEquals("2", pin.get("form_id").getAsString());
         assertEquals(21, pin.getAsJsonObject("type").get("id").getAsInt());
+
+        // Its detail, from the Covid patients' list: the questionnaire card opens the answer given.
+        Activity detail = detail(R.id.nav_covid, "สมใจ ใจดี");
+        assertTrue(detail.findViewById(R.id.cvFormQuestion).isShown());
+        detail.findViewById(R.id.cvFormQuestion).performClick();
+        Activity answers = StandIn.follow(detail, 3000);
+        ViewGroup rows = answers.findViewById(R.id.root);
+        assertTrue(StandIn.waitFor(() -> rows.getChildCount() == 1, 5000));
+        assertEquals(screen.mLanguageRepository.getTranslation("choice_symptom_mild") + "\n",
+                ((TextView) rows.getChildAt(0).findViewById(R.id.tvAns)).getText().toString());
     }
 }

@@ -706,13 +706,13 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
     }
 
     /**
-     * Builds a plain copy of the first stored Question, including each question's choices in
-     * stored order. At least one Question must have been stored by callGetQuestionFormService
-     * first, because findFirst returns null when none exists.
+     * Builds a plain copy of the stored Question of the form id, including each question's choices in
+     * stored order. That form must have been stored by callGetQuestionFormService first, because
+     * findFirst returns null when none exists.
      */
     @Override
     public th.or.elmelix.gisnet.resource.addReportDisabled.model.Question getFormQuestion(String formId) {
-        Question question = mRealm.where(Question.class).findFirst();
+        Question question = mRealm.where(Question.class).equalTo("form_id", Integer.valueOf(formId)).findFirst();
 
         th.or.elmelix.gisnet.resource.addReportDisabled.model.Question result2 = new th.or.elmelix.gisnet.resource.addReportDisabled.model.Question();
         result2.setForm_id(question.getForm_id());

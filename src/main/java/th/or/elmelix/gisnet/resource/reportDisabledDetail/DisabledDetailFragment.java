@@ -598,6 +598,7 @@ public class DisabledDetailFragment extends BaseFragment implements DisabledDeta
         // Remarks must not be null here. An empty string shows the default placeholder.
         mTvDescription.setText(data.getRemarks().equals("") ? getString(R.string.default_empty_string) : data.getRemarks());
         initDocImageList(data.getImageItems());
+        initCertificateImageList(data.getMedical_certificate());
         // This replaces the coordinates read from the arguments with the pin's own location. The
         // map snippet and the address lookup below read mLat and mLon, so they must run after
         // this.
