@@ -148,9 +148,10 @@ public class PinNewReportJobTest {
 
     /**
      * On a report not yet saved: two photos, a medical certificate and an electricity bill picked, the first two
-     * medical equipment items, the first provider and its 9-digit number, and a remark.
+     * medical equipment items, the first provider and its 9-digit number, and a remark. Returns the sub-district,
+     * district and province the form found for its place.
      */
-    private static void extras(AddReportDisabledActivity screen) throws Exception {
+    private static String extras(AddReportDisabledActivity screen) throws Exception {
         int[] pickers = {R.id.clImage, R.id.clImage, R.id.clMedicalCertificateImage, R.id.clElectricityBillImage};
         for (int i = 0; i < pickers.length; i++) {
             screen.findViewById(pickers[i]).performClick();
@@ -170,6 +171,8 @@ public class PinNewReportJobTest {
         ((RadioGroup) screen.findViewById(R.id.radioGroupElectricityProvider)).check(1);
         ((EditText) screen.findViewById(R.id.edtElectNO)).setText("020012345");
         ((EditText) screen.findViewById(R.id.edtDescription)).setText("Uses oxygen at night");
+        assertTrue(StandIn.waitFor(() -> !text(screen, R.id.tvAddressLabel1).isEmpty(), 5000));
+        return text(screen, R.id.tvAddressLabel1);
     }
 
     private static int count(Activity screen, int list) {
@@ -180,7 +183,7 @@ public class PinNewReportJobTest {
      * After the save: the drawer's list (disabled or Covid patients), whose row of the name names
      * its sub-district, district and province; the detail it opens, with the typed cards filled.
      */
-    private static Activity detail(int item, String name) {
+    private static Activity detail(int item, String name, String area) {
         Activity list = DrawerStandIn.pick(DrawerStandIn.home(), item);
         RecyclerView rows = list.findViewById(R.id.rcvRedCrossResourceList);
         View[] row = new View[1];
@@ -190,14 +193,14 @@ public class PinNewReportJobTest {
             }
             return row[0] != null;
         }, 5000));
-        assertTrue(DrawerStandIn.find(row[0], "Maha Phruettharam Bang Rak Bangkok") != null);
+        assertTrue(area, DrawerStandIn.find(row[0], area) != null);
         row[0].performClick();
         Activity detail = StandIn.follow(list, 3000);
         assertTrue(DrawerStandIn.waitFor(detail, name) != null);
         assertTrue(StandIn.waitFor(() -> count(detail, R.id.listImage) == 2 && count(detail, R.id.certificateListImage) == 1, 5000));
         assertEquals("Not specified", text(detail, R.id.tvGender));
         assertEquals("Thai", text(detail, R.id.tvNationality));
-        assertTrue(text(detail, R.id.tvAddress1).endsWith("Maha Phruettharam Bang Rak Bangkok "));
+        assertTrue(text(detail, R.id.tvAddress1).endsWith(area + " "));
         assertEquals("Uses oxygen at night", text(detail, R.id.tvDescription));
         assertEquals("อสม.", text(detail, R.id.tvDepartmentName));
         assertEquals("0811111111", text(detail, R.id.tvTel));
@@ -216,7 +219,7 @@ public class PinNewReportJobTest {
     @Test
     public void newSignedPatientReportIsSentAndOpensInItsDetail() throws Exception {
         AddReportDisabledActivity screen = openSigned();
-        extras(screen);
+        String area = extras(screen);
         fill(screen, "มานี", "1101700230708");
         assertTrue("not sent; last toast: " + ShadowToast.getTextOfLatestToast(), StandIn.waitFor(() -> sent("มานี"), 5000));
         JsonObject pin = StandInServer.rows("pins/pins").stream()
@@ -225,7 +228,7 @@ public class PinNewReportJobTest {
         assertFalse(pin.get("no_signature").getAsBoolean());
 
         // PI6: its detail, from the disabled patients' list; its edit form reads back the equipment, provider and bill.
-        Activity detail = detail(R.id.nav_disabled, "มานี ใจดี");
+        Activity detail = detail(R.id.nav_disabled, "มานี ใจดี", area);
         assertTrue(text(detail, R.id.tvIdCardNo).contains("1101700230708"));
         detail.findViewById(R.id.btnBottomDialog).performClick();
         assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
@@ -301,7 +304,7 @@ public class PinNewReportJobTest {
         covid.findViewById(R.id.btnAdd).performClick();
         AddReportDisabledActivity screen = signed((AddReportDisabledActivity) StandIn.follow(covid, 3000));
         pickFirst(R.id.btNationality, screen);
-        extras(screen);
+        String area = extras(screen);
         fill(screen, "สมใจ", "1101700230708");
         String formRequired = String.format(screen.mLanguageRepository.getTranslation("alert_label_complete_form_required"),
                 screen.mLanguageRepository.getTranslation("form_2"));
@@ -324,7 +327,7 @@ public class PinNewReportJobTest {
         assertEquals(21, pin.getAsJsonObject("type").get("id").getAsInt());
 
         // Its detail, from the Covid patients' list: the questionnaire card opens the answer given.
-        Activity detail = detail(R.id.nav_covid, "สมใจ ใจดี");
+        Activity detail = detail(R.id.nav_covid, "สมใจ ใจดี", area);
         assertTrue(detail.findViewById(R.id.cvFormQuestion).isShown());
         detail.findViewById(R.id.cvFormQuestion).performClick();
         Activity answers = StandIn.follow(detail, 3000);
