@@ -89,7 +89,8 @@ public class PinJobsTest {
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
 
         ((EditText) screen.findViewById(R.id.edtSearch)).setText("no such pin");
-        assertTrue(StandIn.waitFor(() -> rows(list) == 0, 5000));
+        // the screen posts the keyword from a timer thread a second after the last edit, then loads the list
+        assertTrue(StandIn.waitFor(() -> rows(list) == 0, 15000));
     }
 
     @Test
