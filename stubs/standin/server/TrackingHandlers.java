@@ -23,7 +23,9 @@ import static standin.server.Store.text;
  * in {@code rc_orders} (also counted by the home figures), Red Cross issues in {@code rc_issues} (each row holds
  * the list item and the detail fields, its {@code resources}, and {@code deleted} once deleted), the resources a
  * Red Cross issue may ask for in {@code resource_rc}. Status ids of an order: 1 new (a draft), 2 waiting for confirmation,
- * 3 confirmed, 4 sending, 5 delivered.
+ * 3 confirmed, 4 sending, 5 delivered (ref lists order_process and rc_order_process). The positions an order's run posts
+ * are kept in {@code positions}, its hand-over photos in {@code order_images}; each order's {@code tracking_url} points
+ * at this server, which answers it with the run's last position.
  */
 final class TrackingHandlers {
 
@@ -35,7 +37,7 @@ final class TrackingHandlers {
     static void register(StandInServer s) {
         // issue orders
         s.route(RS, "get/issue-order-list", c -> {
-            List<JsonObject> rows = orders(c, ORDERS);
+            List<JsonObject> rows = tracked(c, orders(c, ORDERS), "order");
             JsonObject data = new JsonObject();
             int size = Math.max(1, c.getInt("items_page", 50));
             int page = Math.max(1, c.getInt("page", 1));
@@ -47,9 +49,9 @@ final class TrackingHandlers {
         });
         s.route(RS, "get/issue-order", c -> {
             JsonObject o = c.store.find(ORDERS, "id", c.get("order_id"));
-            return o != null ? ok(o) : fail("Order not found");
+            return o != null ? ok(tracked(c, java.util.Collections.singletonList(o), "order").get(0)) : fail("Order not found");
         });
-        s.route(RS, "get/issue-order-image", c -> images(c.getInt("order_id", 0)));
+        s.route(RS, "get/issue-order-image", c -> images(c, ORDERS, c.get("order_id")));
         s.route(RS, "get/issue-order-resource-list", c -> {
             JsonObject o = c.store.find(ORDERS, "id", c.get("order_id"));
             return o != null ? ok(o.get("resources")) : fail("Order not found");
@@ -97,7 +99,7 @@ final class TrackingHandlers {
             return ok(new JsonPrimitive("true"));
         });
         s.route(RS, "set/issue-order-ready-send", c -> status(c.store.find(ORDERS, "id", c.get("order_id")), "4", "Sending"));
-        s.route(RS, "set/issue-order-image", c -> ok(new JsonPrimitive(true)));
+        s.route(RS, "set/issue-order-image", c -> keepImages(c, ORDERS, c.get("order_id")));
         s.route(RS, "set/issue-order-sent", c -> {
             for (JsonObject o : c.store.table(ORDERS)) {
                 boolean all = true;
@@ -117,11 +119,14 @@ final class TrackingHandlers {
             return fail("Receiver not found");
         });
         s.route(RS, "get/route", TrackingHandlers::route);
-        s.route(RS, "set/current-position", TrackingHandlers::position);
+        s.route(RS, "set/current-position", c -> position(c, ORDERS, c.get("order_id")));
+        // an order's tracking_url: the last position its run posted, as the delivery map reads it
+        s.route(RS, "tracking/order/", c -> car(c, ORDERS));
+        s.route(RS, "tracking/rc-order/", c -> car(c, RC_ORDERS));
 
         // Red Cross orders
         s.route(RS, "get/rc-order-list", c -> {
-            List<JsonObject> rows = orders(c, RC_ORDERS);
+            List<JsonObject> rows = tracked(c, orders(c, RC_ORDERS), "rc-order");
             JsonObject data = new JsonObject();
             data.add("items", slice(rows, Math.max(1, c.getInt("page", 1)), Math.max(1, c.getInt("items_page", 50))));
             data.addProperty("total", rows.size());
@@ -129,9 +134,9 @@ final class TrackingHandlers {
         });
         s.route(RS, "get/rc-order-detail", c -> {
             JsonObject o = c.store.find(RC_ORDERS, "id", c.get("rc_order_id"));
-            return o != null ? ok(o) : fail("Order not found");
+            return o != null ? ok(tracked(c, java.util.Collections.singletonList(o), "rc-order").get(0)) : fail("Order not found");
         });
-        s.route(RS, "get/rc-issue-order-image", c -> images(c.getInt("rc_order_id", 0)));
+        s.route(RS, "get/rc-issue-order-image", c -> images(c, RC_ORDERS, c.get("rc_order_id")));
         s.route(RS, "set/rc-order-confirm", c -> {
             JsonObject o = c.store.find(RC_ORDERS, "id", c.get("rc_order_id"));
             if (o == null) {
@@ -143,7 +148,7 @@ final class TrackingHandlers {
             return ok(new JsonPrimitive("true"));
         });
         s.route(RS, "set/rc-order-ready-send", c -> status(c.store.find(RC_ORDERS, "id", c.get("rc_order_id")), "4", "Sending"));
-        s.route(RS, "set/rc-issue-order-image", c -> ok(new JsonPrimitive(true)));
+        s.route(RS, "set/rc-issue-order-image", c -> keepImages(c, RC_ORDERS, c.get("rc_order_id")));
         s.route(RS, "set/rc-order-send-done", c -> {
             JsonObject o = c.store.find(RC_ORDERS, "id", c.get("rc_order_id"));
             if (o != null) {
@@ -153,7 +158,7 @@ final class TrackingHandlers {
             return status(o, "5", "Delivered");
         });
         s.route(RS, "get/rc-route", TrackingHandlers::route);
-        s.route(RS, "set/rc-current-position", TrackingHandlers::position);
+        s.route(RS, "set/rc-current-position", c -> position(c, RC_ORDERS, c.get("rc_order_id")));
 
         // Red Cross issues
         s.route(RS, "get/rc-issue-list", c -> {
@@ -314,11 +319,58 @@ final class TrackingHandlers {
         return ok(new JsonPrimitive("true"));
     }
 
-    private static JsonObject images(int orderId) {
+    /** The hand-over photos kept for an order (rows of order_images: table, order_id, id, image, thumb_filename). */
+    private static JsonObject images(Call c, String table, String orderId) {
         JsonObject data = new JsonObject();
-        data.addProperty("order_id", orderId);
-        data.add("items", new JsonArray());
+        data.addProperty("order_id", orderId != null ? Integer.valueOf(orderId) : 0);
+        data.add("items", array(c.store.where("order_images",
+                i -> table.equals(text(i, "table")) && String.valueOf(orderId).equals(text(i, "order_id")))));
         return ok(data);
+    }
+
+    /** Keeps the photos sent (image_file[]) for an order, less those whose ids come in image_id to be dropped. */
+    private static JsonObject keepImages(Call c, String table, String orderId) throws java.io.IOException {
+        if (c.store.find(table, "id", orderId) == null) {
+            return fail("Order not found");
+        }
+        List<String> drop = c.all("image_id");
+        c.store.table("order_images").removeIf(i -> table.equals(text(i, "table")) && drop.contains(text(i, "id")));
+        for (java.io.File f : c.files("image_file[]")) {
+            JsonObject i = new JsonObject();
+            i.addProperty("table", table);
+            i.addProperty("order_id", orderId);
+            i.addProperty("order_receiver_id", c.get("order_receiver_id"));
+            String url = c.server.keep(c, f);
+            i.addProperty("image", url);
+            i.addProperty("thumb_filename", url);
+            i.addProperty("caption", "");
+            c.store.insert("order_images", i);
+        }
+        return ok(new JsonPrimitive(true));
+    }
+
+    /** Gives each order its tracking_url on this server (path tracking/<kind>/<id>). */
+    private static List<JsonObject> tracked(Call c, List<JsonObject> rows, String kind) {
+        for (JsonObject o : rows) {
+            o.addProperty("tracking_url", c.server.url(c.service) + "tracking/" + kind + "/" + text(o, "id"));
+        }
+        return rows;
+    }
+
+    /** The last position posted for the order the path names, as a list of one car ({lat, lon, heading}); none yet, empty. */
+    private static JsonArray car(Call c, String table) {
+        String id = c.path.substring(c.path.lastIndexOf('/') + 1);
+        JsonArray out = new JsonArray();
+        List<JsonObject> run = c.store.where("positions", p -> table.equals(text(p, "table")) && id.equals(text(p, "order_id")));
+        if (!run.isEmpty()) {
+            JsonObject last = run.get(run.size() - 1);
+            JsonObject car = new JsonObject();
+            car.add("lat", last.get("lat"));
+            car.add("lon", last.get("lon"));
+            car.add("heading", last.get("heading"));
+            out.add(car);
+        }
+        return out;
     }
 
     /** A route with no steps (the stand-in plans no roads). */
@@ -330,12 +382,14 @@ final class TrackingHandlers {
         return ok(data);
     }
 
-    /** Keeps the last position a phone reports for an order. */
-    private static JsonObject position(Call c) {
+    /** Keeps each position a phone reports for an order of the table. */
+    private static JsonObject position(Call c, String table, String orderId) {
         JsonObject p = new JsonObject();
-        p.addProperty("order_id", c.get("order_id", c.get("rc_order_id")));
+        p.addProperty("table", table);
+        p.addProperty("order_id", orderId);
         p.addProperty("lat", c.getDouble("lat"));
         p.addProperty("lon", c.getDouble("lon"));
+        p.addProperty("heading", c.getDouble("heading"));
         p.addProperty("localtime", c.get("localtime"));
         c.store.insert("positions", p);
         return ok(new JsonPrimitive(true));

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services location's LocationServices (com.google.android.gms.location; see
- * FusedLocationProviderClient). API is only a name for GoogleApiClient.Builder.addApi: with Play
- * services missing here, the app never connects such a client.
+ * FusedLocationProviderClient). API is only a name for GoogleApiClient.Builder.addApi: the
+ * GoogleApiClient stand-in connects without building a client of its own.
  */
 package com.google.android.gms.location;
 

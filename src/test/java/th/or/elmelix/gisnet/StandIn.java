@@ -3,11 +3,14 @@ package th.or.elmelix.gisnet;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -50,7 +53,14 @@ public final class StandIn {
         Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(row));
         app.initDagger();
         // Play services reads the app's meta-data once per process and keeps it: read it while this app is the one installed.
-        GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(app);
+        GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(app);
+        // Play services installed as on a device, at the version the app's library asks for.
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE;
+        gms.versionCode = GoogleApiAvailability.GOOGLE_PLAY_SERVICES_VERSION_CODE;
+        gms.applicationInfo = new ApplicationInfo();
+        gms.applicationInfo.packageName = gms.packageName;
+        Shadows.shadowOf(app.getPackageManager()).installPackage(gms);
         return app;
     }
 

@@ -55,8 +55,8 @@ public class TrackingJobsTest {
         Activity from = StandIn.open(TrackingActivity.class, new Intent());
         Activity tracking = fromDrawer(from, R.id.nav_rc_delivery);
         assertTrue(tracking instanceof RcTrackingActivity);
-        assertTrue(StandIn.waitFor(() -> count(tracking) == 1, 10000));
-        assertEquals(2, StandInServer.rows("rc_orders").size());
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
+        assertEquals(3, StandInServer.rows("rc_orders").size());
     }
 
     /** Picks a drawer item as the user does and opens the screen it starts. */
