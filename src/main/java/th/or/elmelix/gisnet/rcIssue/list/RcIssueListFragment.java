@@ -274,6 +274,9 @@ public class RcIssueListFragment extends BaseFragment implements
                 R.layout.spinner_item, listPage);
 
         adapter.setDropDownViewResource(R.layout.spinner_item);
+        // The old listener is taken off first: setAdapter reports a selection to it at once (with
+        // no item when the search found nothing).
+        mSpinnerPageNum.setOnItemSelectedListener(null);
         mSpinnerPageNum.setAdapter(adapter);
         mSpinnerPageNum.setSelection(adapter.getPosition(String.valueOf(currentPage)));
         // Set after setSelection so the selection callback caused by rebuilding the spinner does

@@ -354,6 +354,9 @@ public class TrackingActivity extends BaseNavigationDrawerActivity implements Ha
 
         adapter.setDropDownViewResource(R.layout.spinner_item);
 
+        // The old listener is taken off first: setAdapter reports a selection to it at once (with
+        // no item when the search found nothing).
+        mBinding.spinnerPage.setOnItemSelectedListener(null);
         mBinding.spinnerPage.setAdapter(adapter);
         // Keeps the shown page in step with the view model after the adapter is replaced.
         mBinding.spinnerPage.setSelection(adapter.getPosition(String.valueOf(mViewModel.getCurrentPage())));

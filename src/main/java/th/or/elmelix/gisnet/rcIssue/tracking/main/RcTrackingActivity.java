@@ -368,6 +368,9 @@ public class RcTrackingActivity extends BaseNavigationDrawerActivity implements 
         ArrayAdapter<String> pageSpinnerAdapter = new ArrayAdapter<>(this, R.layout.spinner_item, pages);
         pageSpinnerAdapter.setDropDownViewResource(R.layout.spinner_item);
 
+        // The old listener is taken off first: setAdapter reports a selection to it at once (with
+        // no item when the search found nothing).
+        mBinding.spinnerPage.setOnItemSelectedListener(null);
         mBinding.spinnerPage.setAdapter(pageSpinnerAdapter);
 
         // The position is found by matching the page number as text. It only matches when the
