@@ -9,7 +9,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +28,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -34,7 +42,10 @@ import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingActivity;
 import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
-/** TR2 and TR4: Start on an order's map runs the delivery: the phone's fixes go to the server and the truck shows on the delivery map. */
+/**
+ * TR2 and TR4: Start on an order's map runs the delivery: the phone's fixes go to the server and the truck shows on the
+ * delivery map; the hand-over photos are kept and listed back; the order's staff dialog names its staff.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRunTest {
 
@@ -71,6 +82,42 @@ public class OrderRunTest {
         assertTrue(StandIn.waitFor(() -> truckAt(tracking, 13.86, 100.58), 15000));
     }
 
+    @Test
+    public void handOverPhotosOfARedCrossOrderAreListedBack() throws Exception {
+        fix(13.86, 100.58);
+        RcDetailActivity detail = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "13"));
+        start(detail);
+        assertTrue(StandIn.waitFor(() -> "4".equals(status("rc_orders", "13")), 10000));
+        ((TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(0).select();
+        assertTrue(StandIn.waitFor(() -> button(detail.getWindow().getDecorView(), "info_label_has_sent") != null, 10000));
+        detail.findViewById(R.id.vAttachImage).performClick();
+        Intent pick = Shadows.shadowOf(detail).getNextStartedActivity();
+        File photo = new File(detail.getCacheDir(), "hand-over.png");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        StandIn.waitFor(() -> false, 300);
+        button(detail.getWindow().getDecorView(), "info_label_has_sent").performClick();
+        assertTrue(StandIn.waitFor(() -> "5".equals(status("rc_orders", "13")), 10000));
+
+        RcDetailActivity again = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "13"));
+        assertTrue(StandIn.waitFor(() -> {
+            View pictures = again.findViewById(R.id.tvReceiverImages);
+            return pictures != null && pictures.isShown();
+        }, 10000));
+        assertEquals(1, StandInServer.rows("order_images").size());
+    }
+
+    @Test
+    public void staffDialogOfARedCrossOrderNamesItsStaff() {
+        RcDetailActivity detail = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "13"));
+        assertTrue(StandIn.waitFor(() -> {
+            View staff = detail.findViewById(R.id.btnDriver);
+            return staff != null && staff.isShown();
+        }, 10000));
+        detail.findViewById(R.id.btnDriver).performClick();
+        assertTrue(StandIn.waitFor(() -> StandIn.dialogText().contains("1. Somsak\n2. Malee"), 10000));
+    }
+
     /** Opens the order's map tab and taps Start. */
     private static void start(FragmentActivity detail) {
         TabLayout tabs = detail.findViewById(R.id.tabLayout);
@@ -81,6 +128,25 @@ public class OrderRunTest {
             return start != null && start.isShown();
         }, 10000));
         detail.findViewById(R.id.btnMap).performClick();
+    }
+
+    /** The shown button with the text given, or null. */
+    private static Button button(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return (Button) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                Button b = button(((ViewGroup) view).getChildAt(i), text);
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
     }
 
     /** The phone's position as the location providers report it. */
