@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -110,9 +111,9 @@ public class OrderRunTest {
     @Test
     public void staffDialogOfARedCrossOrderNamesItsStaff() {
         RcDetailActivity detail = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "13"));
-        assertTrue(StandIn.waitFor(() -> {
-            View staff = detail.findViewById(R.id.btnDriver);
-            return staff != null && staff.isShown();
+        assertTrue(StandIn.waitFor(() -> { // the order loaded
+            View receiver = detail.findViewById(R.id.edtFullName);
+            return receiver instanceof TextView && "Lak Si district office".contentEquals(((TextView) receiver).getText());
         }, 10000));
         detail.findViewById(R.id.btnDriver).performClick();
         assertTrue(StandIn.waitFor(() -> StandIn.dialogText().contains("1. Somsak\n2. Malee"), 10000));
