@@ -707,7 +707,7 @@ final class ReportHandlers {
         d.add("level", level);
         JsonObject permissions = new JsonObject();
         for (String p : new String[]{"canEdit", "canReject", "canPublish", "canAccept", "canTransfer", "canProgress",
-                "canDone", "canEditRelief", "canEditDayReminder", "canComment", "canRecreateIssue"}) {
+                "canDone", "canEditRelief", "canEditDayReminder", "canComment", "canRecreateIssue", "canAddRcIssue"}) {
             permissions.addProperty(p, c.user() != null);
         }
         // help is allocated and sent once the issue is in progress

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,27 +25,29 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
-import th.or.elmelix.gisnet.data.remote.model.getIssueDetail.ChildrenIssue;
+import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.rcIssue.add.AddRcIssueActivity;
-import th.or.elmelix.gisnet.tracking.SignIn;
 
-/** TR7: a Red Cross issue made from an issue, with its help date, receiver and one resource asked for. */
+/** TR7: a Red Cross issue made from an issue (its detail's action menu), with its help date, receiver and one resource asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRcIssueTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
-        SignIn.staff();
+        ReportStandIn.startSignedIn();
     }
 
     @Test
-    public void submittingCreatesTheRedCrossIssueWithItsDetailAndResource() {
-        Activity add = StandIn.open(AddRcIssueActivity.class, new Intent().putExtra("KEY_ID", 1)
-                .putExtra("KEY_DISASTER_ISSUE_NAME", "Flood in Lak Si").putExtra("KEY_LAT", 13.88)
-                .putExtra("KEY_LON", 100.59).putExtra("KEY_START_DATE", "2024-11-01 08:00:00")
-                .putExtra("KEY_ATTACHED", new ChildrenIssue("1", "ISS-0001", "Flood in Lak Si", "Lak Si, Bangkok"))
-                .putExtra("KEY_NAME", "Somchai").putExtra("KEY_TEL", "0811111111"));
+    public void submittingCreatesTheRedCrossIssueWithItsDetailAndResource() throws Exception {
+        ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
+        // from the issue's detail: its action menu's "Create Red Cross issue" row
+        Activity detail = ReportStandIn.detail("Flood in Lak Si");
+        ReportStandIn.shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] row = new View[1];
+        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet((FragmentActivity) detail, R.id.bdCreateRcIssue)) != null, 5000));
+        row[0].performClick();
+        Activity add = StandIn.follow(detail, 5000);
+        assertTrue(add instanceof AddRcIssueActivity);
         assertTrue(StandIn.waitFor(() -> add.findViewById(R.id.edtSituationName) != null, 10000));
         ((EditText) add.findViewById(R.id.edtSituationName)).setText("Relief for Lak Si");
         pick(add, R.id.btnHelpDate);
@@ -63,7 +65,8 @@ public class AddRcIssueTest {
                 && StandInServer.rows("rc_issues").get(1).getAsJsonArray("resources").size() == 1, 10000));
         JsonObject created = StandInServer.rows("rc_issues").get(1);
         assertEquals("Relief for Lak Si", created.get("rc_issue_name").getAsString());
-        assertEquals("Somchai", created.getAsJsonObject("contact").get("full_name").getAsString());
+        // the contact handed on from the issue: its reporter, the staff account
+        assertEquals("สมชาย ใจดี", created.getAsJsonObject("contact").get("full_name").getAsString());
         JsonObject resource = created.getAsJsonArray("resources").get(0).getAsJsonObject();
         assertEquals("1", resource.getAsJsonObject("type").get("id").getAsString());
         assertEquals(40, resource.get("amount_need").getAsInt());
