@@ -15,17 +15,23 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import io.realm.Realm;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.forgotPassword.ForgotPasswordActivity;
@@ -33,7 +39,8 @@ import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resetPassword.ResetPasswordActivity;
 
 /**
- * The account jobs around the login screen: log in with the consent dialog and the profile step (SH4, SH7),
+ * The account jobs around the login screen: log in with the consent dialog and the profile step (SH4, SH7), then
+ * log out (SH24),
  * skip login (SH8), forgot password (SH10) and the reset link from its e-mail (SH11).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +48,20 @@ public class AccountTest {
 
     @Test
     public void loginWithConsentThenProfileOpensHome() {
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            loginThenLogout(uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    /** Also: the default FirebaseApp is set up at start, so login re-creates it with no error shown, and logout deletes it. */
+    private static void loginThenLogout(List<Throwable> uncaught) {
         start();
+        assertFalse(FirebaseApp.getApps(RuntimeEnvironment.getApplication()).isEmpty());
         Activity login = StandIn.open(LoginActivity.class, new Intent());
         ((TextView) login.findViewById(R.id.edtUsername)).setText("volunteer");
         ((TextView) login.findViewById(R.id.edtPassword)).setText("volunteer1234");
@@ -52,6 +72,8 @@ public class AccountTest {
         accept[0].performClick();
         assertTrue(StandIn.waitFor(() -> login.findViewById(R.id.btnSave) != null, 10000));
         assertEquals("true", text(user("volunteer"), "pdpa_consented"));
+        assertTrue(StandIn.waitFor(() -> !FirebaseApp.getApps(login).isEmpty(), 10000));
+        assertFalse(StandIn.dialogText(), StandIn.dialogText().contains("FirebaseApp"));
 
         // the profile step loads the account's photo, sent back with the save
         assertTrue(StandIn.waitFor(() -> photoLoaded(login), 10000));
@@ -66,6 +88,10 @@ public class AccountTest {
         assertEquals(text(user("volunteer"), "avatar_url"), stored.getAvatarUrl());
         ImageView photo = ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0).findViewById(R.id.ivProfileImage);
         assertTrue(StandIn.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable, 5000));
+
+        assertTrue(DrawerStandIn.pick(home, R.id.nav_logout) instanceof LoginActivity);
+        assertTrue(StandIn.waitFor(() -> FirebaseApp.getApps(home).isEmpty(), 10000));
+        assertEquals(new ArrayList<>(), uncaught);
     }
 
     @Test
