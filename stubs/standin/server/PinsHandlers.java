@@ -294,11 +294,7 @@ public final class PinsHandlers {
         JsonObject area = c.store.find("ref/subdistrict", "id", c.get("subdistrict_id"));
         for (String level : new String[]{"subdistrict", "district", "province"}) {
             if (area != null) {
-                JsonObject named = new JsonObject();
-                named.add("id", area.get("id"));
-                named.add("name", area.get("name"));
-                named.add("name_en", area.get("name_en"));
-                pin.add(level, named);
+                pin.add(level, ReportExtraHandlers.place(area));
                 area = c.store.find("ref/" + (level.equals("subdistrict") ? "district" : "province"), "id", text(area, "id_parent"));
             }
         }
