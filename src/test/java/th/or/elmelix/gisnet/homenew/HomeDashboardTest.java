@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,7 +33,7 @@ public class HomeDashboardTest {
     public void anonymousHomeShowsTilesNewsReliefKitsAndWater() {
         StandIn.start();
         Activity screen = StandIn.follow(StandIn.open(SplashActivity.class, new Intent()), 20000);
-        find(screen.getWindow().getDecorView(), "English").performClick();
+        StandIn.button(screen.getWindow().getDecorView(), "English").performClick();
         screen = StandIn.follow(screen, 5000);
         screen.findViewById(R.id.tvSkip).performClick();
         Activity home = StandIn.follow(screen, 5000);
@@ -56,20 +54,5 @@ public class HomeDashboardTest {
         }
         assertFalse(((TextView) home.findViewById(R.id.tvCurrentWaterSituation)).getText().toString().isEmpty());
         assertEquals(View.VISIBLE, home.findViewById(R.id.cvCurrentWaterSituation).getVisibility());
-    }
-
-    private static Button find(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((TextView) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +40,7 @@ public class StartTest {
         assertFalse(refs.getRefHotlineSharedPref().isEmpty());
         assertFalse(refs.getRefRelatedWebsiteSharedPref().isEmpty());
 
-        Button english = findButton(language.getWindow().getDecorView(), "English");
+        Button english = StandIn.button(language.getWindow().getDecorView(), "English");
         assertNotNull(english);
         english.performClick();
 
@@ -51,20 +48,5 @@ public class StartTest {
         assertTrue(login instanceof LoginActivity);
         assertTrue(language.isFinishing());
         assertEquals("en", new LanguageRepository(Realm.getDefaultInstance()).getLanguage());
-    }
-
-    private static Button findButton(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((TextView) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

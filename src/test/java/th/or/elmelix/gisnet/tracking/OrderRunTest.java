@@ -11,8 +11,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -90,14 +88,14 @@ public class OrderRunTest {
         start(detail);
         assertTrue(StandIn.waitFor(() -> "4".equals(status("rc_orders", "13")), 10000));
         ((TabLayout) detail.findViewById(R.id.tabLayout)).getTabAt(0).select();
-        assertTrue(StandIn.waitFor(() -> button(detail.getWindow().getDecorView(), "info_label_has_sent") != null, 10000));
+        assertTrue(StandIn.waitFor(() -> StandIn.button(detail.getWindow().getDecorView(), "info_label_has_sent") != null, 10000));
         detail.findViewById(R.id.vAttachImage).performClick();
         Intent pick = Shadows.shadowOf(detail).getNextStartedActivity();
         File photo = new File(detail.getCacheDir(), "hand-over.png");
         ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
         Shadows.shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        StandIn.waitFor(() -> false, 300);
-        button(detail.getWindow().getDecorView(), "info_label_has_sent").performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); // the photo goes to the order's list at once
+        StandIn.button(detail.getWindow().getDecorView(), "info_label_has_sent").performClick();
         assertTrue(StandIn.waitFor(() -> "5".equals(status("rc_orders", "13")), 10000));
 
         RcDetailActivity again = StandIn.open(RcDetailActivity.class, new Intent().putExtra("KEY_ID", "13"));
@@ -129,25 +127,6 @@ public class OrderRunTest {
             return start != null && start.isShown();
         }, 10000));
         detail.findViewById(R.id.btnMap).performClick();
-    }
-
-    /** The shown button with the text given, or null. */
-    private static Button button(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button b = button(((ViewGroup) view).getChildAt(i), text);
-                if (b != null) {
-                    return b;
-                }
-            }
-        }
-        return null;
     }
 
     /** The phone's position as the location providers report it. */
