@@ -5,7 +5,6 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import android.os.Looper
 import android.provider.Settings
@@ -77,7 +76,7 @@ class SyneraJavascript(
 
             @Deprecated("Deprecated in Java")
             override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-                if (url.toString().contains("tel")) {
+                if (url.toString().startsWith("tel:")) {
                     tel(url.toString())
                     return true
                 }
@@ -89,7 +88,7 @@ class SyneraJavascript(
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                if (request?.url.toString().contains("tel")) {
+                if (request?.url.toString().startsWith("tel:")) {
                     tel(request?.url.toString())
                     return true
                 }
@@ -150,6 +149,7 @@ class SyneraJavascript(
         if (Internet.connected(webView.context)) {
             webView.loadUrl(url)
         } else {
+            localhost?.stop()
             localhost =
                 LocalhostServer(webView.context, host = "localhost", port = 8080)
             localhost?.start()
@@ -159,7 +159,7 @@ class SyneraJavascript(
 
     fun upload(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            if (result.data?.data != null) {
+            if (result.data?.data != null && result.data?.clipData == null) {
                 WebChromeClient.FileChooserParams
                     .parseResult(result.resultCode, result.data)?.let {
                         filePathCallback?.onReceiveValue(it)
@@ -280,12 +280,8 @@ class SyneraJavascript(
                         location.longitude,
                         location.speed,
                         location.altitude,
-                        location.speed,
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            location.bearingAccuracyDegrees
-                        } else {
-                            location.bearing
-                        }
+                        location.accuracy,
+                        location.bearing
                     )
                 }
                 run(
@@ -410,6 +406,8 @@ class SyneraJavascript(
             if (file.exists()) {
                 file.delete()
                 success?.let { run(it, true) }
+            } else {
+                error?.let { run(it, Exception("Cache entry not found")) }
             }
         } catch (e: Exception) {
             error?.let { run(it, e) }
@@ -484,9 +482,9 @@ class SyneraJavascript(
             val chooser = Intent.createChooser(Intent(Intent.ACTION_VIEW, uri), title)
             webView.context.startActivity(chooser)
             run(success, true)
-        } catch (e: Error) {
+        } catch (e: Exception) {
             e.message?.let {
-                run(error, IError(it))
+                run(error, Gson().toJson(IError(it)))
             }
         }
     }
@@ -638,8 +636,8 @@ class SyneraJavascript(
     fun screenView(name: String, callbackName: String, errorCallbackName: String) {
         try {
             val bundle = Bundle()
-            bundle.putString("screen_view", name)
-            mFirebaseAnalytics.logEvent(name, bundle)
+            bundle.putString("screen_name", name)
+            mFirebaseAnalytics.logEvent("screen_view", bundle)
             run(callbackName, true)
         } catch (e: Exception) {
             run(errorCallbackName, e)
