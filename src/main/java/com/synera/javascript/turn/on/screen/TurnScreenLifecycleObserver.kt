@@ -43,7 +43,7 @@ class TurnScreenLifecycleObserver(
             }
         }
         if (on) {
-            locker.acquire()
+            if (!locker.isHeld) locker.acquire()
         } else if (locker.isHeld) {
             locker.release()
         }
