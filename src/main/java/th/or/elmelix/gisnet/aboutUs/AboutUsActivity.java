@@ -62,6 +62,9 @@ public class AboutUsActivity extends BaseNavigationDrawerActivity implements Has
                     .beginTransaction()
                     .add(R.id.root, aboutUsFragment, aboutUsFragment.getClass().getSimpleName())
                     .commit();
+        } else {
+            aboutUsFragment = getSupportFragmentManager()
+                    .findFragmentByTag(AboutUsFragment.class.getSimpleName());
         }
     }
 
@@ -70,8 +73,8 @@ public class AboutUsActivity extends BaseNavigationDrawerActivity implements Has
         super.onLanguageChanged();
         setupView();
 
-        // instanceof also rejects null, which is the case after recreation because the field is
-        // set only on a fresh start.
+        // instanceof also rejects null, which is the case if no restored fragment was found
+        // after recreation.
         if (aboutUsFragment instanceof AboutUsFragment) {
             AboutUsFragment fragment = (AboutUsFragment) aboutUsFragment;
             fragment.setupText();
