@@ -49,7 +49,7 @@ public class DisasterListFragmentPresenter implements BasePresenter {
 
     /**
      * Written by whichever of the five calls succeeds. A failed or non-SUCCESS response leaves the
-     * field as it was, which is null if no call has set it yet.
+     * field as it was, which is null if no call of the current button press has set it.
      */
     private GetIssueDetailData mGetIssueDetailData = null;
     private List<GetResourceListItem> mResourceListItem = null;
@@ -88,8 +88,8 @@ public class DisasterListFragmentPresenter implements BasePresenter {
     }
 
     /**
-     * Nothing is returned here. The spinner is hidden only when a SUCCESS event with the current
-     * issue type reaches onCallGetIssueListServiceEvent.
+     * Nothing is returned here. The spinner is hidden when an event with the current issue type
+     * reaches onCallGetIssueListServiceEvent.
      */
     public void callGetIssueList() {
         mView.setSpinnerVisibility(true);
@@ -118,6 +118,8 @@ public class DisasterListFragmentPresenter implements BasePresenter {
             GetIssueListData data = wrapper.getResBody().getData();
             mView.initIssueList(data);
             mView.setSpinnerVisibility(false);
+        } else if (mView.getIssueType().equals(wrapper.getIssue_type())) {
+            mView.setSpinnerVisibility(false);
         }
     }
 
@@ -138,6 +140,7 @@ public class DisasterListFragmentPresenter implements BasePresenter {
         if(mView.getChildIdSize()>1){
             //List >1 (Sum Service)
             mView.setSpinnerVisibility(true);
+            resetReportCalls();
 
             // The sum services take a primitive int[]. For example, [3, 7] becomes ids {3, 7}.
             int[] ids = new int[list.size()];
@@ -154,6 +157,7 @@ public class DisasterListFragmentPresenter implements BasePresenter {
         }else if(mView.getChildIdSize()>0){
             //List = 1 (Regular Service)
             mView.setSpinnerVisibility(true);
+            resetReportCalls();
 
             // With one selected child, the per-issue services take the id as a string.
             callIssueDetailService(list.get(0));
@@ -409,6 +413,17 @@ public class DisasterListFragmentPresenter implements BasePresenter {
                     Timber.d(e);
                     setCountSuccessService();
                 }));
+    }
+
+    // Drops calls from an earlier press and clears the count and the five fields.
+    private void resetReportCalls() {
+        mRx.clear();
+        successCount = 0;
+        mGetIssueDetailData = null;
+        mResourceListItem = null;
+        mVictimListItem = null;
+        mDamageListItem = null;
+        mGetImageListData = null;
     }
 
     // Opens the report screen once all five service calls have finished.
