@@ -45,8 +45,7 @@ public class ExistingIssueFragmentPresenter implements BasePresenter {
     //service count
     private int successCount = 0;
     /**
-     * Each part holds the last successful result. A failed call leaves the previous value in
-     * place, which is null at first.
+     * Each part holds the successful result of the current tap. A failed call leaves it null.
      */
     private GetIssueDetailData mGetIssueDetailData = null;
     private List<GetResourceListItem> mResourceListItem = null;
@@ -136,6 +135,13 @@ public class ExistingIssueFragmentPresenter implements BasePresenter {
 
     public void existingIssueClicked(RemoteService remote, int mIssueId, ArrayList<Integer> checkedId) {
         this.remote = remote;
+        mRx.clear();
+        successCount = 0;
+        mGetIssueDetailData = null;
+        mResourceListItem = null;
+        mVictimListItem = null;
+        mDamageListItem = null;
+        mGetImageListData = null;
 
         // Unboxing copy. A null element in checkedId would throw NullPointerException here.
         int[] intArray = new int[checkedId.size()];
