@@ -17,7 +17,7 @@ public abstract class DisasterListDiffCallback extends DiffUtil.ItemCallback<Get
 
     @Override
     public boolean areContentsTheSame(@NonNull GetIssueListItem oldItem, @NonNull GetIssueListItem newItem) {
-        return oldItem != null && newItem != null && oldItem.getId() == newItem.getId();
+        return oldItem != null && newItem != null && oldItem.equals(newItem);
     }
 
     /**
