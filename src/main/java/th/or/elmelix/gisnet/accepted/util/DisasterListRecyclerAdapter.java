@@ -98,12 +98,11 @@ public class DisasterListRecyclerAdapter extends ListAdapter<GetIssueListItem, R
                 mViewHolder.mIvDamage3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_bridge2));
             }
 
-            // When mCheckedId holds as many ids as there are items, the checkbox below is not set
-            // from the list and keeps its current state.
+            // The checkbox below is always set from mCheckedId, because views are recycled.
             mViewHolder.mTvStartDate.setText(FuncUtils.timePass(item.getUpdated_date(), mLanguageRepository, context));
 
             // Set checked state
-            if (mCheckedId.size() != getItemCount()) mViewHolder.mCbIssue.setChecked(isChecked(item.getId()));
+            mViewHolder.mCbIssue.setChecked(isChecked(item.getId()));
 
             // Add onClickListener to each card
             mViewHolder.mCardContainer.setOnClickListener(view -> {
