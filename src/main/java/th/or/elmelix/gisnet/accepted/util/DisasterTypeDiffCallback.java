@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.countDisasterType.DisasterAmount;
 
 /**
- * Items match by id via equals, and contents count as equal whenever ids match, so a new name or
- * amount under the same id is not redrawn.
+ * Items match by id via equals, and contents are compared with the item's own equals.
  */
 public class DisasterTypeDiffCallback extends DiffUtil.ItemCallback<DisasterAmount> {
 
@@ -18,6 +17,6 @@ public class DisasterTypeDiffCallback extends DiffUtil.ItemCallback<DisasterAmou
 
     @Override
     public boolean areContentsTheSame(@NonNull DisasterAmount oldItem, @NonNull DisasterAmount newItem) {
-        return oldItem != null && newItem != null && oldItem.getId().equals(newItem.getId());
+        return oldItem != null && newItem != null && oldItem.equals(newItem);
     }
 }
