@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.getIssueList.GetIssueListItem;
 
 /**
- * Items match by int id, and contents count as equal whenever ids match, so a changed name or code
- * under the same id is not redrawn.
+ * Items match by int id, and contents are compared with equals, so a changed name or code
+ * under the same id is redrawn.
  */
 public class ExistingIssueDiffCallback extends DiffUtil.ItemCallback<GetIssueListItem> {
 
@@ -18,6 +18,6 @@ public class ExistingIssueDiffCallback extends DiffUtil.ItemCallback<GetIssueLis
 
     @Override
     public boolean areContentsTheSame(@NonNull GetIssueListItem oldItem, @NonNull GetIssueListItem newItem) {
-        return oldItem != null && newItem != null && oldItem.getId() == newItem.getId();
+        return oldItem != null && oldItem.equals(newItem);
     }
 }
