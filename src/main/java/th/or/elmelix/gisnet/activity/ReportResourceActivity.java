@@ -40,14 +40,19 @@ public class ReportResourceActivity extends BaseDemoModeActivity implements HasS
 
     private void setupFragment() {
 
+        Fragment restored = getSupportFragmentManager().findFragmentById(R.id.root);
+        if (restored instanceof ReportResourceFragment) {
+            mReportResourceFragment = (ReportResourceFragment) restored;
+            return;
+        }
+
         Bundle bundle = new Bundle();
         // Null when the starting intent carries no such extra, and the fragment then receives
         // null.
         bundle.putString(PARAM_DISASTER_TYPE_ID, getIntent().getStringExtra(PARAM_DISASTER_TYPE_ID));
         mReportResourceFragment = ReportResourceFragment.newInstance(bundle);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Replaces on every create, so after recreation a fresh fragment takes the place of the
-        // restored one.
+        // Only reached when no fragment was restored, so a recreated activity keeps its fragment.
         transaction.replace(R.id.root, mReportResourceFragment);
         transaction.commit();
     }
