@@ -128,6 +128,8 @@ public class AutoCompleteArrayAdapter extends ArrayAdapter<MapData> {
                     //no filter, add entire original list back in
                     mMapData.addAll(mMapDataAll);
                     notifyDataSetInvalidated();
+                } else {
+                    notifyDataSetChanged();
                 }
             }
         };
