@@ -24,6 +24,8 @@ public class BaseActivity extends BaseActivityKT {
 
     public LanguageRepository mLanguageRepository;
 
+    private Realm mRealm;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -31,7 +33,8 @@ public class BaseActivity extends BaseActivityKT {
         activityResultCaller = this;
 
         // The repository must exist before setLocalLang reads it.
-        mLanguageRepository = new LanguageRepository(Realm.getDefaultInstance());
+        mRealm = Realm.getDefaultInstance();
+        mLanguageRepository = new LanguageRepository(mRealm);
         setLocalLang();
     }
 
@@ -41,6 +44,12 @@ public class BaseActivity extends BaseActivityKT {
             // language is stored, the default locale stays unchanged.
             Locale.setDefault(new Locale(mLanguageRepository.getLanguage(), mLanguageRepository.getLanguage().toUpperCase()));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
     }
 
     @Override
