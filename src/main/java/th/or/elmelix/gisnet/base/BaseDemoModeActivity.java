@@ -59,7 +59,6 @@ public class BaseDemoModeActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        if (new FuncUtils().isOnline(this))
-            setTabModeHeaderStatus();
+        setTabModeHeaderStatus();
     }
 }
