@@ -147,7 +147,7 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
             boolean canViewElearning = mUserRepository.getPermissions().getCanViewElearning();
             mNavigationView.getMenu().findItem(R.id.nav_elearning).setVisible(canViewElearning);
 
-            boolean isDisplayPatientCustomPinMenu = mUserRepository.getPermissions().isDisplayPatientCustomPinMenu();
+            boolean isDisplayPatientCustomPinMenu = Boolean.TRUE.equals(mUserRepository.getPermissions().isDisplayPatientCustomPinMenu());
             // The patient menu needs both the view permission and the display flag; either one
             // missing hides it.
             if (mUserRepository.getPermissions().getCanViewPatientCustomPin() && isDisplayPatientCustomPinMenu) {
