@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.createNewUser.CreateNewUserFragment;
@@ -22,6 +23,7 @@ public abstract class CreateNewUserFragmentBinder_BindCreateNewUserFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(CreateNewUserFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(CreateNewUserFragmentSubcomponent.Builder builder);
 
   /**
