@@ -7,8 +7,8 @@ import io.realm.RealmObjectSchema;
 import io.realm.RealmSchema;
 
 /**
- * Reads only oldVersion, never newVersion, and runs only the branch that matches it, so each
- * branch lists every field and class that version still lacks.
+ * Reads only oldVersion, never newVersion. The branch that matches it lists every field and class
+ * up to version 8 that version still lacks; the later steps then run for every older version.
  */
 public class RealmMigrations implements RealmMigration {
     @Override
@@ -117,11 +117,11 @@ public class RealmMigrations implements RealmMigration {
 
             userSchema.addField("canCreateEvent",Boolean.TYPE);
         }
-        else if(oldVersion == 8){
-            // Version 8 gains only the Settings class.
+        if(oldVersion >= 1 && oldVersion <= 8){
+            // Versions 1 to 8 all lack the Settings class.
             migration8To9(schema);
         }
-        else if(oldVersion == 9){
+        if(oldVersion >= 1 && oldVersion <= 9){
             RealmObjectSchema userSchema = schema.get("User");
             // Without a User class the schema is left unchanged instead of throwing.
             if(userSchema != null){
@@ -257,7 +257,7 @@ public class RealmMigrations implements RealmMigration {
     }
 
     private void migration8To9(RealmSchema schema) {
-        // Creating a class that already exists fails, so this runs only from version 8.
+        // Creating a class that already exists fails, so this runs only from version 8 or below.
         RealmObjectSchema settings = schema.create("Settings");
         settings.addField("id", int.class, FieldAttribute.PRIMARY_KEY);
         settings.addField("baseUrl", String.class);
