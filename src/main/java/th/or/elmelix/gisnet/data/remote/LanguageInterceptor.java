@@ -28,9 +28,13 @@ public class LanguageInterceptor implements Interceptor {
     private String getLanguage() {
         String lang = null;
         Realm realm = Realm.getDefaultInstance();
-        Language language = realm.where(Language.class).findFirst();
-        if (language != null) {
-            lang = language.getLang();
+        try {
+            Language language = realm.where(Language.class).findFirst();
+            if (language != null) {
+                lang = language.getLang();
+            }
+        } finally {
+            realm.close();
         }
         return lang;
     }
