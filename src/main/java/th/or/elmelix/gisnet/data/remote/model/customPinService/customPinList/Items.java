@@ -82,7 +82,7 @@ public class Items {
     }
 
     public boolean isOfflinePin() {
-        return offlinePin;
+        return offlinePin || isOfflinePin;
     }
 
     public void setIsOfflinePin(boolean isOfflinePin) {
