@@ -35,7 +35,7 @@ public class Sender {
     }
 
     public int getId() {
-        return id;
+        return id != null ? id : 0;
     }
 
 }
