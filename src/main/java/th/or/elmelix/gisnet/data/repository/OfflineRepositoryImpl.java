@@ -334,12 +334,14 @@ public class OfflineRepositoryImpl implements OfflineRepository {
             query = query.equalTo("done", done);
         RealmResults<OrderFilter> res = query.findAll();
         // Page 3 gives items 100 to 150, with the end capped at the result size. page must be at
-        // least 1, and its first item must not lie past the end, or subList throws
-        // IndexOutOfBoundsException.
+        // least 1. A first item past the end is capped to the end, giving an empty range.
         int firstItem = 50 * (page-1);
         int lastItem = 50 * (page);
         if (lastItem > res.size()){
             lastItem = res.size();
+        }
+        if (firstItem > lastItem){
+            firstItem = lastItem;
         }
 
         // The page range is taken but the full result set is returned.
