@@ -270,7 +270,7 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
             case "doc":
                 return "application/msword";
             case "docx":
-                return "application/msword";
+                return "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
             case "xls":
                 return "application/vnd.ms-excel";
             case "xlsx":
