@@ -16,6 +16,7 @@ import io.realm.Realm;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -219,7 +220,7 @@ public class RcTrackingRepository {
 		MutableLiveData<Address> mResultAddress = new MutableLiveData<>();
 		// The format string puts longitude before latitude, so the arguments must keep that order.
 		// %f always prints six decimals.
-		mRemoteService.getAddress(String.format(MainApplication.serviceUrl("address", "https://api.synera.com/") + "map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", longitude, latitude))
+		mRemoteService.getAddress(String.format(Locale.US, MainApplication.serviceUrl("address", "https://api.synera.com/") + "map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", longitude, latitude))
 				.enqueue(new Callback<Address>() {
 					@Override
 					public void onResponse(Call<Address> call, retrofit2.Response<Address> response) {
@@ -328,7 +329,7 @@ public class RcTrackingRepository {
 		String time = FuncUtils.convertToDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
 		return mRemoteService.setRcCurrentPosition(getUserToken(), orderId, DeviceUtil.getInstance().getDeviceId(), latitude, longitude, time, v, "1", speed)
 				.flatMapCompletable(response -> {
-					if (response.getData()) {
+					if (Boolean.TRUE.equals(response.getData())) {
 						return Completable.complete();
 					}
 					return Completable.error(new Throwable(response.getMessage()));
