@@ -489,6 +489,7 @@ public class TrackingRepository {
         // is sent.
         if (orderId != null && groupByResourceType != null
                 && !groupByResourceType.isEmpty()) {
+            String userToken = getUserToken();
             return Observable.fromIterable(groupByResourceType.entrySet())
                     .flatMapIterable(integerListEntry -> integerListEntry.getValue())
                     .filter(help -> help.getCurrent() > 0)
@@ -513,7 +514,7 @@ public class TrackingRepository {
                         help.setResources(resources);
                         return help;
                     }).toList()
-                    .map(helpList -> new OrderReceiversBody(getUserToken(),
+                    .map(helpList -> new OrderReceiversBody(userToken,
                             orderId, helpList))
                     .flatMapObservable(mRemoteService::setOrderReceivers)
                     .flatMap((Function<Response<Boolean>, ObservableSource<Boolean>>) response -> {
@@ -977,12 +978,12 @@ public class TrackingRepository {
     }
 
     public Observable<List<Images>> getIssueOrderImage(String token, int orderId) {
-        return mRemoteService.getIssueOrderImage(token, orderId).map(rcRawImageResponse -> {
+        return mRemoteService.getIssueOrderImage(token, orderId).flatMap(rcRawImageResponse -> {
             if ("SUCCESS".equals(rcRawImageResponse.getCode())) {
-                return rcRawImageResponse.getData();
+                return Observable.just(rcRawImageResponse.getData());
             }
 
-            return null;
+            return Observable.error(new Throwable(rcRawImageResponse.getMessage()));
         }).map(Data::getImages);
     }
 }
