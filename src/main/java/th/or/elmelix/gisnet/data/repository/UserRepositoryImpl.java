@@ -119,8 +119,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     /**
-     * Only a 2xx reply produces an event; a non-2xx reply or a transport failure posts nothing, so
-     * a caller waiting on the event gets none.
+     * A 2xx reply posts the body; a non-2xx reply or a transport failure posts its text as a
+     * String event, so a caller waiting on the event always gets one.
      */
     @Override
     public void callLoginService(String user, String pass, String deviceToken) {
@@ -129,12 +129,14 @@ public class UserRepositoryImpl implements UserRepository {
             public void onResponse(Call<LoginServiceResponse> call, Response<LoginServiceResponse> response) {
                 if(response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
+                } else {
+                    EventBus.getDefault().post(response.toString());
                 }
             }
 
             @Override
             public void onFailure(Call<LoginServiceResponse> call, Throwable t) {
-
+                EventBus.getDefault().post(t.toString());
             }
         });
 
