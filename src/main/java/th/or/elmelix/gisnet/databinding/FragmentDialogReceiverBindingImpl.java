@@ -588,8 +588,8 @@ public class FragmentDialogReceiverBindingImpl extends FragmentDialogReceiverBin
                 if (model != null) {
                     // model.sentButtonEnabled
                     androidx.lifecycle.LiveData<java.lang.Boolean> modelSentButtonEnabled = model.sentButtonEnabled;
-                    if (modelSentButtonEnabled != null && modelSentButtonEnabled.getValue().booleanValue() && view != null) {
-                        // Sending needs a model, an enabled flag that is true, a view, and a
+                    if (modelSentButtonEnabled != null && !java.lang.Boolean.FALSE.equals(modelSentButtonEnabled.getValue()) && view != null) {
+                        // Sending needs a model, an enabled flag that is not false, a view, and a
                         // non-null uriImages LiveData. If any is missing the click does nothing.
                         // The image list passed on may itself be null.
                         int viewOrderId = view.getOrderId();
