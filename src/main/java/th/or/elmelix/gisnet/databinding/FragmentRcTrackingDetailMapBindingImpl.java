@@ -590,7 +590,7 @@ public class FragmentRcTrackingDetailMapBindingImpl extends FragmentRcTrackingDe
                     viewmodelStop = viewmodel.stop;
                     if (viewmodelStop != null) {
                         // stop while tracking, start otherwise
-                        if (viewmodelStop.getValue().booleanValue()) {
+                        if (ViewDataBinding.safeUnbox(viewmodelStop.getValue())) {
                             // A true stop value means the stop action runs; anything else runs the
                             // start action.
                             if (view != null) {
