@@ -607,7 +607,7 @@ public class FragmentTrackingDetailMapBindingImpl extends FragmentTrackingDetail
 
                         // viewmodel.stop.getValue()
                         viewmodelStopGetValue = viewmodelStop.getValue();
-                        viewmodelStopGetValueJavaLangBooleanFalse = viewmodelStopGetValue.booleanValue();
+                        viewmodelStopGetValueJavaLangBooleanFalse = ViewDataBinding.safeUnbox(viewmodelStopGetValue);
                         if (viewmodelStopGetValueJavaLangBooleanFalse) {
                             // view != null
                             boolean viewJavaLangObjectNull = false;
