@@ -221,7 +221,7 @@ public class ViewAttachImageBindingImpl extends ViewAttachImageBinding implement
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         th.or.elmelix.gisnet.tracking.viewmodel.detail.ReceiverDialogViewModel handlers = mHandlers;
-        boolean enabled = mEnabled;
+        boolean enabled = !java.lang.Boolean.FALSE.equals(mEnabled);
         // onAttachImageButtonClicked is reached only while enabled and when handlers is set.
         if (enabled && handlers != null) {
             handlers.onAttachImageButtonClicked();
