@@ -35,6 +35,7 @@ public abstract class ActivityBinder_BindAllocateFormInputActivity {
      */
     @Subcomponent(modules = AllocateFormInputFragmentBinder.class)
     public interface AllocateFormInputActivitySubcomponent extends AndroidInjector<AllocateFormInputActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AllocateFormInputActivity> {}
     }
 }
