@@ -37,6 +37,7 @@ public abstract class ActivityBinder_BindAllocateFormMainActivity {
      */
     @Subcomponent(modules = {AllocateFormMainFragmentBinder.class, AllocateFormMainActivityModule.class, ViewPagerModule.class})
     public interface AllocateFormMainActivitySubcomponent extends AndroidInjector<AllocateFormMainActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AllocateFormMainActivity> {}
     }
 }
