@@ -28,6 +28,7 @@ public abstract class ActivityBinder_BindDetailActivity {
      */
     @Subcomponent(modules= DetailFragmentBinder.class)
     public interface DetailActivitySubcomponent extends AndroidInjector<DetailActivity>{
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DetailActivity>{}
     }
 }
