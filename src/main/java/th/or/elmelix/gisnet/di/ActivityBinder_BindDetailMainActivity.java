@@ -26,6 +26,7 @@ public abstract class ActivityBinder_BindDetailMainActivity {
      */
     @Subcomponent(modules= DetailFragmentBinder.class)
     public interface DetailMainActivitySubcomponent extends AndroidInjector<DetailMainActivity>{
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DetailMainActivity>{}
     }
 }
