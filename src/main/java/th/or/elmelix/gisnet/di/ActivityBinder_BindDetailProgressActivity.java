@@ -31,6 +31,7 @@ public abstract class ActivityBinder_BindDetailProgressActivity {
      */
     @Subcomponent(modules = DetailProgressFragmentBinder.class )
     public interface DetailProgressActivitySubcomponent extends AndroidInjector<DetailProgressActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DetailProgressActivity> {}
     }
 }
