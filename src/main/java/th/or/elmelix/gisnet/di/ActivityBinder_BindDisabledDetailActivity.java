@@ -28,6 +28,7 @@ public abstract class ActivityBinder_BindDisabledDetailActivity {
      */
     @Subcomponent(modules = DisabledDetailFragmentBinder.class)
     public interface DisabledDetailActivitySubcomponent extends AndroidInjector<DisabledDetailActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DisabledDetailActivity>{}
     }
 }
