@@ -30,6 +30,7 @@ public abstract class ActivityBinder_BindEditProfileActivity {
      */
     @Subcomponent(modules = EditProfileFragmentBinder.class)
     public interface EditProfileActivitySubcomponent extends AndroidInjector<EditProfileActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<EditProfileActivity> {}
     }
 }
