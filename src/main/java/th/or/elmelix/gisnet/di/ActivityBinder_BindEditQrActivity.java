@@ -28,6 +28,7 @@ public abstract class ActivityBinder_BindEditQrActivity {
      */
     @Subcomponent(modules = QrErrorDialogFragmentBinder.class)
     public interface QrActivitySubcomponent extends AndroidInjector<QrActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<QrActivity> {}
     }
 }
