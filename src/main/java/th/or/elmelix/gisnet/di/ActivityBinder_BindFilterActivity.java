@@ -31,6 +31,7 @@ public abstract class ActivityBinder_BindFilterActivity {
      */
     @Subcomponent(modules= FilterFragmentBinder.class)
     public interface FilterActivitySubcomponent extends AndroidInjector<FilterActivity>{
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FilterActivity>{}
     }
 }
