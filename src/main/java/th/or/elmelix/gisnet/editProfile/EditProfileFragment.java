@@ -199,7 +199,7 @@ public class EditProfileFragment extends BaseFragment implements EditProfileFrag
         RealmResults<User> user = mUserRepository.getUsers();
 
         // The first stored user fills the form.
-        if (user != null)  {
+        if (user != null && !user.isEmpty())  {
             User userProfile = user.get(0);
 
             String name = userProfile.getUserFullname();
