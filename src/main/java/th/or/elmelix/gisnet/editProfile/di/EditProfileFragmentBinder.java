@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.editProfile.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.editProfile.EditProfileFragment;
 
@@ -9,5 +10,6 @@ import th.or.elmelix.gisnet.editProfile.EditProfileFragment;
  */
 @Module
 public abstract class EditProfileFragmentBinder {
+    @ContributesAndroidInjector(modules = EditProfileFragmentModule.class)
     public abstract EditProfileFragment bindEditProfileFragment();
 }
