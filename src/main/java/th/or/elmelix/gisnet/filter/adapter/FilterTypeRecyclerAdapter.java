@@ -77,6 +77,10 @@ public class FilterTypeRecyclerAdapter
                 int currentFilterValueInt1 = mFilterFuncUtils.getCurrentFilterValueInt(searchFilter.getKey());
                 viewHolder.mCBFilter.setChecked(currentFilterValueInt1 == 1 ? true : false);
             } else {
+                viewHolder.mTvTitle.setVisibility(View.VISIBLE);
+                viewHolder.mTvTitleValue.setVisibility(View.VISIBLE);
+                viewHolder.mImgArrow.setVisibility(View.VISIBLE);
+                viewHolder.mCBFilter.setVisibility(View.GONE);
                 viewHolder.mTvTitle.setText(searchFilter.getName());
                 viewHolder.mTvTitleValue.setText(mFilterFuncUtils.getCurrentFilterValueName(searchFilter.getKey(), searchFilter.getValueType()));
 
@@ -119,7 +123,7 @@ public class FilterTypeRecyclerAdapter
 
     private void setFilterEnabled(FilterTypeRecyclerAdapter.ViewHolder viewHolder, boolean isFilterEnable) {
         if (!isFilterEnable) {
-            viewHolder.mClContent.setAlpha(viewHolder.mClContent.getAlpha() / 2.0f);
+            viewHolder.mClContent.setAlpha(1f / 2.0f);
             viewHolder.mClContent.setEnabled(false);
         } else {
             viewHolder.mClContent.setAlpha(1f);
