@@ -207,18 +207,14 @@ public class ChoiceCheckboxFragment extends BaseFragment
     @Override
     public void initChoiceName(List<Reference> choiceList) {
         // Lookups go through the choiceList field, not the parameter. An id with no matching
-        // choice, or whose Thai name is null, gets no name entry.
+        // choice gets null name entries, so the three lists stay aligned by index.
         for (String id: currentData) {
             Reference refObj = getChoice(id);
-            if(refObj == null)
-                continue;
 
-            String name = refObj.getName();
-            String nameEn = refObj.getNameEn();
-            if(name != null) {
-                currentName.add(name);
-                currentNameEn.add(nameEn);
-            }
+            String name = refObj == null ? null : refObj.getName();
+            String nameEn = refObj == null ? null : refObj.getNameEn();
+            currentName.add(name);
+            currentNameEn.add(nameEn);
         }
     }
 
