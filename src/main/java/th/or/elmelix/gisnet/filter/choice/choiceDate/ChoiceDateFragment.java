@@ -15,6 +15,7 @@ import dagger.android.DispatchingAndroidInjector;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -170,11 +171,11 @@ public class ChoiceDateFragment extends BaseFragment implements ChoiceDateFragme
 
     /**
      * The button text follows the chosen language. The stored value uses the pattern yyyy-MM-dd in
-     * the device's default time zone and locale.
+     * the device's default time zone, with Latin digits and the Gregorian calendar.
      */
     private void setDateText(long milisec) {
         String dateThai = ExtensionKt.toDateThai(milisec, mLanguageRepository.isThaiLangChoose());
-        String dateEng = new SimpleDateFormat("yyyy-MM-dd").format(new Date(milisec));
+        String dateEng = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(milisec));
         mBtnDate.setText(dateThai);
         saveCurrentData(dateEng);
     }
