@@ -154,10 +154,10 @@ public class ChoiceRadioFragmentPresenter implements BasePresenter {
         switch (key) {
             case "KEY_FILTER_INCIDENT":
                 callGetIncidentListService();
-                break;
+                return;
             case "KEY_FILTER_REPORTER":
                 callGetRefReporterService();
-                break;
+                return;
             case "KEY_FILTER_VIEW_OWN_WORK":
                 List<Reference> arrayList1 = mView.getViewOwnWorkChoice();
                 mView.setChoiceList(arrayList1);
@@ -200,8 +200,8 @@ public class ChoiceRadioFragmentPresenter implements BasePresenter {
                 setChoiceIsAccepted();
                 break;
         }
-        // This runs after every branch. The incident and reporter handlers hide the spinner again
-        // when their replies arrive.
+        // This runs after every branch except incident and reporter, whose handlers hide the
+        // spinner when their replies arrive.
         mView.setSpinnerVisibility(false);
     }
 
@@ -252,6 +252,10 @@ public class ChoiceRadioFragmentPresenter implements BasePresenter {
      */
     @Subscribe
     public void onCallGetRefIncidentListEvent(Response<GetIncidentList> data) {
+        Object payload = data.getData();
+        if (payload != null && !(payload instanceof GetIncidentList)) {
+            return;
+        }
         List<Reference> referenceList = mView.getIncidentChoice(data.getData());
         mView.setChoiceList(referenceList);
         // The fetched incidents are also saved through RefFuncUtils, in addition to filling the
@@ -317,6 +321,10 @@ public class ChoiceRadioFragmentPresenter implements BasePresenter {
      */
     @Subscribe
     public void onCallGetRefReporter(Response<List<GefRefReporter>> data) {
+        Object payload = data.getData();
+        if (payload != null && !(payload instanceof List)) {
+            return;
+        }
         List<Reference> referenceList = mView.getRefReporterChoice(data.getData());
         mView.setChoiceList(referenceList);
         mView.setupRadioButtonChoiceList();
