@@ -83,8 +83,8 @@ public class FilterFuncUtils {
                 temp = mContext.getSharedPreferences("SHARED_PREF_ORDER_TEMP_KEY", Context.MODE_PRIVATE);
                 break;
             case "FILTER_TYPE_PATIENT_COVID":
-                main = mContext.getSharedPreferences("SHARED_PREF_PATIENT_DISABLED_MAIN_KEY", Context.MODE_PRIVATE);
-                temp = mContext.getSharedPreferences("SHARED_PREF_PATIENT_DISABLED_TEMP_KEY", Context.MODE_PRIVATE);
+                main = mContext.getSharedPreferences("SHARED_PREF_PATIENT_COVID_MAIN_KEY", Context.MODE_PRIVATE);
+                temp = mContext.getSharedPreferences("SHARED_PREF_PATIENT_COVID_TEMP_KEY", Context.MODE_PRIVATE);
                 break;
             case "FILTER_TYPE_PATIENT_DISABLED":
                 main = mContext.getSharedPreferences("SHARED_PREF_PATIENT_DISABLED_MAIN_KEY", Context.MODE_PRIVATE);
