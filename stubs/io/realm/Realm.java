@@ -4,6 +4,7 @@ package io.realm;
 
 import android.content.Context;
 import android.os.Looper;
+import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
@@ -13,7 +14,7 @@ import java.util.List;
  * A Realm instance: queries and write transactions on the store of its configuration. All
  * instances of one configuration share that store.
  */
-public class Realm {
+public class Realm implements Closeable {
 
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;

@@ -26,6 +26,7 @@ import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
@@ -129,6 +130,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     } else {
 
+      if (remoteMessage.getNotification() == null) return;
       String issueCode = remoteMessage.getData().get("issue_code");
       String clickAction = remoteMessage.getNotification().getClickAction();
 
@@ -141,7 +143,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       if (issueCode == null) {
         intent = new Intent(this, IssueActivity.class);
       } else if (issueCode.toLowerCase().startsWith("rc") &&
-              (!("".equals(clickAction)))) {
+              clickAction != null && (!("".equals(clickAction)))) {
         intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(clickAction));
       } else {
@@ -181,7 +183,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         String pictureUrl = remoteMessage.getData().get("picture_url");
         if (pictureUrl != null && (!"".equals(pictureUrl))) {
           URL url = new URL(pictureUrl);
-          Bitmap image = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+          Bitmap image;
+          try (InputStream in = url.openConnection().getInputStream()) {
+            image = BitmapFactory.decodeStream(in);
+          }
           notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle()
                   .bigPicture(image)
                   .setSummaryText(body)
@@ -252,19 +257,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     Log.d("FirebaseDeviceToken", "token received");
 
     // The fixed id 1 keeps a single FcmToken row; each new token overwrites it.
-    Realm.getDefaultInstance().executeTransaction(realm -> {
-      FcmToken token = new FcmToken();
-      token.setId(1);
-      token.setFcmtoken(fcmToken);
-      realm.insertOrUpdate(token);
-    });
+    String userToken;
+    try (Realm db = Realm.getDefaultInstance()) {
+      db.executeTransaction(realm -> {
+        FcmToken token = new FcmToken();
+        token.setId(1);
+        token.setFcmtoken(fcmToken);
+        realm.insertOrUpdate(token);
+      });
 
-    // The token is always stored locally, but it is sent to the server only when a stored user has
-    // a user token. The response is ignored and errors are only logged.
-    User user = Realm.getDefaultInstance().where(User.class).findFirst();
-    if (user == null) return;
-
-    String userToken = user.getUserToken();
+      // The token is always stored locally, but it is sent to the server only when a stored user
+      // has a user token. The response is ignored and errors are only logged.
+      User user = db.where(User.class).findFirst();
+      userToken = user == null ? null : user.getUserToken();
+    }
     if (userToken == null) return;
 
     rx.add(remote.registerNewDevice(userToken, DeviceUtil.getInstance().getDeviceId(), fcmToken, getString(R.string.platform))
