@@ -131,6 +131,7 @@ class HomeNewActivity : BaseNavigationDrawerActivity(), HasSupportFragmentInject
     private val notificationPermissionCode = 1223
     private val locationPermissionTurnOnCode = 3
     var isNewsAnimateReverse = false
+    private val newsSlideHandler = Handler()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_home_new)
@@ -582,13 +583,13 @@ class HomeNewActivity : BaseNavigationDrawerActivity(), HasSupportFragmentInject
 
     private fun loadDashboardIssueGraph() {
         val isOnline = FuncUtils().isOnline(this)
-        if (isOnline && mUserRepository.user != null) {
+        if (isOnline && mUserRepository.user != null && mUserRepository.permissions != null && !isRoleAuthenticated()) {
             clWebGraph.visibility = View.VISIBLE
             var startDate = ""
             var endDate = ""
             if (viewModel.mFilterIssueDate.value != null) {
                 val dates = viewModel.mFilterIssueDate.value
-                val dateFormat = SimpleDateFormat("yyyy-MM-dd")
+                val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH)
                 startDate = dateFormat.format(dates?.first) // start date filter
                 endDate = dateFormat.format(dates?.second) // end date filter
 
@@ -820,7 +821,7 @@ class HomeNewActivity : BaseNavigationDrawerActivity(), HasSupportFragmentInject
     }
 
     private fun setAutoSlideNews(adapter: NewsAdapter) {
-        val handler = Handler()
+        val handler = newsSlideHandler
         // Advances one card every 5 000 ms.
         val delay: Long = 1000 * 5 // slide interval
         handler.postDelayed(object : Runnable {
@@ -833,7 +834,7 @@ class HomeNewActivity : BaseNavigationDrawerActivity(), HasSupportFragmentInject
                     isNewsAnimateReverse = false
                 }
 
-                recycleViewNews.post {
+                if (adapter.itemCount > 0) recycleViewNews.post {
                     if (isNewsAnimateReverse) {
                         recycleViewNews.smoothScrollToPosition(adapter.itemCount - (adapter.itemCount - num))
                         num--
@@ -994,6 +995,11 @@ class HomeNewActivity : BaseNavigationDrawerActivity(), HasSupportFragmentInject
 
     override fun supportFragmentInjector(): AndroidInjector<Fragment> {
         return injector
+    }
+
+    override fun onDestroy() {
+        newsSlideHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     override fun onLanguageChanged() {
