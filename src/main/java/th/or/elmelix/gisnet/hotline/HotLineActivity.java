@@ -17,7 +17,7 @@ import th.or.elmelix.gisnet.base.BaseNavigationDrawerActivity;
 public class HotLineActivity extends BaseNavigationDrawerActivity implements
     HasSupportFragmentInjector {
     /**
-     * This is set only when the fragment is created here, not when it is restored from saved
+     * This is set when the fragment is created here, or looked up when it is restored from saved
      * state.
      */
     private Fragment hotlineFragment;
@@ -47,6 +47,9 @@ public class HotLineActivity extends BaseNavigationDrawerActivity implements
                 hotlineFragment.getClass().getSimpleName()
           )
           .commit();
+    } else {
+      hotlineFragment = getSupportFragmentManager()
+          .findFragmentByTag(HotLineFragment.class.getSimpleName());
     }
   }
 
