@@ -45,6 +45,7 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
   private HotLineListRecyclerAdapter mAdapter;
   public RecyclerView mRecyclerView;
   private EditText mEdtSearch;
+  private TextWatcher mSearchWatcher;
   private List<Reference> dataList = new ArrayList<>();
   private RefFuncUtils mRefFuncUtils;
   TextView mTvNotFound;
@@ -92,6 +93,11 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
     mPresenter.onPause();
   }
 
+  @Override public void onDestroyView() {
+    mEdtSearch.removeTextChangedListener(mSearchWatcher);
+    super.onDestroyView();
+  }
+
   @Override public void initInstances() {
     super.initInstances();
     mRefFuncUtils = new RefFuncUtils(getContext());
@@ -137,7 +143,7 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
   }
 
   private void subscribe(){
-    mEdtSearch.addTextChangedListener(new TextWatcher() {
+    mSearchWatcher = new TextWatcher() {
 
       @Override
       public void afterTextChanged(Editable editable) {
@@ -151,7 +157,8 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
       @Override
       public void onTextChanged(CharSequence s, int start, int before, int count) {
       }
-    });
+    };
+    mEdtSearch.addTextChangedListener(mSearchWatcher);
   }
   private void setupRecyclerListView(){
     LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
@@ -172,6 +179,9 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
    * search text matches every entry.
    */
   private void filter(String text){
+    if (mAdapter == null) {
+      return;
+    }
     List<Reference> temp = new ArrayList<>();
     for(Reference d: dataList){
       if(d.getName().toLowerCase().contains(text.toLowerCase()) || d.getNameEn().toLowerCase().contains(text.toLowerCase())) {
