@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.Reference;
 
 /**
- * Both checks compare only getTel(), so two entries with the same number count as one unchanged
- * item. A null tel on the old item throws.
+ * Items are matched only by getTel(), so two entries with the same number count as one item;
+ * contents are compared with equals(). A null tel on the old item throws.
  */
 public class HotLineListDiffCallback extends DiffUtil.ItemCallback<Reference> {
 
@@ -18,6 +18,6 @@ public class HotLineListDiffCallback extends DiffUtil.ItemCallback<Reference> {
 
     @Override
     public boolean areContentsTheSame(@NonNull Reference oldItem, @NonNull Reference newItem) {
-        return oldItem.getTel().equals(newItem.getTel());
+        return oldItem.equals(newItem);
     }
 }
