@@ -16,7 +16,6 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.imageView.util.FullScreenImageAdapter;
-import th.or.elmelix.gisnet.splash.SplashFragment;
 
 public class ImageViewFragment extends BaseFragment implements ImageViewFragmentContractor {
 
@@ -33,8 +32,8 @@ public class ImageViewFragment extends BaseFragment implements ImageViewFragment
     @Inject
     public LanguageRepository mLanguageRepository;
 
-    public static SplashFragment newInstance() {
-        return new SplashFragment();
+    public static ImageViewFragment newInstance() {
+        return new ImageViewFragment();
     }
 
     //Presenter
