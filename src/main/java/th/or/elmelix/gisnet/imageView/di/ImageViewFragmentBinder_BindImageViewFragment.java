@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.imageView.ImageViewFragment;
@@ -22,6 +23,7 @@ public abstract class ImageViewFragmentBinder_BindImageViewFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(ImageViewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ImageViewFragmentSubcomponent.Builder builder);
 
