@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.language.LanguageFragment;
@@ -22,6 +23,7 @@ public abstract class LanguageFragmentBinder_BindLanguageFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(LanguageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LanguageFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = LanguageFragmentModule.class)
