@@ -167,7 +167,7 @@ public class LoginFragment extends BaseFragment implements TextWatcher, Facebook
         binding.tvHowToLoginLink.setOnClickListener(v -> {
             String urlPDF = mLanguageRepository.getTranslation("url_login_manual");
             Intent intentUrl = new Intent(Intent.ACTION_VIEW);
-            intentUrl.setDataAndType(Uri.parse(urlPDF.toLowerCase()), "application/pdf");
+            intentUrl.setDataAndType(Uri.parse(urlPDF), "application/pdf");
             Intent newIntentUrl = Intent.createChooser(intentUrl, "Open");
             newIntentUrl.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(newIntentUrl);
