@@ -193,10 +193,10 @@ public class LoginFragmentPresenter implements BasePresenter {
             List<RefDamage> data = response.getData();
             mView.setRefPlaceGroupData(data);
             mView.setIsPlaceTypeLoadedDone(true);
+            // Runs only when this handler stored its data, so the order in which references
+            // arrive does not matter; the view flags decide when loading is complete.
+            checkReferenceDone();
         }
-        // Runs on every response, so the order in which references arrive does not matter; the
-        // view flags decide when loading is complete.
-        checkReferenceDone();
     }
 
     public void callGetVictimReferenceService() {
@@ -212,8 +212,8 @@ public class LoginFragmentPresenter implements BasePresenter {
             List<AddIssueData> data = response.getData();
             mView.setRefVictimData(data);
             mView.setIsVictimLoadedDone(true);
+            checkReferenceDone();
         }
-        checkReferenceDone();
     }
 
     public void callGetLineLocationFromGeomService() {
@@ -229,7 +229,7 @@ public class LoginFragmentPresenter implements BasePresenter {
      */
     @Subscribe
     public void onCallGetLineLocationFromGeomServiceEvent(List<GetLineLocationFromGeomServiceResponse> list) {
-        if(list.size() > 0){
+        if(list.size() > 0 && list.get(0).getLinearray().size() > 0){
             GetLineLocationFromGeomServiceResponse response = list.get(0);
             // Only the first entry of the first response is used.
             LineArray lineArray = (LineArray) response.getLinearray().get(0);
