@@ -83,6 +83,7 @@ public class DamageFragment extends BaseFragment implements DamageFragmentContra
     public void onResume() {
         super.onResume();
         mPresenter.onResume();
+        if (viewPager.getAdapter() == null) callService();
     }
 
     @Override
@@ -93,12 +94,11 @@ public class DamageFragment extends BaseFragment implements DamageFragmentContra
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // Views are found first because setupView and subscribe use them. callService only starts
-        // the request; the tabs appear later through setupTabBar.
+        // Views are found first because setupView and subscribe use them. callService starts
+        // the request from onResume; the tabs appear later through setupTabBar.
         rootView = inflater.inflate(R.layout.fragment_damage, container, false);
         setFindViewByIds(rootView);
         setupView();
-        callService();
         subscribe();
         return rootView;
     }
