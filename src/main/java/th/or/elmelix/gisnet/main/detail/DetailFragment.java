@@ -32,7 +32,6 @@ import com.google.gson.Gson;
 import dagger.android.DispatchingAndroidInjector;
 
 import java.util.List;
-import java.util.Objects;
 
 import javax.inject.Inject;
 
@@ -542,9 +541,8 @@ public class DetailFragment extends BaseFragment  implements DetailFragmentContr
 
                 @Override
                 public String getPerformTranslationCode() {
-                    // Only level id "3" gets the forwarding label. Every other id, including null,
-                    // gets the create label.
-                    return Objects.equals(currentData.getLevel().getId(), "3")
+                    // A transfer gets the forwarding label. An rc issue gets the create label.
+                    return !viewModel.isCreateRcIssueClick
                             ? "action_label_cf_fwd_province"
                             : "action_label_cf_create_rc_issue";
                 }
