@@ -101,7 +101,9 @@ public class AllocateFormInputActivity extends BaseActivity implements HasSuppor
      */
     private void setupFragment() {
         // The fragment is placed in R.id.root, which finish() looks up to read the result.
-        getSupportFragmentManager().beginTransaction().add(R.id.root, AllocateFormInputFragment.newInstance(mParam)).commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.root) == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.root, AllocateFormInputFragment.newInstance(mParam)).commit();
+        }
     }
 
     /**
