@@ -74,7 +74,9 @@ public class AllocateMainActivity extends BaseActivity implements HasSupportFrag
         mBinding.setLifecycleOwner(this);
         initInstances();
         setupView();
-        setupFragment();
+        if (savedInstanceState == null) {
+            setupFragment();
+        }
     }
 
     /**
