@@ -166,13 +166,13 @@ public class AllocateMainFragment extends BaseFragment implements SelecItemCallb
 
     private void subscribe() {
         // Observe data change from list live data in view model
-        mViewModel.list.observe(this, list -> {
+        mViewModel.list.observe(getViewLifecycleOwner(), list -> {
             if (null != mAdapter) {
                 mAdapter.submitList(list); // Update data in list
             }
         });
         // Observe add click event in view model
-        mViewModel.add.observe(this, event -> {
+        mViewModel.add.observe(getViewLifecycleOwner(), event -> {
             // Only non-null content equal to true opens the form; null or false content is
             // ignored, and nothing happens while detached.
             if (null != event) {
