@@ -113,7 +113,11 @@ public class AllocateFormInputFragmentViewModel extends BaseViewModel {
                 .toList()
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                    result -> list.postValue(result),
+                    result -> {
+                        if (param == mParam.getValue()) {
+                            list.postValue(result);
+                        }
+                    },
                     error -> {
 
                     }
