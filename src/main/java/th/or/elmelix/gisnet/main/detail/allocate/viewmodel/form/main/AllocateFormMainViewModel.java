@@ -271,8 +271,9 @@ public class AllocateFormMainViewModel extends BaseViewModel {
         mRx.add(
             getIssueResourceObservable()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
-                data -> current.postValue(data),
+                data -> current.setValue(data),
                 error -> setLoad(false),
                 () -> {
                     findResource();
