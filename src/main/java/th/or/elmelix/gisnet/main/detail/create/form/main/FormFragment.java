@@ -100,7 +100,7 @@ public class FormFragment extends BaseFragment implements FormHandler, SelecItem
         mBinding.btnUnit.setText(mLanguageRepository.getTranslation(getString(R.string.info_label_select)));
         // Combines the translated area heading with the current value through the detail_title_by
         // format.
-        mViewModel.area.observe(this, s -> mBinding.area.setText(getString(R.string.detail_title_by, mLanguageRepository.getTranslation(getString(R.string.info_label_area)), s)));
+        mViewModel.area.observe(getViewLifecycleOwner(), s -> mBinding.area.setText(getString(R.string.detail_title_by, mLanguageRepository.getTranslation(getString(R.string.info_label_area)), s)));
     }
 
     private void setupDateDialog() {
@@ -118,7 +118,7 @@ public class FormFragment extends BaseFragment implements FormHandler, SelecItem
         if (mViewModel != null) {
             // Every emission rebuilds the receiver rows from scratch, so the container always
             // matches the latest list. A null or empty list leaves it empty.
-            mViewModel.receiver.observe(this, value -> {
+            mViewModel.receiver.observe(getViewLifecycleOwner(), value -> {
                 clearReceiver();
                 if (value == null || value.isEmpty()) return;
                 for (Help help : value) {
@@ -133,7 +133,7 @@ public class FormFragment extends BaseFragment implements FormHandler, SelecItem
             });
             // Opens the sender dialog only for a non-empty list. The list is copied into an
             // ArrayList for newInstance.
-            mViewModel.senders.observe(this, event -> {
+            mViewModel.senders.observe(getViewLifecycleOwner(), event -> {
                 if (event == null) return;
                 List<Value> list = event.getContent();
                 if (isEmpty(list)) return;
@@ -143,16 +143,16 @@ public class FormFragment extends BaseFragment implements FormHandler, SelecItem
                 dialog.setCallback(getSelectSenderCallback());
                 dialog.show(getChildFragmentManager(), null);
             });
-            mViewModel.name.observe(this, value -> {
+            mViewModel.name.observe(getViewLifecycleOwner(), value -> {
                 if (value != null) mBinding.btnUnit.setText(value);
             });
-            mViewModel.time.observe(this, value -> {
+            mViewModel.time.observe(getViewLifecycleOwner(), value -> {
                 if (value != null) mBinding.btnTime.setText(value);
             });
-            mViewModel.date.observe(this, value -> {
+            mViewModel.date.observe(getViewLifecycleOwner(), value -> {
                 if (value != null) mBinding.btnDate.setText(value);
             });
-            mViewModel.message.observe(this, booleanEvent -> {
+            mViewModel.message.observe(getViewLifecycleOwner(), booleanEvent -> {
                 if (booleanEvent != null)
                     Toast.makeText(getContext(), booleanEvent.getContent(), Toast.LENGTH_SHORT).show();
             });
