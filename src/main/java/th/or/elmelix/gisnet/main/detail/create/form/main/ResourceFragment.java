@@ -2,6 +2,7 @@ package th.or.elmelix.gisnet.main.detail.create.form.main;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -231,7 +232,7 @@ public class ResourceFragment extends BaseTabFragment
     @Override
     public void onCreateClicked(ResourceCreateParam item) {
         // The child lookup runs on the single scheduler, and the activity starts on the main
-        // thread. The empty error handler consumes failures, so nothing opens and nothing is
+        // thread. The error handler logs failures, so nothing opens and nothing is
         // thrown. The subscription is kept in mRx.
         if (null != item)
             mRx.add(_getChildes(item.getId())
@@ -239,6 +240,7 @@ public class ResourceFragment extends BaseTabFragment
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::openResource, e -> {
+                        Log.e("ResourceFragment", "Unable to load resource children", e);
                     }));
     }
 
