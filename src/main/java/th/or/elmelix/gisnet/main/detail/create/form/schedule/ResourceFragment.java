@@ -95,7 +95,7 @@ public class ResourceFragment extends BaseFragment implements ResourceScheduleIt
         // Each change of pay rewrites the total label. For example, pay 3 shows the translated
         // "assigned" title with 3 in brackets.
         mViewModel.pay.observe(
-                this,
+                getViewLifecycleOwner(),
                 integer -> mBinding.total.setText(getString(R.string.detail_with_title_and_bracket,
                         mLanguageRepository.getTranslation(getString(R.string.info_label_assigned)),
                         String.valueOf(integer))));
@@ -118,7 +118,7 @@ public class ResourceFragment extends BaseFragment implements ResourceScheduleIt
             // Each emission is copied into a new list, because ListAdapter ignores a submitted
             // list that is the same instance as the current one. A null emission clears the list.
             mViewModel.mChildes.observe(
-                    this,
+                    getViewLifecycleOwner(),
                     values -> {
                         if (mAdapter != null) {
                             mAdapter.submitList(
