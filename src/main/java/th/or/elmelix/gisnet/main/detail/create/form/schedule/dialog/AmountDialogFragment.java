@@ -190,7 +190,7 @@ public class AmountDialogFragment extends BaseDialogFragment implements AmountDi
      */
     private void setupInput() {
         String total = "0";
-        if(mResourceViewModel.total.getValue() != null) {
+        if(mResourceViewModel != null && mResourceViewModel.total.getValue() != null) {
             total = mResourceViewModel.total.getValue();
         }
         if("".equals(total)) {
