@@ -101,7 +101,7 @@ public class TaskFragment extends BaseTabFragment
 
     private void subscribe(){
 
-        mViewModel.tab.observe(this, tab -> {
+        mViewModel.tab.observe(getViewLifecycleOwner(), tab -> {
 
             // Tabs are cleared first, so each emission replaces the tab set instead of adding to
             // it. A null or empty list leaves no tabs.
@@ -118,7 +118,7 @@ public class TaskFragment extends BaseTabFragment
             }
         });
 
-        mViewModel.list.observe(this, resourceList -> mAdapter.submitList(resourceList));
+        mViewModel.list.observe(getViewLifecycleOwner(), resourceList -> mAdapter.submitList(resourceList));
     }
 
     @Override
