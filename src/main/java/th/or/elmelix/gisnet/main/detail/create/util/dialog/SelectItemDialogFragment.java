@@ -124,8 +124,8 @@ public class SelectItemDialogFragment extends BaseDialogFragment implements Sele
 
     //<editor-fold desc="Setter(s)/Getter(s)">
     public void setCallback(SelecItemCallback callback) {
-        // The host sets this before the dialog shows, because onItemSelected calls it
-        // unconditionally.
+        // The host sets this before the dialog shows. onItemSelected skips it when it is
+        // unset, for example after the dialog is recreated.
         mCallback = callback;
     }
     //</editor-fold>
@@ -139,7 +139,7 @@ public class SelectItemDialogFragment extends BaseDialogFragment implements Sele
     @Override
     public void onItemSelected(Value item) {
         // The host is told first and the dialog is dismissed after.
-        mCallback.onItemSelected(item);
+        if (mCallback != null) mCallback.onItemSelected(item);
         dismiss();
     }
     //</editor-fold>
