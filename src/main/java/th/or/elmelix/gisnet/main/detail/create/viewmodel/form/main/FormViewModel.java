@@ -469,7 +469,7 @@ public class FormViewModel extends BaseViewModel implements View.OnClickListener
                         .toList()
                         .subscribeOn(Schedulers.single())
                         .subscribe(this::_setReceiver,
-                                t -> receiver.setValue(null))
+                                t -> receiver.postValue(null))
                 );
             } else
                 receiver.setValue(null);
@@ -676,8 +676,10 @@ public class FormViewModel extends BaseViewModel implements View.OnClickListener
                                                 int i = children.getId();
                                                 // Every help is tagged with its parent's id, so it
                                                 // can later be grouped and looked up by type.
-                                                for (Help help : helps) {
-                                                    help.setTypeId(i);
+                                                if (helps != null) {
+                                                    for (Help help : helps) {
+                                                        help.setTypeId(i);
+                                                    }
                                                 }
                                                 c.add(children);
                                             }
