@@ -96,7 +96,7 @@ public class AmountViewModel extends BaseViewModel {
             }
         } else { // mCurrent >= mShouldBe
 
-           if (mCurrent < mTotal) {
+           if (mCurrent < mTotal && mShouldBe > 0) {
                 answer = mShouldBe;
            }
            else {
