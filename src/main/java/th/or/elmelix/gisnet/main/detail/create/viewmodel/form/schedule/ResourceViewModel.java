@@ -30,7 +30,7 @@ public class ResourceViewModel extends BaseViewModel {
 
     public MutableLiveData<List<Help>> mChildes = new MutableLiveData<>();
     public LiveData<Integer> pay = Transformations.map(mChildes, getPay());
-    public LiveData<String> total = Transformations.map(pay, (Function<Integer, String>) this::getTotal);
+    public LiveData<String> total = Transformations.switchMap(mParent, (Function<ResourceCreateParam, LiveData<String>>) parent -> Transformations.map(pay, (Function<Integer, String>) this::getTotal));
 
     public ResourceViewModel() { }
 
