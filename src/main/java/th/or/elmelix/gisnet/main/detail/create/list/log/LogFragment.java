@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -105,6 +106,10 @@ public class LogFragment extends BaseFragment {
             // A null or empty list both show the not-found label; any item hides it.
             mBinding.tvNotFound.setVisibility(items != null && items.size() > 0 ? View.GONE : View.VISIBLE);
             bindList(items);
+        });
+        mViewModel.message.observe(getViewLifecycleOwner(), event -> {
+            String text = event != null ? event.getContent() : null;
+            if (text != null) Toast.makeText(getContext(), text, Toast.LENGTH_SHORT).show();
         });
     }
 

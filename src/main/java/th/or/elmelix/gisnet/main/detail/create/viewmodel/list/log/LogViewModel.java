@@ -101,9 +101,8 @@ public class LogViewModel extends BaseViewModel {
     }
 
     private Consumer<Throwable> gotException() {
-        return throwable -> {
-
-        };
+        // Posted because the error arrives on an io thread; the fragment shows it as a toast.
+        return throwable -> postMessage(throwable.getMessage());
     }
 
 }
