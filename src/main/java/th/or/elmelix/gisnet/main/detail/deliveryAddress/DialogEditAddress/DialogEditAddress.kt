@@ -147,8 +147,8 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
         tvTitlePhone.text = mLanguageRepository.getTranslation("info_label_tel")
 
         edtPlaceName.hint = mLanguageRepository.getTranslation("placeholder_label_please_specify")
-        edtPlaceAddr.hint = ""
-        edtVillageNo.hint = mLanguageRepository.getTranslation("placeholder_label_address_info")
+        edtPlaceAddr.hint = mLanguageRepository.getTranslation("placeholder_label_address_info")
+        edtVillageNo.hint = ""
         edtPostcode.hint = mLanguageRepository.getTranslation("placeholder_label_postcode")
         edtPhone.hint = mLanguageRepository.getTranslation("placeholder_label_tel")
 
@@ -223,7 +223,12 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
         }
 
         viewModel.mErrorMessage.observe(this) {
-            Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+            if (!it.isNullOrEmpty()) {
+                Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+                // Reset like the success flag, so a later observer of the activity-scoped value
+                // does not show the same message again.
+                viewModel.mErrorMessage.value = ""
+            }
         }
     }
     //endregion
@@ -256,6 +261,8 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
                     viewModel.mFormProvinceId.value = key
                     viewModel.mFormDistrictId.value = null
                     viewModel.mFormSubDistrictId.value = null
+                    // The subdistrict picker waits for the list of the newly chosen district.
+                    btnSubDistrict.setOnClickListener(null)
                     btnProvince.text = value
                     dialog.dismiss()
                 }
