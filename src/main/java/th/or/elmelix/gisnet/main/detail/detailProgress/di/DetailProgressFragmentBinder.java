@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.main.detail.detailProgress.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.main.detail.detailProgress.DetailProgressFragment;
 
@@ -11,5 +12,6 @@ import th.or.elmelix.gisnet.main.detail.detailProgress.DetailProgressFragment;
 @Module
 public abstract class DetailProgressFragmentBinder {
 
+  @ContributesAndroidInjector(modules = DetailProgressFragmentModule.class)
   public abstract DetailProgressFragment bindDetailProgressFragment();
 }
