@@ -143,6 +143,8 @@ public class DetailResourceFragment extends BaseFragment implements DetailResour
   private void callGetDetailResource() {
     setSpinnerVisibility(true);
 
+    mapResource.clear();
+
     mPresenter.callGetTotalResourceList();
   }
 
@@ -183,8 +185,9 @@ public class DetailResourceFragment extends BaseFragment implements DetailResour
 
     for (Map.Entry<String, List<GetResourceListItem>> entry : mapResource.entrySet()) {
       // Groups left empty by the filter get no page.
-      if (filterResourceItem(entry.getValue()).size() > 0) {
-        adapter.addFragment(new DetailResourceListFragment(), "", makeResourceListBundle(entry.getValue()));
+      List<GetResourceListItem> filtered = filterResourceItem(entry.getValue());
+      if (filtered.size() > 0) {
+        adapter.addFragment(new DetailResourceListFragment(), "", makeResourceListBundle(filtered));
       }
     }
 
