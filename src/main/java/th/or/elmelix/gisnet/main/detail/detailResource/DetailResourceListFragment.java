@@ -118,6 +118,8 @@ public class DetailResourceListFragment extends BaseFragment implements DetailRe
         if (bundle != null) {
             // A missing key yields null, which setResourceList turns into an empty list.
             setResourceList(bundle.getString(RESOURCE_LIST));
+        } else {
+            setResourceList(null);
         }
     }
 
