@@ -77,11 +77,11 @@ public class DetailIssueLogAdapter extends RecyclerView.Adapter<DetailIssueLogAd
         holder.mVDivider.setVisibility(View.VISIBLE);
 
         // The first row hides only its upper line, and the last row hides its lower line and
-        // divider. With a single entry, position 0 is both, but only the first branch runs, so
-        // that row keeps its lower line and divider.
+        // divider. With a single entry, position 0 is both, so that row hides all three.
         if(position == 0) { //First row
             holder.mVUpperLine.setVisibility(View.GONE);
-        } else if(position == (getItemCount() - 1)) { //Last row
+        }
+        if(position == (getItemCount() - 1)) { //Last row
             holder.mVLowerLine.setVisibility(View.GONE);
             holder.mVDivider.setVisibility(View.GONE);
         }
