@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.map.MapFragment;
@@ -23,6 +24,7 @@ public abstract class MainFragmentBinder_BindMapFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(MapFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(MapFragmentSubcomponent.Builder builder);
 
   @Subcomponent(
