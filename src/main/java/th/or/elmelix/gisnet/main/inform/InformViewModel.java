@@ -408,7 +408,7 @@ public class InformViewModel extends BaseViewModel {
          * */
         location.addSource(detail, item -> {
             Location loc = item.getLocation();
-            if (location != null) {
+            if (loc != null) {
                 // MapLocation takes longitude first, then latitude.
                 location.setValue(new MapLocation(loc.getLon(), loc.getLat()));
             }
@@ -800,14 +800,14 @@ public class InformViewModel extends BaseViewModel {
     }
 
     /**
-     * Clears indices 0 to 4, then re-sets the same list so every mapped LiveData recomputes.
+     * Clears indices 0 to 3, then re-sets the same list so every mapped LiveData recomputes.
      * LiveData notifies even when the instance is unchanged.
      */
     public void selectOther() {
         otherSelected.setValue(true);
         List<Disaster> items = disasters.getValue();
         if (items != null) {
-            for (int i = 0; i < items.size() && i <= 4; i++) {
+            for (int i = 0; i < items.size() && i <= 3; i++) {
                 Disaster disaster = items.get(i);
                 disaster.selected = false;
             }
@@ -1507,8 +1507,8 @@ public class InformViewModel extends BaseViewModel {
         }
 
         int isCreateInProgressIssue = 0;
-        if (isCreateInProgressIssueEnable.getValue() != null) {
-            isCreateInProgressIssue = isCreateInProgressIssueEnable.getValue() ? 1 : 0;
+        if (isCreateInProgressIssueChecked.getValue() != null) {
+            isCreateInProgressIssue = isCreateInProgressIssueChecked.getValue() ? 1 : 0;
         }
         if (new FuncUtils().isOnline(mContext)) {
 
