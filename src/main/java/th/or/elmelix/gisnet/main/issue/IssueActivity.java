@@ -81,6 +81,11 @@ public class IssueActivity extends BaseNavigationDrawerActivity implements HasSu
                 .add(R.id.root, map, map.getClass().getSimpleName())
                     .hide(getIntent().getBooleanExtra("KEY_MAP_TYPE", false) ? list : map)
                 .commit();
+        } else {
+            list = (IssueFragment) getSupportFragmentManager()
+                    .findFragmentByTag(IssueFragment.class.getSimpleName());
+            map = (MapFragment) getSupportFragmentManager()
+                    .findFragmentByTag(MapFragment.class.getSimpleName());
         }
 
     }
