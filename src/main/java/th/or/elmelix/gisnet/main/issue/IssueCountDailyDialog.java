@@ -6,6 +6,8 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +24,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.data.remote.RemoteService;
@@ -131,14 +132,16 @@ public class IssueCountDailyDialog implements View.OnClickListener {
     }
 
     /**
-     * Errors are ignored, so a failed request leaves the previous day's values on screen.
+     * A failed request leaves the previous day's values on screen and only re-enables the arrows.
      */
     private void getInfo(String date) {
         mRx.add(remote.getIssueCountDaily(user.getUserToken(), date)
                 .map(Response::getData)
                 .subscribeOn(Schedulers.io())
-                .subscribe(data -> getIssueCountDaily.postValue(data), e -> {
-                }));
+                .subscribe(data -> getIssueCountDaily.postValue(data), e -> new Handler(Looper.getMainLooper()).post(() -> {
+                    imvNextDate.setOnClickListener(isCurrentDate() ? null : this);
+                    imvPreviousDate.setOnClickListener(this);
+                })));
     }
 
     private void getIncidentList(String incidentId) {
@@ -240,6 +243,13 @@ public class IssueCountDailyDialog implements View.OnClickListener {
         return calendar.getTime();
     }
 
+    private long addDays(long millis, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTimeInMillis();
+    }
+
     private void setDisSelectResource() {
         resource_1.setImageResource(R.drawable.ic_resource_1);
         resource_2.setImageResource(R.drawable.ic_resource_2);
@@ -263,6 +273,7 @@ public class IssueCountDailyDialog implements View.OnClickListener {
                 // Stepping forward stays disabled until the count observer decides again from the
                 // new date.
                 imvNextDate.setOnClickListener(null);
+                imvPreviousDate.setOnClickListener(null);
                 imvNextDate.setImageResource(isCurrentDate() ? R.drawable.ic_next_gray : R.drawable.ic_next_red);
                 setDateView();
                 // Locale.US keeps the request date as ASCII yyyy-MM-dd whatever the device locale
@@ -272,20 +283,18 @@ public class IssueCountDailyDialog implements View.OnClickListener {
             // mContext must be a HomeActivity for the picker to be shown.
             date.show(((HomeActivity) mContext).getSupportFragmentManager(), null);
         } else if (R.id.imvNextDate == view.getId()) {
-            // Adds one fixed 24-hour step, i.e. 86,400,000 ms.
-            long nextDate = TimeUnit.DAYS.toMillis(1);
+            // Adds one calendar day, which stays on midnight across daylight-saving changes.
             // Cleared so a second tap cannot step again before this day's answer re-enables it.
             imvNextDate.setOnClickListener(null);
-            timeStampDatePicker += nextDate;
+            timeStampDatePicker = addDays(timeStampDatePicker, 1);
             imvNextDate.setImageResource(isCurrentDate() ? R.drawable.ic_next_gray : R.drawable.ic_next_red);
             setDateView();
             getInfo(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timeStampDatePicker)));
         } else if (R.id.imvPreviousDate == view.getId()) {
-            long previousDate = TimeUnit.DAYS.toMillis(1);
             // Disabled until the count observer restores it, so rapid taps cannot skip several
             // days.
             imvPreviousDate.setOnClickListener(null);
-            timeStampDatePicker -= previousDate;
+            timeStampDatePicker = addDays(timeStampDatePicker, -1);
             setDateView();
             getInfo(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timeStampDatePicker)));
         } else if (R.id.btClose == view.getId()) {
