@@ -805,10 +805,11 @@ public class IssueFragmentPresenter implements BasePresenter {
             mView.sendOfflineLoadingSpinner(false);
             mView.refreshList();
             new ReportOfflineStatusDialog(mContext, dataOffline, mLanguageRepository);
-            // Every record in dataOffline is deleted from Realm, whether its isSuccess is true or
-            // false. The id was stored as a String for the dialog model, so it is parsed back to
-            // an int to find the row. Each delete runs in its own transaction.
+            // Only records in dataOffline whose isSuccess is true are deleted from Realm; failed
+            // ones stay for a later upload. The id was stored as a String for the dialog model, so
+            // it is parsed back to an int to find the row. Each delete runs in its own transaction.
             for (ReportOfflineDiaLogModel record : dataOffline) {
+                if (!record.isSuccess()) continue;
                 mRealm.beginTransaction();
                 mRealm.where(ModelOfflineDisaster.class).equalTo("id", Integer.parseInt(record.getId())).findFirst().deleteFromRealm();
                 mRealm.commitTransaction();
