@@ -216,7 +216,9 @@ public class IssueWorkSummaryDialogFragment extends BaseDialogFragment {
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
         // Runs on every dismissal, whether from the close icon or after an entry was picked.
-        mCallback.onDialogDismiss();
+        if (mCallback != null) {
+            mCallback.onDialogDismiss();
+        }
     }
 
     public interface Callback {
