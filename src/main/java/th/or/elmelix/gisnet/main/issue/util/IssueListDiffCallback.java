@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.getIssueList.GetIssueListItem;
 
 /**
- * Items match by id alone. Contents are also judged by id, so an issue whose fields change but
- * keep the same id is not rebound.
+ * Items match by id alone. Contents are compared with equals, so an issue whose fields change but
+ * keep the same id is rebound.
  */
 public class IssueListDiffCallback extends DiffUtil.ItemCallback<GetIssueListItem> {
     @Override
@@ -17,6 +17,6 @@ public class IssueListDiffCallback extends DiffUtil.ItemCallback<GetIssueListIte
 
     @Override
     public boolean areContentsTheSame(@NonNull GetIssueListItem oldItem, @NonNull GetIssueListItem newItem) {
-        return oldItem != null && newItem != null && oldItem.getId() == newItem.getId();
+        return oldItem != null && oldItem.equals(newItem);
     }
 }
