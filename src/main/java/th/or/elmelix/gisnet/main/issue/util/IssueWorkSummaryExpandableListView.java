@@ -81,7 +81,7 @@ public class IssueWorkSummaryExpandableListView extends BaseExpandableListAdapte
             mCallBack.onCurrentChildClicked(summaryProcess, childPosition);
         });
 
-        String nameTxt = isThaiLangChoose ? status.getName() : status.getNameEn() + (status.isMyWork()? "*" : "");
+        String nameTxt = (isThaiLangChoose ? status.getName() : status.getNameEn()) + (status.isMyWork()? "*" : "");
         // The connector line is hidden under every child of the last group, and always when there
         // is at most one group. The timeline ends at the last group.
         line.setVisibility((groupPosition == getGroupCount() - 1) || getGroupCount() <= 1? View.GONE : View.VISIBLE);
