@@ -42,6 +42,8 @@ public class MainActivity extends BaseNavigationDrawerActivity implements HasSup
 
       getSupportFragmentManager().beginTransaction()
           .add(R.id.root, fragment, fragment.getClass().getSimpleName()).commit();
+    } else {
+      fragment = getSupportFragmentManager().findFragmentById(R.id.root);
     }
   }
 
