@@ -393,8 +393,8 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
         groupResourceInit = rootView.findViewById(R.id.help_resource_group);
         medicine = rootView.findViewById(R.id.medicine);
         food = rootView.findViewById(R.id.food);
-        halal = rootView.findViewById(R.id.shirt);
-        shirt = rootView.findViewById(R.id.halal);
+        halal = rootView.findViewById(R.id.halal);
+        shirt = rootView.findViewById(R.id.shirt);
         home = rootView.findViewById(R.id.home);
         dots = rootView.findViewById(R.id.dots);
     }
@@ -1726,7 +1726,9 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
             initBaseLayer(newBaseLayerName);
         } else if (requestCode == 2003 && resultCode == Activity.RESULT_OK) {
             // mCallback is only set when the host is IssueActivity.
-            mCallback.initOffline();
+            if (mCallback != null) {
+                mCallback.initOffline();
+            }
         } else if (requestCode == GpsUtils.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // Same steps as the permission-granted branch of setMapToUserLocation.
             mMap.getCurrentLocation();
