@@ -60,6 +60,9 @@ public class SelectSyneraLayerActivity extends BaseDemoModeActivity implements H
             transaction
                     .add(R.id.root, fragment, fragment.getClass().getSimpleName())
                     .commit();
+        } else {
+            fragment = (SelectSyneraLayerFragment) getSupportFragmentManager()
+                    .findFragmentByTag(SelectSyneraLayerFragment.class.getSimpleName());
         }
     }
 
