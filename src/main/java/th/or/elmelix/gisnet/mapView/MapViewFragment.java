@@ -141,7 +141,8 @@ public class MapViewFragment extends BaseFragment implements
 
     private void setViewListener() {
         btnLocation.setOnClickListener(view -> {
-            // One-shot flag. Only the location fix requested by this button recentres the map.
+            // One-shot flag. Only a location fix requested by this button or the no-pin fallback
+            // recentres the map.
             // onGetCurrentLocation clears it, so later location updates do not move the view.
             isSetToUserLocation = true;
             mPresenter.btnLocationClicked();
@@ -259,6 +260,7 @@ public class MapViewFragment extends BaseFragment implements
                 mMap.setZoom(markersLoc.getZoom());
             }
         } else {
+            isSetToUserLocation = true;
             setMapToUserLocation();
         }
     }
@@ -443,8 +445,11 @@ public class MapViewFragment extends BaseFragment implements
         final LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mSelectedLayerList.setLayoutManager(layoutManager);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
-        mSelectedLayerList.addItemDecoration(dividerItemDecoration);
+        boolean isFirstSetup = mSelectedLayerList.getItemDecorationCount() == 0;
+        if (isFirstSetup) {
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
+            mSelectedLayerList.addItemDecoration(dividerItemDecoration);
+        }
 
         mAdapter = new SelectedLayerRecyclerAdapter(new SelectedLayerDiffCallback(), mLanguageRepository.isThaiLangChoose());
 
@@ -464,6 +469,9 @@ public class MapViewFragment extends BaseFragment implements
         mSelectedLayerData = mLayerFuncUtils.getSelectLayerSharedPref();
         mAdapter.submitList(mSelectedLayerData);
 
+        if (!isFirstSetup) {
+            return;
+        }
         SelectedLayerItemTouchHelper callback = new SelectedLayerItemTouchHelper();
         ItemTouchHelper touchHelper = new ItemTouchHelper(callback);
         touchHelper.attachToRecyclerView(mSelectedLayerList);
