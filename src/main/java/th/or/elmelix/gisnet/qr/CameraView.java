@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.widget.Toast;
 
 import com.google.android.gms.vision.CameraSource;
 
@@ -52,12 +53,13 @@ public class CameraView extends SurfaceView implements SurfaceHolder.Callback {
     }
 
     public void startCamera() {
-        // Start errors are swallowed, so callers cannot tell whether the camera started.
+        // Start errors are shown to the user, but callers cannot tell whether the camera started.
         try {
             if (null != mHolder) {
                 mCameraSource.start(mHolder);
             }
-        } catch (IOException ignore) {
+        } catch (IOException e) {
+            Toast.makeText(getContext(), "Unable to start the camera", Toast.LENGTH_LONG).show();
         }
     }
 
