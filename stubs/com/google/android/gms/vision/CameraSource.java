@@ -29,6 +29,12 @@ public class CameraSource {
         started = false;
     }
 
+    /** Stops the source and releases its detector. */
+    public void release() {
+        stop();
+        detector.release();
+    }
+
     public static class Builder {
         private final CameraSource source;
 

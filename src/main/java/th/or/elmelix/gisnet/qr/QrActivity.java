@@ -48,6 +48,8 @@ public class QrActivity extends BaseActivity implements Detector.Processor<Barco
 
     private BarcodeDetector detector;
 
+    private CameraSource cameraSource;
+
     @Inject
     public LanguageRepository mLanguageRepository;
 
@@ -131,7 +133,8 @@ public class QrActivity extends BaseActivity implements Detector.Processor<Barco
             FrameLayout container = mBinding.content.findViewById(R.id.container);
             // The camera source feeds frames to the detector, and the view starts it once its
             // surface exists.
-            CameraView cameraView = new CameraView(this, new CameraSource.Builder(this, detector).setAutoFocusEnabled(true).build());
+            cameraSource = new CameraSource.Builder(this, detector).setAutoFocusEnabled(true).build();
+            CameraView cameraView = new CameraView(this, cameraSource);
             container.addView(cameraView);
         } else {
             showErrorMessage();
@@ -250,6 +253,19 @@ public class QrActivity extends BaseActivity implements Detector.Processor<Barco
     @Override
     public void release() {
         // Nothing
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Releasing the camera source also releases its detector.
+        if (null != cameraSource) {
+            cameraSource.release();
+            cameraSource = null;
+        } else if (null != detector) {
+            detector.release();
+        }
+        detector = null;
+        super.onDestroy();
     }
 
     //===============
