@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.qr.QrErrorDialogFragment;
@@ -22,6 +23,7 @@ public abstract class QrErrorDialogFragmentBinder_BindQrErrorDialogFragment {
 
   @Binds
   @IntoMap
+  @ClassKey(QrErrorDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(QrErrorDialogFragmentSubcomponent.Builder builder);
 
   /**
@@ -29,6 +31,7 @@ public abstract class QrErrorDialogFragmentBinder_BindQrErrorDialogFragment {
    */
   @Subcomponent
   public interface QrErrorDialogFragmentSubcomponent extends AndroidInjector<QrErrorDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<QrErrorDialogFragment> {}
   }
 }
