@@ -84,9 +84,8 @@ public class RefRcResourceAdapter extends ListAdapter<RefRcIssueResourceData, Re
         cb.setText(name);
 
         // set checked when this selected resource exists on sharedPreferences
-        if (sharePrefsData.get(data.getId()) != null) {
-            cb.setChecked(true);
-        }
+        cb.setOnCheckedChangeListener(null);
+        cb.setChecked(sharePrefsData.containsKey(data.getId()));
     }
 
     private void setupGroupAmount(ViewHolder holder, RefRcIssueResourceData data, HashMap<Integer, Integer> sharePrefsData) {
@@ -127,6 +126,9 @@ public class RefRcResourceAdapter extends ListAdapter<RefRcIssueResourceData, Re
         EditText edt = holder.mEdtAmount;
         Integer amount = sharedPrefsData.get(data.getId());
         edt.setHint(formatted);
+        if (holder.mAmountWatcher != null) {
+            edt.removeTextChangedListener(holder.mAmountWatcher);
+        }
         // A missing amount shows an empty field so the hint is visible.
         edt.setText(amount != null ? amount.toString() : "");
     }
@@ -151,7 +153,7 @@ public class RefRcResourceAdapter extends ListAdapter<RefRcIssueResourceData, Re
             }
         });
 
-        holder.mEdtAmount.addTextChangedListener(new TextWatcher() {
+        holder.mAmountWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -174,7 +176,8 @@ public class RefRcResourceAdapter extends ListAdapter<RefRcIssueResourceData, Re
                     addFuncUtils.setResourceSharedPref(data.getId(), amount);
                 }
             }
-        });
+        };
+        holder.mEdtAmount.addTextChangedListener(holder.mAmountWatcher);
 
         holder.mEdtAmount.setOnEditorActionListener((view, actionId, event) -> {
 
@@ -220,6 +223,7 @@ public class RefRcResourceAdapter extends ListAdapter<RefRcIssueResourceData, Re
         private TextView mTvAmount;
         private EditText mEdtAmount;
         private Group    mGroupAmount;
+        private TextWatcher mAmountWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
