@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRefResourceRc.RefRcIssueResourceData;
 
 /**
- * Item identity and content both compare only the id, so an item whose name or unit changes under
- * the same id is not rebound.
+ * Item identity compares only the id; content uses equals, which the model leaves to object
+ * identity, so an item from a refreshed list, whose name or unit may have changed, is rebound.
  */
 public class RefRcResourceDiffCallback extends DiffUtil.ItemCallback<RefRcIssueResourceData> {
 
@@ -18,6 +18,6 @@ public class RefRcResourceDiffCallback extends DiffUtil.ItemCallback<RefRcIssueR
 
     @Override
     public boolean areContentsTheSame(@NonNull RefRcIssueResourceData oldItem, @NonNull RefRcIssueResourceData newItem) {
-        return oldItem != null && newItem != null && oldItem.getId() == newItem.getId();
+        return oldItem != null && newItem != null && oldItem.equals(newItem);
     }
 }
