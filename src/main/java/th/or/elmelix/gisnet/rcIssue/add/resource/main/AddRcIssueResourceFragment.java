@@ -149,12 +149,13 @@ public class AddRcIssueResourceFragment extends BaseFragment implements AddRcIss
 
 
     /**
-     * Keeps only resources with can_chapter_request set and groups them by group id. New items are
-     * added to whatever mapResource already holds, and nothing here clears it. An empty list gives
+     * Keeps only resources with can_chapter_request set and groups them by group id. mapResource is
+     * cleared first, so it holds only the given items. An empty list gives
      * no tabs, and setupTabBar still hides the spinner.
      */
     @Override
     public void setResourceData(List<RefRcIssueResourceData> refRcIssueResourceDataList) {
+        mapResource.clear();
         for(RefRcIssueResourceData refRcIssueResourceData : refRcIssueResourceDataList){
             String idGroup = refRcIssueResourceData.getGroup().getId();
 
