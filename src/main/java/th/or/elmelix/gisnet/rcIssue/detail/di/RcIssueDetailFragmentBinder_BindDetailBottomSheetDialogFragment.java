@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.detail.DetailBottomSheetDialogFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindDetailBottomSheetDialogFra
    */
   @Binds
   @IntoMap
+  @ClassKey(DetailBottomSheetDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DetailBottomSheetDialogFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class RcIssueDetailFragmentBinder_BindDetailBottomSheetDialogFra
   @Subcomponent
   public interface DetailBottomSheetDialogFragmentSubcomponent
       extends AndroidInjector<DetailBottomSheetDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DetailBottomSheetDialogFragment> {}
   }
 }
