@@ -494,7 +494,7 @@ public class RcIssueOverviewFragment extends BaseFragment implements RcIssueOver
                 data.getSubdistrict(),
                 data.getDistrict(),
                 data.getProvince()
-        ).replace("^([^\\s]*)\\s", "");
+        ).replaceFirst("^([^\\s]*)\\s", "");
 
         mTvMapAddress.setText(address);
         setSpinnerVisibility(false);
