@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.detail.resource.detail.RcIssueResourceDetailFragment;
@@ -26,6 +27,7 @@ public abstract class RcIssueResourceDetailFragmentBinder_BindRcIssueResourceDet
    */
   @Binds
   @IntoMap
+  @FragmentKey(RcIssueResourceDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueResourceDetailFragmentSubcomponent.Builder builder);
 
