@@ -49,7 +49,7 @@ public class RcResourceListAdapter extends ListAdapter<RcIssueResourceData, Recy
             RcIssueResourceData current = getItem(position);
 
             viewHolder.mTvTitle.setText(current.getType().getName());
-            // The amount text is only set when the needed amount is non-zero. It fills the
+            // The amount text is filled only when the needed amount is non-zero, and cleared otherwise. It fills the
             // string's three arguments: ready amount, needed amount, then unit name.
             if (current.getAmount_need() != 0) {
                 viewHolder.mTvAmount.setText(context.getResources().getString(R.string.amount_string_with_unit,
@@ -57,6 +57,8 @@ public class RcResourceListAdapter extends ListAdapter<RcIssueResourceData, Recy
                         mFunUtils.formatStringNumber(String.valueOf(current.getAmount_need())),
                         current.getUnit().getName()
                 ));
+            } else {
+                viewHolder.mTvAmount.setText("");
             }
             // The listener captures this row's item, so rebinding replaces it with the new item.
             viewHolder.mContainer.setOnClickListener(v -> mCallback.onClickCallback(current));
