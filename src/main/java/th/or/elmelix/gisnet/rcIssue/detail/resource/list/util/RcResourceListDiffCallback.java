@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueResource.RcIssueResourceData;
 
 /**
- * Both checks use only the type id. An item that keeps its id counts as unchanged and is not
- * rebound, even if its amounts differ.
+ * Items are matched by type id. Contents are compared with equals, so an item that keeps its id
+ * but whose amounts differ is rebound.
  */
 public class RcResourceListDiffCallback extends DiffUtil.ItemCallback<RcIssueResourceData> {
 
@@ -18,6 +18,6 @@ public class RcResourceListDiffCallback extends DiffUtil.ItemCallback<RcIssueRes
 
     @Override
     public boolean areContentsTheSame(@NonNull RcIssueResourceData oldItem, @NonNull RcIssueResourceData newItem) {
-        return oldItem != null && newItem != null && oldItem.getType().getId().equals(newItem.getType().getId());
+        return oldItem != null && newItem != null && oldItem.equals(newItem);
     }
 }
