@@ -35,7 +35,7 @@ public class RcIssueListActivity extends BaseNavigationDrawerActivity implements
 
     /**
      * Fragments are created only on a fresh start. After recreation the fragment manager restores
-     * them, and these fields are not reassigned.
+     * them, and these fields are looked up again by tag.
      */
     private void attachFragment(Bundle savedInstanceState) {
         if (savedInstanceState == null) {
@@ -50,6 +50,9 @@ public class RcIssueListActivity extends BaseNavigationDrawerActivity implements
                     .add(R.id.root, mapFragment, mapFragment.getClass().getSimpleName())
                     .hide(mapFragment)
                     .commit();
+        } else {
+            rcIssueListFragment = getSupportFragmentManager().findFragmentByTag(RcIssueListFragment.class.getSimpleName());
+            mapFragment = getSupportFragmentManager().findFragmentByTag(MapFragment.class.getSimpleName());
         }
     }
 
