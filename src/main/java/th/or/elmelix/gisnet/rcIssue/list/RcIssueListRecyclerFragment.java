@@ -331,7 +331,9 @@ public class RcIssueListRecyclerFragment extends BaseFragment implements RcIssue
 
     @Override
     public void updatePinToMap() {
-        updateMap.setRcIssuePin(mRcIssueDataList);
+        if (updateMap != null) {
+            updateMap.setRcIssuePin(mRcIssueDataList);
+        }
     }
 
     @Override
