@@ -18,8 +18,9 @@ public class RcIssueListDiffCallback extends DiffUtil.ItemCallback<RcIssueList> 
 
     @Override
     public boolean areContentsTheSame(RcIssueList oldItem, RcIssueList newItem) {
-        // Contents compare by id alone, so changed fields under the same id raise no change event.
+        // Contents use equals, which the model leaves to object identity, so an item from a
+        // refreshed list raises a change event even when its id stayed the same.
         return oldItem != null && newItem != null &&
-                oldItem.getId() == newItem.getId();
+                oldItem.equals(newItem);
     }
 }
