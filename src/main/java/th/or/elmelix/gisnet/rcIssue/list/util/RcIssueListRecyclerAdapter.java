@@ -62,7 +62,7 @@ public class RcIssueListRecyclerAdapter extends ListAdapter<RcIssueList, Recycle
 
             // The status bar background must be a GradientDrawable. Its color is changed in place,
             // and the same drawable is set back on the view further down.
-            Drawable background = holder.mRlStatusBar.getBackground();
+            Drawable background = holder.mRlStatusBar.getBackground().mutate();
             ((GradientDrawable) background).setColor(ContextCompat.getColor(context, mFuncUtils.getRcIssueStatusBarColor(data.getStatus().getId())));
 
             holder.mTvIssueName.setText(data.getRc_issue_name());
