@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.rcTracking.detail.orderDetail.Staff;
 
 /**
- * Staff match by equal id, and contents count as equal whenever the ids do.
+ * Staff match by equal id, and contents count as equal whenever the staff objects are equal.
  */
 public class StaffListDiffCallback extends DiffUtil.ItemCallback<Staff> {
 
@@ -16,6 +16,6 @@ public class StaffListDiffCallback extends DiffUtil.ItemCallback<Staff> {
 
     @Override
     public boolean areContentsTheSame(Staff oldStaff, Staff newStaff) {
-        return oldStaff.getId().equals(newStaff.getId());
+        return oldStaff.equals(newStaff);
     }
 }
