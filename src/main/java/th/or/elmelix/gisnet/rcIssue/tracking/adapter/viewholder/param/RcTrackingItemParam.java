@@ -208,7 +208,7 @@ public class RcTrackingItemParam extends BaseObservable {
         // The view's background must be a GradientDrawable, or this cast fails. Setting its colour
         // keeps the drawable's shape and only changes the fill.
         if (resId != null) {
-            ((GradientDrawable) tv.getBackground()).setColor(ContextCompat.getColor(tv.getContext(), resId));
+            ((GradientDrawable) tv.getBackground().mutate()).setColor(ContextCompat.getColor(tv.getContext(), resId));
         }
     }
 
