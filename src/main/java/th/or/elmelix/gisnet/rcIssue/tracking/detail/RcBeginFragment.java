@@ -225,7 +225,7 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
                     isGpsTypeClicked = true;
 
                     SelectItemDialogFragment dialog = SelectItemDialogFragment.newInstance(
-                            mLanguageRepository.getTranslation(getString(R.string.info_label_remarks)),
+                            mLanguageRepository.getTranslation(getString(R.string.info_label_gps_type)),
                             new ArrayList<>(list)
                     );
                     dialog.setCallback(this);
