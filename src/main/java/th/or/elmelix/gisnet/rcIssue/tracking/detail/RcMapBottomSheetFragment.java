@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.rcIssue.tracking.detail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -110,18 +111,27 @@ public class RcMapBottomSheetFragment extends BottomSheetDialogFragment {
   }
 
   public void openGoogleMap() {
-    startActivity(new Intent(Intent.ACTION_VIEW, getMapUri()).setPackage("com.google.android.apps.maps"));
+    try {
+      startActivity(new Intent(Intent.ACTION_VIEW, getMapUri()).setPackage("com.google.android.apps.maps"));
+    } catch (ActivityNotFoundException ignored) {
+    }
   }
 
   public void openGoogleEarth() {
-    startActivity(new Intent(Intent.ACTION_VIEW, getMapUri()).setPackage("com.google.earth"));
+    try {
+      startActivity(new Intent(Intent.ACTION_VIEW, getMapUri()).setPackage("com.google.earth"));
+    } catch (ActivityNotFoundException ignored) {
+    }
   }
 
   /**
    * Starts the app's launcher entry, so no coordinates are passed to it.
    */
   public void openSyneraMap() {
-    startActivity(new Intent(getContext().getPackageManager().getLaunchIntentForPackage("com.synera.map.android")));
+    Intent launch = getContext().getPackageManager().getLaunchIntentForPackage("com.synera.map.android");
+    if (launch != null) {
+      startActivity(new Intent(launch));
+    }
   }
 
   private double getLat() {
