@@ -3,6 +3,7 @@ package th.or.elmelix.gisnet.rcIssue.tracking.detail;
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import com.synera.api.type.MapLocation;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -200,7 +202,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
      */
     private void subscribe() {
         if (mViewModel != null) {
-            mViewModel.in.observe(this, event -> {
+            mViewModel.in.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     final Boolean aBoolean = event.getContent();
                     if (aBoolean != null && aBoolean) {
@@ -209,7 +211,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
                 }
             });
 
-            mViewModel.out.observe(this, event -> {
+            mViewModel.out.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     final Boolean aBoolean = event.getContent();
                     if (aBoolean != null && aBoolean) {
@@ -218,7 +220,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
                 }
             });
 
-            mViewModel.current.observe(this, event -> {
+            mViewModel.current.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     final Boolean aBoolean = event.getContent();
                     if (aBoolean != null && aBoolean) {
@@ -228,20 +230,20 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
             });
 
             // Any non-null event shows the bottom sheet; its content is not read.
-            mViewModel.other.observe(this, event -> {
+            mViewModel.other.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     getMapBottomSheetFragment()
                             .show(getChildFragmentManager(), null);
                 }
             });
 
-            mViewModel.list.observe(this, aRoutes -> {
+            mViewModel.list.observe(getViewLifecycleOwner(), aRoutes -> {
                 mAdapter.submitList(aRoutes);
             });
 
             // true checks permission and then starts host updates; false stops host updates
             // without any permission check; null content is ignored.
-            mViewModel.isUpdateCurrentLocation.observe(this, event -> {
+            mViewModel.isUpdateCurrentLocation.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     final Boolean aBoolean = event.getContent();
                     if (aBoolean != null) {
@@ -256,11 +258,11 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
                 }
             });
 
-            mViewModel.address.observe(this, address -> {
+            mViewModel.address.observe(getViewLifecycleOwner(), address -> {
                 mBinding.address.setText(address);
             });
 
-            mViewModel.stop.observe(this, isStop -> {
+            mViewModel.stop.observe(getViewLifecycleOwner(), isStop -> {
                 mBinding.btnMap.setText(mLanguageRepository.getTranslation(getString(isStop ? R.string.action_label_stop : R.string.action_label_start)));
             });
         }
@@ -268,7 +270,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
         if (mRcDetailViewModel != null) {
             // A route is requested from the last known position only while the map has no lines,
             // so an existing route is not replaced. Both lat and lon must be present.
-            mRcDetailViewModel.lastLat.observe(this, aDouble -> {
+            mRcDetailViewModel.lastLat.observe(getViewLifecycleOwner(), aDouble -> {
                 if (aDouble != null && mViewModel != null) {
                     final Double lon = mRcDetailViewModel.getLastLon();
                     if (lon != null) {
@@ -347,16 +349,19 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
                     mRx.add(Completable.fromAction(() -> {
                                 removePinWithTag("DESTINATION");
                             })
+                                    .subscribeOn(AndroidSchedulers.mainThread())
+                                    .observeOn(Schedulers.single())
                                     .andThen(mViewModel.createDestinationPin(aPins))
                                     .flatMapObservable(Observable::fromIterable)
                                     .subscribeOn(Schedulers.single())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(pin -> {
                                         final Map map = getMap();
                                         if (map != null) {
                                             map.pushPin(pin);
                                         }
                                     }, error -> {
-
+                                        Log.e("RcMapFragment", "Failed to create destination pins", error);
                                     })
                     );
                 }
