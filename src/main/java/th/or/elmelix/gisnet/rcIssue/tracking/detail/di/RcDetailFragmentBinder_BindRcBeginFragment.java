@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcBeginFragment;
@@ -44,6 +45,7 @@ public abstract class RcDetailFragmentBinder_BindRcBeginFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(RcBeginFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcBeginFragmentSubcomponent.Builder builder);
 }
