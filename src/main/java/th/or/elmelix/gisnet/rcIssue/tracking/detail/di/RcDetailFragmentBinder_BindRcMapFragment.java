@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcMapFragment;
@@ -33,6 +34,7 @@ public abstract class RcDetailFragmentBinder_BindRcMapFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcMapFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcMapFragmentSubcomponent.Builder builder);
 }
