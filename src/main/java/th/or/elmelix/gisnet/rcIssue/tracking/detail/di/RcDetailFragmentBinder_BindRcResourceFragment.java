@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcResourceFragment;
@@ -38,6 +39,7 @@ public abstract class RcDetailFragmentBinder_BindRcResourceFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcResourceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcResourceFragmentSubcomponent.Builder builder);
 }
