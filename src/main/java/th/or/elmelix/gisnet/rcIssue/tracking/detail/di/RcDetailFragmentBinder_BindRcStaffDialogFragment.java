@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcStaffDialogFragment;
@@ -36,6 +37,7 @@ public abstract class RcDetailFragmentBinder_BindRcStaffDialogFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(RcStaffDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcStaffDialogFragmentSubcomponent.Builder builder);
 }
