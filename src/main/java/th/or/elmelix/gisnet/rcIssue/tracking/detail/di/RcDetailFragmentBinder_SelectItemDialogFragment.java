@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.detail.create.util.adapter.di.SelectItemModule;
@@ -36,6 +37,7 @@ public abstract class RcDetailFragmentBinder_SelectItemDialogFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(SelectItemDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       SelectItemDialogFragmentSubcomponent.Builder builder);
 }
