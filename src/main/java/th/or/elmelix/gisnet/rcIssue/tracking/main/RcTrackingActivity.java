@@ -523,8 +523,16 @@ public class RcTrackingActivity extends BaseNavigationDrawerActivity implements 
         super.onLanguageChanged();
         setupText();
         // Tabs are rebuilt so their titles use the new language.
+        int selected = getCurrentPositionTab();
+        mBinding.tabLayout.removeOnTabSelectedListener(this);
         removeAllTab();
         setupTab();
+        mBinding.tabLayout.removeOnTabSelectedListener(this);
+        TabLayout.Tab selectedTab = mBinding.tabLayout.getTabAt(selected);
+        if (selectedTab != null) {
+            selectedTab.select();
+        }
+        mBinding.tabLayout.addOnTabSelectedListener(this);
         refreshChildFragment();
     }
 
