@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingListFragment;
@@ -20,6 +21,7 @@ public abstract class RcTrackingFragmentBinder_BindRcTrackingListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(RcTrackingListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcTrackingListFragmentSubcomponent.Builder builder);
 
