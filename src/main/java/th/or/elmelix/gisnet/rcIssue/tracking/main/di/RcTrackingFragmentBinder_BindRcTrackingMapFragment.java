@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingMapFragment;
@@ -20,6 +21,7 @@ public abstract class RcTrackingFragmentBinder_BindRcTrackingMapFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcTrackingMapFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcTrackingMapFragmentSubcomponent.Builder builder);
 
