@@ -528,6 +528,7 @@ public class RcBeginViewModel extends BaseViewModel {
                             type.postValue(data.getGpsType() != null ? getValue(data.getGpsType()) : null);
                         },
                         throwable -> {
+                            message.postValue(new Event<>(throwable.getMessage()));
                         }));
 
 
@@ -637,8 +638,8 @@ public class RcBeginViewModel extends BaseViewModel {
 
     /**
      * Requires at least one newly picked image, otherwise it only raises errorAttachImage. The
-     * image edit must complete before sendDone runs (andThen). Errors from either step are
-     * swallowed, so the screen stays open on failure.
+     * image edit must complete before sendDone runs (andThen). Errors from either step go to
+     * message, and the screen stays open on failure.
      */
     public void sendDone(String orderId,String sendTime,List<Uri> images,List<Integer> listDeleteId) {
         if (images != null && !images.isEmpty()) {
@@ -651,6 +652,7 @@ public class RcBeginViewModel extends BaseViewModel {
                     .subscribe(data -> {
                             },
                             throwable -> {
+                                message.postValue(new Event<>(throwable.getMessage()));
                             },
                             () -> {
                                 closeScreenAndIsRefreshListEvent.postValue(new Event<>(true));
