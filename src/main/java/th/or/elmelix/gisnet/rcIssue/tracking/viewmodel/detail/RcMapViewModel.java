@@ -407,8 +407,7 @@ public class RcMapViewModel extends ViewModel {
                         .subscribeOn(Schedulers.io())
                         .subscribe(
                                 it -> _routes.postValue(it.getData()),
-                                throwable -> {
-                                }));
+                                throwable -> _routes.postValue(null)));
     }
 
     public void getCar(String orderCode, boolean isThirdParty) {
