@@ -238,7 +238,7 @@ public class RcTrackingMapViewModel extends BaseViewModel {
                     .getCarPosition(getTrackingUrl(items))
                     .map(this::createCarPin)
                     .subscribeOn(Schedulers.io())
-                    .subscribe(pins -> cars.postValue(pins), e -> { }));
+                    .subscribe(pins -> cars.postValue(pins), e -> cars.postValue(new ArrayList<>())));
         }
     }
 
