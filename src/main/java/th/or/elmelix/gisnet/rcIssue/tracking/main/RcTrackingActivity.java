@@ -244,6 +244,8 @@ public class RcTrackingActivity extends BaseNavigationDrawerActivity implements 
 
         if (mViewModel != null) {
             mViewModel.mapSearchData.observe(this, v -> {
+                // A failed search clears the value to null, which shows nothing.
+                if (v == null) return;
                 List<MapData> searchResult = v.getData();
                 // An empty result leaves the current dropdown as it is.
                 if (searchResult.size() > 0) {

@@ -125,13 +125,13 @@ public class RcTrackingViewModel extends BaseViewModel {
     }
 
     /**
-     * The result is posted from the io thread. Errors are dropped, and mapSearchData keeps its
-     * previous value.
+     * The result is posted from the io thread. On error, mapSearchData is cleared to null so the
+     * previous result is not shown for the new query.
      */
     public void getMapSearch(String words, String resourceID) {
         mRx.add(mRcTrackingRepository.getMapSearch(words, null, resourceID)
                 .subscribeOn(Schedulers.io())
-                .subscribe(search -> mapSearchData.postValue(search), e -> { }));
+                .subscribe(search -> mapSearchData.postValue(search), e -> mapSearchData.postValue(null)));
     }
 
 }
