@@ -37,6 +37,9 @@ public class RelatedWebsiteActivity extends BaseNavigationDrawerActivity impleme
       transaction
         .add(R.id.root, relatedWebsiteFragment, relatedWebsiteFragment.getClass().getSimpleName())
         .commit();
+    } else {
+      relatedWebsiteFragment = getSupportFragmentManager()
+        .findFragmentByTag(RelatedWebsiteFragment.class.getSimpleName());
     }
   }
 
