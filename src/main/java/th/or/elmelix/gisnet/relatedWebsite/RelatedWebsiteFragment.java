@@ -183,6 +183,9 @@ public class RelatedWebsiteFragment extends BaseFragment implements RelatedWebsi
    * every item. An empty result shows the not-found label.
    */
   private void filter(String text) {
+    if (mAdapter == null) {
+      return;
+    }
     List<Reference> filteredList = new ArrayList<>();
     for (Reference item : dataList) {
       if (item.getName().toLowerCase().contains(text.toLowerCase()) || item.getNameEn().toLowerCase().contains(text.toLowerCase())) {
