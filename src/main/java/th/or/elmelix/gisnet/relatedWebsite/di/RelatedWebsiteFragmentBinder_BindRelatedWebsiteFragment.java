@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.relatedWebsite.RelatedWebsiteFragment;
@@ -38,5 +39,6 @@ public abstract class RelatedWebsiteFragmentBinder_BindRelatedWebsiteFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(RelatedWebsiteFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(RelatedWebsiteFragmentSubcomponent.Builder builder);
 }
