@@ -15,6 +15,6 @@ public class RelatedWebsiteListDiffCallback extends DiffUtil.ItemCallback<Refere
 
     @Override
     public boolean areContentsTheSame(Reference oldItem, Reference newItem) {
-        return oldItem.getId().equals(newItem.getId());
+        return oldItem.equals(newItem);
     }
 }
