@@ -132,6 +132,10 @@ public class ChooseNewLocationFragment extends BaseFragment implements ChooseNew
 
     public List<SelectedLayer> mSelectedLayerData;
 
+    private DividerItemDecoration mDividerItemDecoration;
+
+    private ItemTouchHelper mItemTouchHelper;
+
     MapIconContentBottomSheet mBsContent;
 
     private BottomSheetBehavior mapIconBsv;
@@ -556,6 +560,10 @@ public class ChooseNewLocationFragment extends BaseFragment implements ChooseNew
 
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(),
                 layoutManager.getOrientation());
+        if (mDividerItemDecoration != null) {
+            mSelectedLayerList.removeItemDecoration(mDividerItemDecoration);
+        }
+        mDividerItemDecoration = dividerItemDecoration;
         mSelectedLayerList.addItemDecoration(dividerItemDecoration);
 
         mAdapter = new SelectedLayerRecyclerAdapter(new SelectedLayerDiffCallback(),
@@ -579,6 +587,10 @@ public class ChooseNewLocationFragment extends BaseFragment implements ChooseNew
 
         SelectedLayerItemTouchHelper callback = new SelectedLayerItemTouchHelper();
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(callback);
+        if (mItemTouchHelper != null) {
+            mItemTouchHelper.attachToRecyclerView(null);
+        }
+        mItemTouchHelper = itemTouchHelper;
         itemTouchHelper.attachToRecyclerView(mSelectedLayerList);
 
         callback.mCallback = new SelectedLayerItemTouchHelper.Callback() {
