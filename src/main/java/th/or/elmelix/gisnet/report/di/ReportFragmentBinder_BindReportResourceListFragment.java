@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.report.resource.ReportResourceListFragment;
@@ -23,6 +24,7 @@ public abstract class ReportFragmentBinder_BindReportResourceListFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(ReportResourceListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ReportResourceListFragmentSubcomponent.Builder builder);
 
