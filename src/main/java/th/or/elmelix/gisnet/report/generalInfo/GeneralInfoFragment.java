@@ -1381,6 +1381,7 @@ public class GeneralInfoFragment extends BaseFragment implements GeneralInfoFrag
     public void setRefPurposeData(List<Reference> list) {
         // The "select" entry with id "0" is always placed first. setupPurposeDialog maps the id-0
         // choice to a null purpose.
+        mRefPurpose.clear();
         mRefPurpose.add(makeDefaultRefPurposeChoice());
         mRefPurpose.addAll(list);
     }
