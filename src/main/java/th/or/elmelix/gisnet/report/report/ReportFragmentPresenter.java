@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.report.report;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
 
 import th.or.elmelix.gisnet.base.BasePresenter;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
@@ -42,7 +43,11 @@ public class ReportFragmentPresenter implements BasePresenter {
     public void onResume() {
         // Must stay paired with onPause. EventBus rejects registering an object that is already
         // registered.
-        EventBus.getDefault().register(this);
+        try {
+            EventBus.getDefault().register(this);
+        } catch (EventBusException e) {
+            // No @Subscribe methods here, so there is nothing to receive and no registration.
+        }
     }
 
     @Override
