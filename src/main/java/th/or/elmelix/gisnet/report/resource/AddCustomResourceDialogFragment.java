@@ -70,7 +70,12 @@ public class AddCustomResourceDialogFragment extends AlertDialog {
   private void setViewListener() {
     mBtnAdd.setOnClickListener(view -> {
       if (isFormCompleted()) {
-        passData();
+        try {
+          passData();
+        } catch (NumberFormatException e) {
+          showWarning();
+          return;
+        }
         dismiss();
       } else {
         showWarning();
