@@ -411,8 +411,11 @@ public class ReportResourceListFragment extends BaseFragment implements ReportRe
         addResourceDialog = new AddCustomResourceDialogFragment(getContext(), mUnitList);
         addResourceDialog.mCallback = (name, amount, unitName, unitId) -> {
             // Id is the current milliseconds modulo 1000, so 0–999; a time ending in ...123456
-            // gives 456. If that id is already listed, the new entry is not added to the list.
+            // gives 456. If that id is already listed, the next free id in that range is taken.
             int customId = (int)Math.abs(System.currentTimeMillis() % ((long)Math.pow(10, 3)));
+            for (int i = 0; i < 1000 && !isResourceUnique(String.valueOf(customId)); i++) {
+                customId = (customId + 1) % 1000;
+            }
             mAddUtils.setCustomResourceSharedPref(customId, name, amount, unitId);
             setupCustomResourceList(makeRefResourceObj(String.valueOf(customId), name, unitName, String.valueOf(unitId)));
         };
