@@ -57,6 +57,9 @@ public class AddIssueDataFuncUtils {
         // For "1" to "3" this is the map held by damageData when one exists, so put edits it in
         // place. The setter reattaches it, which matters when the map was newly created.
         HashMap<Integer, Integer> placeTypeList = getPlaceList(damageData, levelFirst);
+        if (placeTypeList == null) {
+            placeTypeList = new HashMap<>();
+        }
         placeTypeList.put(placeType, amount);
 
         // "1" is building and "2" is agriculture. Every other value is stored as infrastructure.
