@@ -171,6 +171,10 @@ public class AddIssueDataRecyclerAdapter extends ListAdapter<AddIssueData, Recyc
                 }
             }
 
+            viewHolder.mEdtAmount.removeTextChangedListener(viewHolder.mAmountWatcher);
+            viewHolder.mEdtAmountMale.removeTextChangedListener(viewHolder.mMaleWatcher);
+            viewHolder.mEdtAmountFemale.removeTextChangedListener(viewHolder.mFemaleWatcher);
+
             if (hashData.size() > 0) {
                 if (hashData.containsKey(key)) {
                     viewHolder.mEdtAmount.setText(String.valueOf(hashData.get(key)));
@@ -198,7 +202,7 @@ public class AddIssueDataRecyclerAdapter extends ListAdapter<AddIssueData, Recyc
                 }
             }
 
-            viewHolder.mEdtAmount.addTextChangedListener(new TextWatcher() {
+            viewHolder.mEdtAmount.addTextChangedListener(viewHolder.mAmountWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -223,7 +227,7 @@ public class AddIssueDataRecyclerAdapter extends ListAdapter<AddIssueData, Recyc
                 }
             });
 
-            viewHolder.mEdtAmountMale.addTextChangedListener(new TextWatcher() {
+            viewHolder.mEdtAmountMale.addTextChangedListener(viewHolder.mMaleWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -247,7 +251,7 @@ public class AddIssueDataRecyclerAdapter extends ListAdapter<AddIssueData, Recyc
                 }
             });
 
-            viewHolder.mEdtAmountFemale.addTextChangedListener(new TextWatcher() {
+            viewHolder.mEdtAmountFemale.addTextChangedListener(viewHolder.mFemaleWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -333,6 +337,7 @@ public class AddIssueDataRecyclerAdapter extends ListAdapter<AddIssueData, Recyc
         public ConstraintLayout ctBoxAmountByGender;
         public TextView mTvRequire;
         public ConstraintLayout mLayout;
+        public TextWatcher mAmountWatcher, mMaleWatcher, mFemaleWatcher;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
