@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.report.victim.ReportVictimFragment;
@@ -25,7 +26,8 @@ public abstract class ReportVictimFragmentBinder_BindReportVictimFragment
 
     // Adds the subcomponent builder to the injector factory map that DispatchingAndroidInjector
     // reads when a fragment asks to be injected.
-    @Binds @IntoMap abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
+    @Binds @IntoMap @ClassKey(ReportVictimFragment.class)
+    abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             ReportVictimFragmentSubcomponent.Builder builder);
 
     @Subcomponent(modules = ReportVictimFragmentModule.class)
