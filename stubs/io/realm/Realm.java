@@ -75,6 +75,15 @@ public class Realm implements Closeable {
         store.commit();
     }
 
+    public boolean isInTransaction() {
+        return store.isWriter();
+    }
+
+    /** Drops the writes of this thread's open transaction. */
+    public void cancelTransaction() {
+        store.cancel();
+    }
+
     /** Runs the transaction in a write transaction; if it throws, the write is cancelled. */
     public void executeTransaction(Transaction transaction) {
         if (transaction == null) {

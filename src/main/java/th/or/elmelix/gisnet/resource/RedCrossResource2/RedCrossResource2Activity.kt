@@ -181,6 +181,9 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
                                 realtimeItems!!.deleteFromRealm()
                                 mRealm.commitTransaction()
                             }catch (e:Exception){
+                                if (mRealm.isInTransaction) {
+                                    mRealm.cancelTransaction()
+                                }
                                 Log.e("delete error","delete custom pin offline report success error")
                             }
 
@@ -504,6 +507,11 @@ class RedCrossResource2Activity : BaseNavigationDrawerActivity(), HasSupportFrag
             }
         }
 
+    }
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
     }
 
 }
