@@ -90,6 +90,11 @@ class RedCrossResource2ViewModel : ViewModel() {
         this.mUserRepository = mUserRepository
     }
 
+    override fun onCleared() {
+        mRx.clear()
+        super.onCleared()
+    }
+
     /**
      * Call service search address
      */
@@ -148,7 +153,7 @@ class RedCrossResource2ViewModel : ViewModel() {
         )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { success ->
+                .subscribe({ success ->
                     if ("SUCCESS".equals(success.code)) {
                         Log.d("AcceptSuccess", "It work.")
                     } else {
@@ -159,7 +164,9 @@ class RedCrossResource2ViewModel : ViewModel() {
                     // to check the code themselves.
                     mAcceptCustomPinServiceResponse.postValue(success)
 
-                })
+                }, { error ->
+                    Log.e("AcceptFail", "error " + error)
+                }))
 
     }
 
@@ -608,7 +615,7 @@ class RedCrossResource2ViewModel : ViewModel() {
                         null,
                         null,
                         Type(
-                                report.id,
+                                report.type,
                                 report.typeName,
                                 report.typeNameEN,
                                 report.typeIcon
