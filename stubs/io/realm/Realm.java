@@ -21,6 +21,7 @@ public class Realm implements Closeable {
 
     private final RealmConfiguration configuration;
     private final Store store;
+    private boolean closed;
 
     private Realm(RealmConfiguration configuration) {
         this.configuration = configuration;
@@ -140,5 +141,10 @@ public class Realm implements Closeable {
 
     /** Nothing to release: the objects stay in the configuration's store. */
     public void close() {
+        closed = true;
+    }
+
+    public boolean isClosed() {
+        return closed;
     }
 }

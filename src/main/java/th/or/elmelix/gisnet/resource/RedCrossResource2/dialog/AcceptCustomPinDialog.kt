@@ -26,6 +26,7 @@ class AcceptCustomPinDialog(
         val callback: (Boolean) -> Unit
 ) : AlertDialog(mContext) {
 
+    private lateinit var mRealm: Realm
     private lateinit var mLanguageRepository: LanguageRepository
     private lateinit var tvTitle: TextView
     private lateinit var radioAllByFilter: RadioButton
@@ -38,7 +39,8 @@ class AcceptCustomPinDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mLanguageRepository = LanguageRepository(Realm.getDefaultInstance())
+        mRealm = Realm.getDefaultInstance()
+        mLanguageRepository = LanguageRepository(mRealm)
 
         findView()
 
@@ -47,6 +49,19 @@ class AcceptCustomPinDialog(
         initListener()
 
         setTextOfView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (mRealm.isClosed) {
+            mRealm = Realm.getDefaultInstance()
+            mLanguageRepository = LanguageRepository(mRealm)
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        mRealm.close()
     }
 
     private fun findView() {
@@ -93,11 +108,10 @@ class AcceptCustomPinDialog(
             dismiss()
         }
 
-        // isChecked is ignored, so any change of this button, checking or unchecking, rewrites the
-        // summary with totalByFilter. For example, totalByFilter 3 and totalAll 10 give
-        // "<affected> 3 <from> 10 <records>".
+        // Only checking this button rewrites the summary with totalByFilter. For example,
+        // totalByFilter 3 and totalAll 10 give "<affected> 3 <from> 10 <records>".
         radioAllByFilter.setOnCheckedChangeListener { buttonView, isChecked ->
-            tvTotalForAccept.text = StringBuilder().append(mLanguageRepository.getTranslation("info_label_affected_result"))
+            if (isChecked) tvTotalForAccept.text = StringBuilder().append(mLanguageRepository.getTranslation("info_label_affected_result"))
                     .append(' ').append(totalByFilter).append(' ')
                     .append(mLanguageRepository.getTranslation("info_label_from")).append(' ')
                     .append(totalAll).append(' ')
@@ -107,7 +121,7 @@ class AcceptCustomPinDialog(
 
         // Same as above, but with totalNotFilter as the count.
         radioAll.setOnCheckedChangeListener { buttonView, isChecked ->
-            tvTotalForAccept.text = StringBuilder().append(mLanguageRepository.getTranslation("info_label_affected_result"))
+            if (isChecked) tvTotalForAccept.text = StringBuilder().append(mLanguageRepository.getTranslation("info_label_affected_result"))
                     .append(' ').append(totalNotFilter).append(' ')
                     .append(mLanguageRepository.getTranslation("info_label_from")).append(' ')
                     .append(totalAll).append(' ')
