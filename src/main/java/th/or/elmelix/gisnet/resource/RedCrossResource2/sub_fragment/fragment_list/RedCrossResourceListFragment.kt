@@ -96,8 +96,8 @@ class RedCrossResourceListFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // initVariable must run before initObserver. LiveData delivers its current value on
-        // registration, and the list adapter needs mapRefPrefixNames.
+        // initVariable must run before initObserver. LiveData delivers its current value once the
+        // view starts, and the list adapter needs mapRefPrefixNames.
         initVariable()
         initObserver()
         initView()
@@ -139,14 +139,14 @@ class RedCrossResourceListFragment : BaseFragment() {
             }
 
             // Setting a new adapter also fires this callback. mIsInitAdapterPage swallows that
-            // call, and mOnItemPageClick is true only after the first callback. Only a later pick
-            // posts a page, and pages are 1-based, so position 0 is page 1.
+            // call, and mOnItemPageClick is set only when a pick posts a page. Pages are 1-based,
+            // so position 0 is page 1.
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Only a user selection (not the adapter reset) changes the page
-                if (mOnItemPageClick)
-                    if (!mIsInitAdapterPage)
-                        mParent.viewModel.mPage.postValue(position + 1)
-                mOnItemPageClick = true
+                if (!mIsInitAdapterPage) {
+                    mParent.viewModel.mPage.postValue(position + 1)
+                    mOnItemPageClick = true
+                }
                 mIsInitAdapterPage = false
             }
 
@@ -277,15 +277,15 @@ class RedCrossResourceListFragment : BaseFragment() {
     private fun initObserver() {
 
 
-        mParent.viewModel.mResponseCustomPinList.observe(mParent, {
+        mParent.viewModel.mResponseCustomPinList.observe(viewLifecycleOwner, {
             setRecycleListData(it)
         })
 
-        mParent.viewModel.appLangLastChange.observe(mParent, {
+        mParent.viewModel.appLangLastChange.observe(viewLifecycleOwner, {
             setTextOfView()
         })
 
-        mParent.viewModel.mResponseTotalItem.observe(mParent, {
+        mParent.viewModel.mResponseTotalItem.observe(viewLifecycleOwner, {
             tvAllIssueAmount.text =
                     (mLanguageRepository.getTranslation("info_label_search_result") + " " + it + " " + mLanguageRepository.getTranslation("info_label_records"))
 
@@ -296,7 +296,7 @@ class RedCrossResourceListFragment : BaseFragment() {
                 mIsInitAdapterPage = true
                 // Pages hold 50 items each and always include at least one page. For example, 120
                 // gives pages 1..3, and 0 gives page 1 only.
-                arrPage = (1..((it / 50) + 1)).toList()
+                arrPage = (1..(((it - 1) / 50) + 1)).toList()
                 pageAdapter = ArrayAdapter(requireContext(), R.layout.spinner_item, arrPage)
                 spinnerPageNum.adapter = pageAdapter
             }
@@ -305,7 +305,7 @@ class RedCrossResourceListFragment : BaseFragment() {
 
         // Runs on every list response. If either not-accepted total is still null, the !! throws
         // and the button is disabled.
-        mParent.viewModel.mResponseCustomPinList.observe(mParent, {
+        mParent.viewModel.mResponseCustomPinList.observe(viewLifecycleOwner, {
             try {
                 val totalAll = mParent.viewModel.mResponseTotalNotAcceptedAll.value!!
                 val totalFil = mParent.viewModel.mResponseTotalNotAcceptedFilter.value!!
@@ -319,7 +319,7 @@ class RedCrossResourceListFragment : BaseFragment() {
 
         })
 
-        mParent.viewModel.mAcceptCustomPinServiceResponse.observe(mParent, {
+        mParent.viewModel.mAcceptCustomPinServiceResponse.observe(viewLifecycleOwner, {
             DialogUtils(mParent).showWarnDialog(
                     it.title,
                     it.message,
