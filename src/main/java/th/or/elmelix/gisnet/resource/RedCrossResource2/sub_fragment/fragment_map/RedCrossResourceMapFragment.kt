@@ -47,9 +47,12 @@ import java.util.HashMap
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import th.or.elmelix.gisnet.R
 import th.or.elmelix.gisnet.base.BaseFragment
@@ -141,6 +144,7 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
      * used to fit the view.
      */
     var arrListCustomPin = ArrayList<Pin>()
+    private var pinDrawJob: Job? = null
 
 
     companion object {
@@ -427,15 +431,17 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
     private fun drawPinResourceOnMap(customPins :  ArrayList<CustomPinModel>) {
         // Old pins are removed synchronously, before any new icon has loaded. If the context is
         // gone, the map is left with no pins.
+        pinDrawJob?.cancel()
         mMap.clearPin()
         arrListCustomPin.clear()
         val context = context
         context ?: return
 
         // icons are loaded off the main thread; a pin whose icon fails is left out
-        CoroutineScope(Dispatchers.IO).launch {
+        pinDrawJob = CoroutineScope(Dispatchers.Main).launch {
                 for (pinData in customPins) {
                   try {
+                    val result = withContext(Dispatchers.IO) {
                     val frameBitmap = getFrameBitmap(pinData)
                     // submit().get() blocks until the bitmap is loaded. That is acceptable here
                     // because this coroutine runs on Dispatchers.IO, not the main thread.
@@ -451,6 +457,8 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
                     // sits on top of the icon.
                     canvas.drawBitmap(pinIconCpy, (frameBitmap.width - pinIconCpy.width) / 2F, (frameBitmap.width - pinIconCpy.width) / 2F, null)
                     canvas.drawBitmap(frameBitmap, 0F, 0F, null)
+                    result
+                    }
 
                     val location = MapLocation(pinData.location.lon, pinData.location.lat)
                     val pin = Pin(location, result)
@@ -461,6 +469,7 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
                     arrListCustomPin.add(pin)
                     mMap.pushPin(pin)
                   } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                   }
                 }
                 // The map is fitted to the pins only when at least one pin was pushed; with an
@@ -669,7 +678,10 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
         selectedLayerList.setLayoutManager(layoutManager)
         val dividerItemDecoration = DividerItemDecoration(context,
                 layoutManager.orientation)
-        selectedLayerList.addItemDecoration(dividerItemDecoration)
+        val isFirstSetup = selectedLayerList.itemDecorationCount == 0
+        if (isFirstSetup) {
+            selectedLayerList.addItemDecoration(dividerItemDecoration)
+        }
         val itemCallback = SelectedLayerDiffCallback()
         val thaiLangChoose = mLanguageRepository.isThaiLangChoose()
         mAdapter = SelectedLayerRecyclerAdapter(itemCallback, thaiLangChoose)
@@ -686,7 +698,9 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
         mSelectedLayerData = mLayerFuncUtils.getSelectLayerSharedPref()
         mAdapter.submitList(mSelectedLayerData)
         var itemTouchHelper = ItemTouchHelper(SelectedLayerItemTouchHelper())
-        itemTouchHelper.attachToRecyclerView(selectedLayerList)
+        if (isFirstSetup) {
+            itemTouchHelper.attachToRecyclerView(selectedLayerList)
+        }
     }
 
     fun setVisibleLayer(pos: Int, v: View) {
