@@ -48,8 +48,8 @@ public class RedcrossResourceActivity extends BaseNavigationDrawerActivity imple
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Results and permission answers are passed on by hand only when this activity instance
-        // created the fragment itself.
+        // Results and permission answers are passed on by hand to the hosted fragment, whether
+        // this activity instance created it or it was restored.
         if (redcrossResourceFragment != null) {
             redcrossResourceFragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -67,6 +67,9 @@ public class RedcrossResourceActivity extends BaseNavigationDrawerActivity imple
                     .beginTransaction()
                     .add(R.id.root, redcrossResourceFragment, redcrossResourceFragment.getClass().getSimpleName())
                     .commit();
+        } else {
+            redcrossResourceFragment = getSupportFragmentManager()
+                    .findFragmentByTag(RedcrossResourceFragment.class.getSimpleName());
         }
     }
 
