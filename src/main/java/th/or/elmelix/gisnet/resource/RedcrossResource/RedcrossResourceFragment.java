@@ -159,6 +159,8 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
     private int countCallService = 0;
     private int numSizeOffline = 0;
     private List<ReportOfflineDiaLogModel> dataOffline = new ArrayList<>();
+    private TextWatcher searchTextWatcher;
+    private int pinLoadGeneration = 0;
 
     /**
      * Outline points per drawn line, filled by initUserArea.
@@ -269,8 +271,8 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
 
     /**
      * When online in disabled mode, every report the current user stored offline is uploaded, and search is wired
-     * in callbackCallServiceFull after the last response. With no stored reports, or when offline,
-     * search is wired at once.
+     * in callbackCallServiceFull after the last response. With no stored reports, in resource mode,
+     * or when offline, search is wired at once.
      */
     void GetReportLocalCallService() {
         FuncUtils func = new FuncUtils();
@@ -342,6 +344,8 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
                     initAfterSendDataLocalToService();
                 }
 
+            } else {
+                initAfterSendDataLocalToService();
             }
         } else {
             initAfterSendDataLocalToService();
@@ -363,6 +367,7 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
             initAfterSendDataLocalToService();
             refreshViewPager();
             countCallService = 0;
+            dataOffline = new ArrayList<>();
         }
     }
 
@@ -376,6 +381,14 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
     public void onPause() {
         super.onPause();
         mPresenter.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mActvSearch != null && searchTextWatcher != null)
+            mActvSearch.removeTextChangedListener(searchTextWatcher);
+        searchTextWatcher = null;
+        super.onDestroyView();
     }
 
     public void setupView() {
@@ -438,7 +451,7 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
             });
 
         if (mActvSearch != null)
-            mActvSearch.addTextChangedListener(new TextWatcher() {
+            mActvSearch.addTextChangedListener(searchTextWatcher = new TextWatcher() {
                 // Every edit cancels the pending search check, so the search runs only after
                 // typing pauses.
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -925,6 +938,7 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
      */
     private void initPin(boolean isCurrent) {
         List<CustomPinList> customPinData = isCurrent ? publicList : redcrossList;
+        final int generation = ++pinLoadGeneration;
         mMap.clearPin();
         if (customPinData != null && customPinData.size() > 0) {
             List<Pin> pinList = new ArrayList<>();
@@ -936,7 +950,8 @@ public class RedcrossResourceFragment extends BaseFragment implements RedcrossRe
                             @Override
                             public void onResourceReady(@NonNull Bitmap resource,
                                                         @Nullable Transition<? super Bitmap> transition) {
-                                makePinGroup(resource, group.getItems(), group.getType());
+                                if (generation == pinLoadGeneration)
+                                    makePinGroup(resource, group.getItems(), group.getType());
                             }
                         });
             }
