@@ -68,8 +68,8 @@ public class ResourceExpandableListFragmentPresenter implements BasePresenter {
 		if ("SUCCESS".equals(customPinListWrapper.getCustomPinList().getCode()) && customPinListWrapper.getIs_public() == mView.getIsPublic()) {
 			Timber.tag("custom-pin").d("success");
 
-			// The list is built before the pins are sent to the parent. The spinner is hidden only
-			// on this success path.
+			// The list is built before the pins are sent to the parent. The spinner is hidden here
+			// and on a failure for this list.
 			mView.setupExpandableListView(customPinListWrapper.getCustomPinList().getData());
 			mView.setupPinList(customPinListWrapper.getCustomPinList().getData());
 			mView.setSpinnerVisibility(false);
@@ -78,6 +78,9 @@ public class ResourceExpandableListFragmentPresenter implements BasePresenter {
 			Timber.tag("custom-pin").d("%s", "fail" + ".");
 			Timber.tag("custom-pin").d("%s", customPinListWrapper.getIs_public());
 			Timber.tag("custom-pin").d("%s", mView.getIsPublic());
+			if (customPinListWrapper.getIs_public() == mView.getIsPublic()) {
+				mView.setSpinnerVisibility(false);
+			}
 		}
 
 	}
