@@ -67,6 +67,10 @@ public class MedicalEquipmentsAdapter extends RecyclerView.Adapter<MedicalEquipm
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         Item item = items.get(position);
+        holder.checkBox.setOnCheckedChangeListener(null);
+        if (holder.watcher != null) {
+            holder.edt.removeTextChangedListener(holder.watcher);
+        }
         // translationCode is a key looked up at bind time, not display text.
         holder.checkBox.setText(mLanguageRepository.getTranslation(item.translationCode));
         holder.checkBox.setChecked(item.isChecked);
@@ -106,7 +110,7 @@ public class MedicalEquipmentsAdapter extends RecyclerView.Adapter<MedicalEquipm
 
         // Edits are written straight into the bound item, so the text is kept when the row scrolls
         // away.
-        holder.edt.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -121,7 +125,8 @@ public class MedicalEquipmentsAdapter extends RecyclerView.Adapter<MedicalEquipm
             public void afterTextChanged(Editable s) {
                 item.otherText = s.toString();
             }
-        });
+        };
+        holder.edt.addTextChangedListener(holder.watcher);
     }
 
     @Override
@@ -140,6 +145,7 @@ public class MedicalEquipmentsAdapter extends RecyclerView.Adapter<MedicalEquipm
         EditText edt;
         TextView tvTitleEditText;
         ConstraintLayout gEditText;
+        TextWatcher watcher;
 
         public ViewHolder(View itemView) {
             super(itemView);
