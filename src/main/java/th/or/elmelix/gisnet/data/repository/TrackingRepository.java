@@ -21,6 +21,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -236,7 +237,7 @@ public class TrackingRepository {
 
         // Longitude is formatted before latitude to fill the lon and lat parameters. %f writes six
         // decimals, so 100.5 becomes 100.500000.
-        mRemoteService.getAddress(String.format(MainApplication.serviceUrl("address", "https://api.synera.com/") + "map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", lng, lat)).enqueue(new Callback<Address>() {
+        mRemoteService.getAddress(String.format(Locale.US, MainApplication.serviceUrl("address", "https://api.synera.com/") + "map/services/address?&key=YOUR_SYNERA_API_KEY&lon=%f&lat=%f&locale=th", lng, lat)).enqueue(new Callback<Address>() {
             @Override
             public void onResponse(Call<Address> call, retrofit2.Response<Address> response) {
                 if (response.isSuccessful()) {
