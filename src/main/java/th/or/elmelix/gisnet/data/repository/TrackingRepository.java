@@ -937,7 +937,7 @@ public class TrackingRepository {
                 FuncUtils.convertToDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"),
                 speed, "1", accuracy
         ).flatMapCompletable(r -> {
-            if (r.getData()) {
+            if (Boolean.TRUE.equals(r.getData())) {
                 return Completable.complete();
             }
             return Completable.error(new Throwable(r.getMessage()));
