@@ -979,8 +979,9 @@ public class UserRepositoryImpl implements UserRepository {
     private String getMimeType(String mimeType) {
         switch (mimeType) {
             case "doc":
-            case "docx":
                 return "application/msword";
+            case "docx":
+                return "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
             case "pdf":
                 return "application/pdf";
             case "xls":
