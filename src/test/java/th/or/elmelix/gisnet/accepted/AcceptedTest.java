@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URLEncoder;
@@ -29,6 +30,7 @@ import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -77,6 +79,27 @@ public class AcceptedTest {
         send(again, "Storm damage at the school");
         assertTrue(StandIn.waitFor(() -> status("school").equals("accepted")
                 && StandInServer.rows("issues").get(4).get("children").getAsInt() == 3, 5000));
+    }
+
+    /** New tapped twice before the first tap's calls are back opens the report form once. */
+    @Test
+    public void newTappedTwiceOpensOneForm() throws Exception {
+        pending("school");
+        Activity merge = merge("วาตภัย (1)");
+        assertTrue(StandIn.waitFor(() -> row(merge.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
+        merge.findViewById(R.id.btnNew).performClick();
+        merge.findViewById(R.id.btnNew).performClick();
+        assertTrue(StandIn.follow(merge, 5000) instanceof InformActivity);
+        assertFalse(StandIn.waitFor(() -> Shadows.shadowOf(merge).getNextStartedActivity() != null, 3000));
+    }
+
+    /** Posts a pending storm damage issue at each place. */
+    private static void pending(String... places) throws Exception {
+        for (String place : places) {
+            ReportStandIn.post("set/issue?token=" + ReportStandIn.token() + "&disaster_type=2&subdistrict_id=100101"
+                    + "&start_date=2026-12-01&start_time=08:00&need_help=1&lat=13.7&lon=100.5&address=Bangkok&severity=2&building_damage_cost=25000.0&issue_name="
+                    + URLEncoder.encode("Storm damage at the " + place, "UTF-8"));
+        }
     }
 
     /** The merge screen as reached from the issue list's pending tab, with a disaster type's list opened. */
