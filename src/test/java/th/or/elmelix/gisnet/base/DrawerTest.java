@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,9 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.data.local.model.Role;
 import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.login.LoginData;
+import th.or.elmelix.gisnet.data.remote.model.login.LoginServiceResponse;
+import th.or.elmelix.gisnet.data.repository.RoleRepositoryImpl;
+import th.or.elmelix.gisnet.data.repository.UserRepositoryImpl;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.login.LoginActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
@@ -79,6 +84,20 @@ public class DrawerTest {
         }
         assertTrue(DrawerStandIn.shows(home, R.id.nav_delivery));
         assertTrue(DrawerStandIn.shows(home, R.id.nav_resource));
+    }
+
+    @Test
+    public void permissionsWithoutPatientMenuFlagHideOnlyThePatientMenu() throws Exception {
+        DrawerStandIn.start(null, null);
+        JsonObject reply = new Gson().fromJson(DrawerStandIn.post("get/login?user=staff&pass=staff1234"), JsonObject.class);
+        reply.getAsJsonObject("data").getAsJsonObject("permissions").remove("displayPatientCustomPinMenu");
+        LoginData staff = new Gson().fromJson(reply, LoginServiceResponse.class).getData();
+        Realm realm = Realm.getDefaultInstance();
+        new UserRepositoryImpl(realm).setUserToDB(staff, false);
+        new RoleRepositoryImpl(realm).setRoleToDB(staff.getRoles());
+        HomeNewActivity home = DrawerStandIn.home();
+        assertFalse(DrawerStandIn.shows(home, R.id.nav_disabled));
+        assertTrue(DrawerStandIn.shows(home, R.id.nav_covid));
     }
 
     private static Intent started(Activity from, int item) {
