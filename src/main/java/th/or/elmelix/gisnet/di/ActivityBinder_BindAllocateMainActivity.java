@@ -35,6 +35,7 @@ public abstract class ActivityBinder_BindAllocateMainActivity {
      */
     @Subcomponent(modules = AllocateMainFragmentBinder.class)
     public interface AllocateMainActivitySubcomponent extends AndroidInjector<AllocateMainActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AllocateMainActivity> {}
     }
 }

@@ -30,6 +30,7 @@ public abstract class ActivityBinder_BindBaseWebActivity {
      */
     @Subcomponent
     public interface BaseWebActivitySubcomponent extends AndroidInjector<BaseWebActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<BaseWebActivity> {}
     }
 }

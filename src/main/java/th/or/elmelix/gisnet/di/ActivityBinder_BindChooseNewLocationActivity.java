@@ -31,6 +31,7 @@ public abstract class ActivityBinder_BindChooseNewLocationActivity {
      */
     @Subcomponent(modules = ChooseNewLocationFragmentBinder.class)
     public interface ChooseNewLocationActivitySubcomponent extends AndroidInjector<ChooseNewLocationActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ChooseNewLocationActivity> {}
     }
 }

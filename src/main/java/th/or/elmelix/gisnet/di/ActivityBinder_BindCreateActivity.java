@@ -31,6 +31,7 @@ public abstract class ActivityBinder_BindCreateActivity {
      */
     @Subcomponent(modules = {CreateModule.class, ViewPagerModule.class, ListFragmentBinder.class})
     public interface CreateActivitySubcomponent extends AndroidInjector<CreateActivity>{
+        @Subcomponent.Builder
         abstract class  Builder extends AndroidInjector.Builder<CreateActivity>{}
     }
 }

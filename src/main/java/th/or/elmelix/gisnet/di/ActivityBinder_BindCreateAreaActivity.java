@@ -30,6 +30,7 @@ public abstract class ActivityBinder_BindCreateAreaActivity {
      */
     @Subcomponent(modules = AreaFragmentBinder.class)
     public interface AreaActivitySubcomponent extends AndroidInjector<AreaActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AreaActivity> {}
     }
 }

@@ -30,6 +30,7 @@ public abstract class ActivityBinder_BindCreateImeageViewActivity {
      */
     @Subcomponent(modules = ImageViewFragmentBinder.class )
     public interface ImageViewActivitySubcomponent extends AndroidInjector<ImageViewActivity>{
+        @Subcomponent.Builder
         abstract class  Builder extends AndroidInjector.Builder<ImageViewActivity>{}
     }
 

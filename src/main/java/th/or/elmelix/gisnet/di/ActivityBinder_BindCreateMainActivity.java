@@ -31,6 +31,7 @@ public abstract class ActivityBinder_BindCreateMainActivity {
      */
     @Subcomponent(modules = MainFragmentBinder.class)
     public interface MainActivitySubcomponent extends AndroidInjector<MainActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {}
     }
 }

@@ -31,6 +31,7 @@ public abstract class ActivityBinder_BindCreateNewUserActivity {
      */
     @Subcomponent(modules = CreateNewUserFragmentBinder.class)
     public interface CreateNewUserActivitySubcomponent extends AndroidInjector<CreateNewUserActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CreateNewUserActivity> {}
     }
 }

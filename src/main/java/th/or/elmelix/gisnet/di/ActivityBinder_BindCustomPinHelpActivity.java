@@ -30,6 +30,7 @@ public abstract class ActivityBinder_BindCustomPinHelpActivity {
      */
     @Subcomponent
     public interface CustomPinHelpHistoryActivitySubcomponent extends AndroidInjector<CustomPinHelpHistoryActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<CustomPinHelpHistoryActivity> {}
     }
 }

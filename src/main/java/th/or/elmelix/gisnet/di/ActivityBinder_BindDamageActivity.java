@@ -30,6 +30,7 @@ public abstract class ActivityBinder_BindDamageActivity {
      */
     @Subcomponent(modules = DamageFragmentBinder.class)
     public interface DamageActivitySubcomponent extends AndroidInjector<DamageActivity> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<DamageActivity> {}
     }
 }

@@ -28,6 +28,7 @@ public abstract class ActivityBinder_BindDashBoardActivity {
      */
     @Subcomponent
     public interface DashBoardActivitySubcomponent extends AndroidInjector<DashBoardActivity>{
+        @Subcomponent.Builder
         abstract class  Builder extends AndroidInjector.Builder<DashBoardActivity>{}
     }
 }
