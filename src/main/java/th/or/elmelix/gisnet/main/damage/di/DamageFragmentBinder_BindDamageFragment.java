@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.damage.DamageFragment;
@@ -22,6 +23,7 @@ public abstract class DamageFragmentBinder_BindDamageFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DamageFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DamageFragmentSubcomponent.Builder builder);
 
   /**
@@ -30,6 +32,7 @@ public abstract class DamageFragmentBinder_BindDamageFragment {
    */
   @Subcomponent(modules = DamageFragmentModule.class)
   public interface DamageFragmentSubcomponent extends AndroidInjector<DamageFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DamageFragment>{}
   }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.damage.DamageListFragment;
@@ -22,6 +23,7 @@ public abstract class DamageFragmentBinder_BindDamageListFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(DamageListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DamageListFragmentSubcomponent.Builder builder);
 
   /**
@@ -30,6 +32,7 @@ public abstract class DamageFragmentBinder_BindDamageListFragment {
    */
   @Subcomponent(modules = DamageListFragmentModule.class)
   public interface DamageListFragmentSubcomponent extends AndroidInjector<DamageListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DamageListFragment>{}
   }
 }
