@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.filter.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.filter.FilterFragment;
 
@@ -10,5 +11,6 @@ public abstract class FilterFragmentBinder {
      * FilterFragment gets its own injector through FilterFragmentBinder_BindFilterFragment, which
      * installs FilterFragmentModule.
      */
+    @ContributesAndroidInjector(modules = FilterFragmentModule.class)
     public abstract FilterFragment bindFilterFragment();
 }

@@ -1,5 +1,7 @@
 package th.or.elmelix.gisnet.hotline.di;
 
+import dagger.android.ContributesAndroidInjector;
+
 import th.or.elmelix.gisnet.hotline.HotLineFragment;
 
 /**
@@ -7,5 +9,6 @@ import th.or.elmelix.gisnet.hotline.HotLineFragment;
  */
 @dagger.Module
 public abstract class HotLineFragmentBinder {
+    @ContributesAndroidInjector(modules = HotLineFragmentModule.class)
     public abstract HotLineFragment bindHotlineFragment();
 }
