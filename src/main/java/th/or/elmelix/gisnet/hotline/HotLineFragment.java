@@ -73,9 +73,6 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
     // mEdtSearch comes from the activity layout and must be found before setupText and subscribe
     // use it.
     setupParentElement();
-    // May build the list synchronously from cached data; otherwise the data arrives later through
-    // the presenter event.
-    callService();
     setupText();
     subscribe();
   }
@@ -86,6 +83,9 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
   @Override public void onResume() {
     super.onResume();
     mPresenter.onResume();
+    // Runs after the presenter listens, so the reply is not lost. Cached data builds the list at
+    // once; otherwise it is requested on each resume until a reply has built it.
+    if (mRecyclerView.getAdapter() == null) callService();
   }
 
   @Override public void onPause() {
