@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.firebase;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
@@ -69,6 +70,27 @@ public class MessagingTest {
         open = notified(issue);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://rc.example/issue/7", open.getDataString());
+    }
+
+    @Test
+    public void rcPushWithoutAClickActionOpensTheIssue() {
+        Bundle issue = new Bundle();
+        issue.putString("issue_code", "RC-0008");
+        issue.putString("gcm.n.e", "1");
+        issue.putString("gcm.n.title", "Red Cross issue accepted");
+        Intent open = notified(issue);
+        assertEquals(IssueActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("RC-0008", open.getStringExtra("KEY_ISSUE_CODE"));
+    }
+
+    @Test
+    public void dataOnlyPushShowsNothing() {
+        Bundle data = new Bundle();
+        data.putString("issue_code", "IS-0042");
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNull(Shadows.shadowOf(manager).getNotification(223344));
     }
 
     private Intent notified(Bundle data) {
