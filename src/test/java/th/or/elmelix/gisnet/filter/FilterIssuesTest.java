@@ -11,14 +11,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.filter.choice.FilterChoiceActivity;
+import th.or.elmelix.gisnet.filter.util.FilterFuncUtils;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import th.or.elmelix.gisnet.util.DefUtil;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -63,5 +67,20 @@ public class FilterIssuesTest {
 
         assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
                 && ReportStandIn.shows(issues.getWindow().getDecorView(), "Flooded market"), 10000));
+    }
+
+    @Test
+    public void untickingAGroupKeepsASavedGroupNoLongerListed() {
+        Intent intent = new Intent()
+                .putExtra("KEY_TITLE", "Resource group")
+                .putExtra("KEY_FILTER_KEY", "KEY_FILTER_RESOURCE_GROUP")
+                .putExtra("KEY_FILTER_TYPE", "FILTER_TYPE_ISSUE")
+                .putExtra("KEY_CHOICE_TYPE", "CHOICE_TYPE_CHECKBOX")
+                .putStringArrayListExtra("KEY_DATA", new ArrayList<>(Arrays.asList("99", "1")));
+        Activity choice = StandIn.open(FilterChoiceActivity.class, intent);
+        assertTrue(StandIn.waitFor(() -> choice.findViewById(1) != null, 10000));
+        choice.findViewById(1).performClick();
+        assertArrayEquals(new int[]{99}, new FilterFuncUtils(choice, null, "FILTER_TYPE_ISSUE", false)
+                .getCurrentFilterValueIntArray("KEY_FILTER_RESOURCE_GROUP"));
     }
 }
