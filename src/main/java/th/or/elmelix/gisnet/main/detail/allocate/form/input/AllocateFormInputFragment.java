@@ -119,10 +119,10 @@ public class AllocateFormInputFragment extends BaseFragment {
      */
 
     private void subscribe() {
-        mViewModel.list.observe(this, list -> {
+        mViewModel.list.observe(getViewLifecycleOwner(), list -> {
             mAdapter.submitList(list);
         });
-        mViewModel.count.observe(this, count -> {
+        mViewModel.count.observe(getViewLifecycleOwner(), count -> {
             // On every count change the cursor moves to the end of the text, so typing continues
             // after the new value.
             mBinding.input.setSelection(mBinding.input.getText().length());
