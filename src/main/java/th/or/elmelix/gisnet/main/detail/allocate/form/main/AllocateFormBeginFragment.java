@@ -71,7 +71,7 @@ public class AllocateFormBeginFragment extends BaseFragment implements SelecItem
         mBinding.choiceTitle.setText(mLanguageRepository.getTranslation(getString(R.string.header_label_helping_by)));
         mBinding.nameTitle.setText(mLanguageRepository.getTranslation(getString(R.string.info_label_organization_name)));
         // While no choice exists (null), the field shows the translated "select" prompt instead.
-        mViewModel.choiceName.observe(this, choice -> {
+        mViewModel.choiceName.observe(getViewLifecycleOwner(), choice -> {
 
             String tempChoice = choice == null ? mLanguageRepository.getTranslation(getString(R.string.info_label_select)) : choice;
             mBinding.choice.setText(tempChoice);
@@ -85,7 +85,7 @@ public class AllocateFormBeginFragment extends BaseFragment implements SelecItem
     private void subscribe() {
         // Choices arrive wrapped in an event. A null event, null list or empty list opens no
         // dialog.
-        mViewModel.choices.observe(this, event -> {
+        mViewModel.choices.observe(getViewLifecycleOwner(), event -> {
             if (event != null) {
                 List<Value> tChoices = event.getContent();
                 if (tChoices != null && !tChoices.isEmpty()) {
