@@ -86,7 +86,7 @@ public class AllocateFormResourceFragment extends BaseTabFragment implements Tab
 
     private void subscribe() {
         // Each value becomes one tab, built from its name, the icon for its id, and the id itself.
-        mViewModel.tab.observe(this, tabs -> {
+        mViewModel.tab.observe(getViewLifecycleOwner(), tabs -> {
             if (tabs != null && !tabs.isEmpty()) {
                 for (Value tab : tabs) {
                     int id = tab.getId();
@@ -96,13 +96,13 @@ public class AllocateFormResourceFragment extends BaseTabFragment implements Tab
             }
         });
 
-        mViewModel.resource.observe(this, resources -> {
+        mViewModel.resource.observe(getViewLifecycleOwner(), resources -> {
             if (mAdapter != null) {
                 mAdapter.submitList(resources);
             }
         });
 
-        mViewModel.message.observe(this, message -> {
+        mViewModel.message.observe(getViewLifecycleOwner(), message -> {
             if (message != null) {
                 Toast.makeText(getContext(), message.getContent(), Toast.LENGTH_SHORT).show();
             }
