@@ -122,7 +122,7 @@ public class ResourceFragment extends BaseTabFragment
     private void subscribe() {
         // Each emission clears and rebuilds every tab. A tab's id chooses its icon and is also
         // passed to createTab.
-        mViewModel.tab.observe(this, tab -> {
+        mViewModel.tab.observe(getViewLifecycleOwner(), tab -> {
             clearTab();
             if (tab != null && !tab.isEmpty()) {
                 for (Value item : tab) {
@@ -134,7 +134,7 @@ public class ResourceFragment extends BaseTabFragment
             // remain.
             mBinding.tvNotFound.setVisibility((null == tab || tab.isEmpty()) ? View.VISIBLE : View.GONE);
         });
-        mViewModel.list.observe(this, this::setList);
+        mViewModel.list.observe(getViewLifecycleOwner(), this::setList);
     }
 
     //////////////////////////////////////////////////
