@@ -102,7 +102,7 @@ public class LogFragment extends BaseFragment {
     }
 
     private void subscribe() {
-        mViewModel.list.observe(this, items -> {
+        mViewModel.list.observe(getViewLifecycleOwner(), items -> {
             // A null or empty list both show the not-found label; any item hides it.
             mBinding.tvNotFound.setVisibility(items != null && items.size() > 0 ? View.GONE : View.VISIBLE);
             bindList(items);
