@@ -89,6 +89,20 @@ public class OfflineSendTest {
         assertTrue(StandInServer.rows("issues").isEmpty());
     }
 
+    @Test
+    public void refusedReportIsKeptForRetry() {
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(User.class).findFirst().setUserToken("expired"));
+        store(1, "Storm damage at the pier", false);
+        IssueActivity activity = ReportStandIn.issues(false);
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.findViewById(R.id.tvStatusCount) != null), 5000));
+        // the refused report stays stored and goes with the retry once the user is signed in again
+        assertEquals(1, Realm.getDefaultInstance().where(ModelOfflineDisaster.class).findAll().size());
+        Realm.getDefaultInstance().executeTransaction(r -> r.where(User.class).findFirst().setUserToken(ReportStandIn.token()));
+        activity.findViewById(R.id.tvRetry).performClick();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").size() == 1, 5000));
+    }
+
     private static void store(int id, String name, boolean demo) {
         ModelOfflineDisaster m = new ModelOfflineDisaster();
         m.realmSet$isDemoMode(demo);
