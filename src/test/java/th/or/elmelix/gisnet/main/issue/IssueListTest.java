@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.main.issue;
 
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
@@ -10,7 +11,9 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -67,6 +70,17 @@ public class IssueListTest {
         row[0].performClick();
         assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
                 && ReportStandIn.shows(activity.getWindow().getDecorView(), "Fallen bridge"), 10000));
+    }
+
+    @Test
+    public void mapButtonWorksAfterRotation() {
+        // the screen is turned, then its map button swaps the list for the map
+        ActivityController<IssueActivity> screen = Robolectric.buildActivity(IssueActivity.class, new Intent()).setup().visible();
+        screen.recreate();
+        IssueActivity activity = screen.get();
+        activity.findViewById(R.id.btnMap).performClick();
+        assertTrue(StandIn.waitFor(() -> activity.getSupportFragmentManager()
+                .findFragmentByTag(IssueFragment.class.getSimpleName()).isHidden(), 3000));
     }
 
     private static boolean shows(TabsPagerAdapter tabs, int tab, String text) {
