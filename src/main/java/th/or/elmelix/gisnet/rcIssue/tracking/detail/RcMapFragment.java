@@ -297,7 +297,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
     private void subscribeMap() {
         if (mViewModel != null) {
             // Each emission replaces all lines; a null or empty list leaves the map without lines.
-            mViewModel.routes.observe(this, aRoutes -> {
+            mViewModel.routes.observe(getViewLifecycleOwner(), aRoutes -> {
                 final Map map = getMap();
                 if (map != null) {
                     map.clearLine();
@@ -311,7 +311,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
 
             // New car pins replace the previous "CAR" pins. The first pin's position becomes the
             // route origin, so every non-empty update also requests a route.
-            mViewModel.car.observe(this, aPins -> {
+            mViewModel.car.observe(getViewLifecycleOwner(), aPins -> {
                 final Map map = getMap();
                 if (map != null) {
                     removePinWithTag("CAR");
@@ -331,7 +331,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
 
             // Runs the location flow again. getCurrentLocation re-adds the lifecycle observer that
             // the one-shot listener removed.
-            mViewModel.startRoutingToDestination.observe(this, event -> {
+            mViewModel.startRoutingToDestination.observe(getViewLifecycleOwner(), event -> {
                 if (event != null) {
                     final Boolean aBoolean = event.getContent();
                     if (aBoolean != null && aBoolean) {
@@ -342,7 +342,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
         }
 
         if (mRcDetailViewModel != null) {
-            mRcDetailViewModel.locations.observe(this, aPins -> {
+            mRcDetailViewModel.locations.observe(getViewLifecycleOwner(), aPins -> {
                 if (mViewModel != null) {
                     // Old destination pins are removed before the new ones are created. Each pin
                     // is pushed as it is emitted, and the subscription is held in mRx.
@@ -368,7 +368,7 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
             });
 
             // Keeps a single current-location pin by removing the tagged one first.
-            mRcDetailViewModel.getCurrentLocation().observe(this, pin -> {
+            mRcDetailViewModel.getCurrentLocation().observe(getViewLifecycleOwner(), pin -> {
                 if (pin != null) {
                     removePinWithTag("CAR_CURRENT_LOCATION");
                     addPin(pin);
