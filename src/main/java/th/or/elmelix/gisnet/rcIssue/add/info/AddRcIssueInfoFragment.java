@@ -627,7 +627,7 @@ public class AddRcIssueInfoFragment extends BaseFragment implements AddRcIssueIn
                 getAddressFromLocationServiceResponse.getSubdistrict(),
                 getAddressFromLocationServiceResponse.getDistrict(),
                 getAddressFromLocationServiceResponse.getProvince());
-        fullAddress.replace("^([^\\s]*)\\s", "");
+        fullAddress = fullAddress.replaceFirst("^([^\\s]*)\\s", "");
         mTvAddress.setText(fullAddress);
     }
 
