@@ -563,7 +563,7 @@ public class RcIssueOverviewFragment extends BaseFragment implements RcIssueOver
      * process id.
      */
     private void setupMTvStatusTextBackgrond(String processId) {
-        Drawable mTvStatusTextDrawable = mTvStatusText.getBackground();
+        Drawable mTvStatusTextDrawable = mTvStatusText.getBackground().mutate();
         GradientDrawable backgroundShape=(GradientDrawable)mTvStatusTextDrawable;
         backgroundShape.setColor(ContextCompat.getColor(getContext(), mFuncUtils.getRcIssueStatusBarColor(Integer.parseInt(processId))));
         mTvStatusText.setBackground(mTvStatusTextDrawable);
