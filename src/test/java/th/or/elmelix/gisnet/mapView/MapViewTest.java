@@ -1,6 +1,10 @@
 package th.or.elmelix.gisnet.mapView;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,6 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -58,6 +64,37 @@ public class MapViewTest {
         assertEquals(18.79, pin.getLocation().getLat(), 1e-6);
         assertEquals(98.98, pin.getLocation().getLon(), 1e-6);
         assertEquals("ISSUE-" + id, activity.getSupportActionBar().getTitle().toString());
+    }
+
+    @Test
+    public void withoutPinsTheMapCentresOnTheUser() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(16.43);
+        fix.setLongitude(102.83);
+        fix.setTime(System.currentTimeMillis());
+        Shadows.shadowOf(manager).simulateLocation(fix);
+        // an order without destinations opens the map with an empty list
+        MapViewActivity activity = StandIn.open(MapViewActivity.class, new Intent()
+                .putParcelableArrayListExtra("KEY_LOCATION", new ArrayList<>()).putExtra("KEY_TITLE", "ORDER-1"));
+        MapViewFragment f = (MapViewFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        Field field = MapViewFragment.class.getDeclaredField("mMap");
+        field.setAccessible(true);
+        assertTrue(StandIn.waitFor(() -> {
+            Map map = map(field, f);
+            return map != null && Math.abs(map.getLocation().getLat() - 16.43) < 1e-6
+                    && Math.abs(map.getLocation().getLon() - 102.83) < 1e-6;
+        }, 3000));
+    }
+
+    private static Map map(Field field, MapViewFragment f) {
+        try {
+            return (Map) field.get(f);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static double overviewLat(DetailMainActivity detail, Field lat) {
