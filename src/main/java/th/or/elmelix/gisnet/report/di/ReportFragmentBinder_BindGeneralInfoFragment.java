@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.report.generalInfo.GeneralInfoFragment;
@@ -23,6 +24,7 @@ public abstract class ReportFragmentBinder_BindGeneralInfoFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(GeneralInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       GeneralInfoFragmentSubcomponent.Builder builder);
 

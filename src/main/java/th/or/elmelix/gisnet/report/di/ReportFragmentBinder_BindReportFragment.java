@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.report.report.ReportFragment;
@@ -23,6 +24,7 @@ public abstract class ReportFragmentBinder_BindReportFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(ReportFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ReportFragmentSubcomponent.Builder builder);
 

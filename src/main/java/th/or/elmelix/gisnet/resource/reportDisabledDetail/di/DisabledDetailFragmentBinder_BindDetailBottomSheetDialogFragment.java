@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.detail.DetailBottomSheetDialogFragment;
@@ -26,6 +27,7 @@ public abstract class DisabledDetailFragmentBinder_BindDetailBottomSheetDialogFr
    */
   @Binds
   @IntoMap
+  @FragmentKey(DetailBottomSheetDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(DetailBottomSheetDialogFragmentSubcomponent.Builder builder);
 
   @Subcomponent
