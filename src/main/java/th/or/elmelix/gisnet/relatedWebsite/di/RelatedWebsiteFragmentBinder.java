@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.relatedWebsite.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.relatedWebsite.RelatedWebsiteFragment;
 
@@ -10,5 +11,6 @@ public abstract class RelatedWebsiteFragmentBinder {
      * Names the fragment type whose injector the companion module
      * RelatedWebsiteFragmentBinder_BindRelatedWebsiteFragment registers.
      */
+    @ContributesAndroidInjector(modules = RelatedWebsiteFragmentModule.class)
     public abstract RelatedWebsiteFragment bindRelatedWebsiteFragment();
 }

@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.report.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.report.generalInfo.GeneralInfoFragment;
 import th.or.elmelix.gisnet.report.report.ReportFragment;
@@ -14,11 +15,15 @@ import th.or.elmelix.gisnet.report.resource.ReportResourceListFragment;
 @Module
 public abstract class ReportFragmentBinder {
 
+  @ContributesAndroidInjector(modules = GeneralInfoFragmentModule.class)
   public abstract GeneralInfoFragment bindGeneralInfoFragment();
 
+  @ContributesAndroidInjector(modules = ReportFragmentModule.class)
   public abstract ReportFragment bindReportFragment();
 
+  @ContributesAndroidInjector(modules = ReportResourceFragmentModule.class)
   public abstract ReportResourceFragment bindReportResourceFragment();
 
+  @ContributesAndroidInjector(modules = ReportResourceListFragmentModule.class)
   public abstract ReportResourceListFragment bindReportResourceListFragment();
 }
