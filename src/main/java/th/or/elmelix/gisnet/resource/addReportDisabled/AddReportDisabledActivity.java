@@ -86,6 +86,9 @@ public class AddReportDisabledActivity extends BaseDemoModeActivity implements H
                     .beginTransaction()
                     .add(R.id.root, fragment, fragment.getClass().getSimpleName())
                     .commit();
+        } else {
+            fragment = (AddReportDisabledFragment) getSupportFragmentManager()
+                    .findFragmentByTag(AddReportDisabledFragment.class.getSimpleName());
         }
     }
 
@@ -127,7 +130,7 @@ public class AddReportDisabledActivity extends BaseDemoModeActivity implements H
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // the field is only set when the fragment was created here, not after recreation
+        // the field holds the fragment created here or the one restored after recreation
         if (fragment != null) {
             fragment.onActivityResult(requestCode, resultCode, data);
         }
