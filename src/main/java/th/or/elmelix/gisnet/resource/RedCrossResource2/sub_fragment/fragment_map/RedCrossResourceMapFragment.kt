@@ -414,16 +414,15 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
 
 
     private fun initObserverParent() {
-        // Observers are bound to the activity's lifecycle, so they stay active for as long as the
-        // activity is.
-        mParent.viewModel.mResponseCustomPinList.observe(mParent, Observer {
+        // Observers are bound to this fragment's view, so they are removed when the view is gone.
+        mParent.viewModel.mResponseCustomPinList.observe(viewLifecycleOwner, Observer {
             this.drawPinResourceOnMap(it)
         })
-        mParent.viewModel.mapSearchAddressSelected.observe(mParent, Observer {
+        mParent.viewModel.mapSearchAddressSelected.observe(viewLifecycleOwner, Observer {
             // Both lon and lat must be non-null, or this callback throws.
             this.mMap.location = MapLocation(it.lon!!, it.lat!!)
         })
-        mParent.viewModel.appLangLastChange.observe(mParent, Observer {
+        mParent.viewModel.appLangLastChange.observe(viewLifecycleOwner, Observer {
             this.setTextOfView()
         })
     }
