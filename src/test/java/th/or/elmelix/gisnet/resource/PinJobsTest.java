@@ -288,4 +288,13 @@ public class PinJobsTest {
         assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(0));
         assertEquals(1, groups.getExpandableListAdapter().getChildrenCount(1));
     }
+
+    @Test
+    public void olderResourceScreenSearchesPlacesWhileOnline() throws Exception {
+        RedcrossResourceActivity screen = StandIn.open(RedcrossResourceActivity.class, new Intent(app, RedcrossResourceActivity.class));
+        android.widget.AutoCompleteTextView search = screen.findViewById(R.id.autoCompleteTextView);
+        search.setText("Grand Palace");
+        Thread.sleep(600); // the search runs once typing has paused
+        assertTrue(StandIn.waitFor(() -> search.getAdapter() != null && search.getAdapter().getCount() == 1, 5000));
+    }
 }
