@@ -3,6 +3,8 @@ package th.or.elmelix.gisnet.report;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.synera.api.Map;
 import com.synera.api.type.MapLocation;
 
@@ -19,6 +21,7 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.main.inform.InformViewModel;
+import th.or.elmelix.gisnet.main.selectLayer.SelectLayerFragment;
 import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationActivity;
 import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationFragment;
 
@@ -55,6 +58,20 @@ public class ChooseNewLocationTest {
         model.setAccessible(true);
         MapLocation at = ((InformViewModel) model.get(form)).location.getValue();
         assertEquals(18.79, at.getLat(), 1e-6);
+    }
+
+    @Test
+    public void layersChosenTwiceKeepOneDividerAndOneSwipeHandler() throws Exception {
+        InformActivity form = ReportForm.open();
+        form.findViewById(R.id.move).performClick();
+        Activity activity = StandIn.follow(form, 2000);
+        map(activity);
+        ChooseNewLocationFragment f = (ChooseNewLocationFragment) ((androidx.fragment.app.FragmentActivity) activity)
+                .getSupportFragmentManager().findFragmentByTag(ChooseNewLocationFragment.class.getSimpleName());
+        f.onActivityResult(SelectLayerFragment.MAP_AND_LAYER, Activity.RESULT_OK, null);
+        f.onActivityResult(SelectLayerFragment.MAP_AND_LAYER, Activity.RESULT_OK, null);
+        // the divider and the swipe handler (an item decoration too), once each
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.selectedLayerList)).getItemDecorationCount());
     }
 
     /** The picker's map, once created. */
