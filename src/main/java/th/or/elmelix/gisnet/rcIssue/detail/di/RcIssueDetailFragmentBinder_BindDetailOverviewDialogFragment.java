@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.detail.DetailOverviewDialogFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindDetailOverviewDialogFragme
    */
   @Binds
   @IntoMap
+  @ClassKey(DetailOverviewDialogFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       DetailOverviewDialogFragmentSubcomponent.Builder builder);
 
@@ -33,6 +35,7 @@ public abstract class RcIssueDetailFragmentBinder_BindDetailOverviewDialogFragme
   @Subcomponent
   public interface DetailOverviewDialogFragmentSubcomponent
       extends AndroidInjector<DetailOverviewDialogFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<DetailOverviewDialogFragment> {}
   }
 }
