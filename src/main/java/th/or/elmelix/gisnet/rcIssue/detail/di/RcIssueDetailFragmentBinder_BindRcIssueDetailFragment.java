@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.detail.main.RcIssueDetailFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueDetailFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcIssueDetailFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueDetailFragmentSubcomponent.Builder builder);
 
@@ -38,6 +40,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueDetailFragment {
   )
   public interface RcIssueDetailFragmentSubcomponent
       extends AndroidInjector<RcIssueDetailFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcIssueDetailFragment> {}
   }
 }
