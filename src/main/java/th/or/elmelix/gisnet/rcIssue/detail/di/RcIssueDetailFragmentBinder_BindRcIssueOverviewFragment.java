@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.detail.overview.RcIssueOverviewFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueOverviewFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcIssueOverviewFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueOverviewFragmentSubcomponent.Builder builder);
 
@@ -38,6 +40,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueOverviewFragment {
   )
   public interface RcIssueOverviewFragmentSubcomponent
       extends AndroidInjector<RcIssueOverviewFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcIssueOverviewFragment> {}
   }
 }
