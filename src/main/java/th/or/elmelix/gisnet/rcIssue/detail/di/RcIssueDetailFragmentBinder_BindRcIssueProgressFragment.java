@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.detail.progress.RcIssueProgressFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueProgressFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcIssueProgressFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueProgressFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueProgressFragment {
   )
   public interface RcIssueProgressFragmentSubcomponent
       extends AndroidInjector<RcIssueProgressFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcIssueProgressFragment> {}
   }
 }
