@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.detail.resource.main.RcIssueResourceFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueResourceFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(RcIssueResourceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueResourceFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueResourceFragment {
   )
   public interface RcIssueResourceFragmentSubcomponent
       extends AndroidInjector<RcIssueResourceFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcIssueResourceFragment> {}
   }
 }
