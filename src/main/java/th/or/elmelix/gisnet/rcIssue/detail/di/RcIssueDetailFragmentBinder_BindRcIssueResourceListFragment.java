@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.detail.resource.list.RcIssueResourceListFragment;
@@ -24,6 +25,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueResourceListFragmen
    */
   @Binds
   @IntoMap
+  @ClassKey(RcIssueResourceListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueResourceListFragmentSubcomponent.Builder builder);
 
@@ -36,6 +38,7 @@ public abstract class RcIssueDetailFragmentBinder_BindRcIssueResourceListFragmen
   )
   public interface RcIssueResourceListFragmentSubcomponent
       extends AndroidInjector<RcIssueResourceListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcIssueResourceListFragment> {}
   }
 }
