@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.add.main.AddRcIssueFragment;
@@ -22,10 +23,12 @@ public abstract class AddRcIssueFragmentBinder_BindAddRcIssueFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(AddRcIssueFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddRcIssueFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = AddRcIssueFragmentModule.class)
   public interface AddRcIssueFragmentSubcomponent extends AndroidInjector<AddRcIssueFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddRcIssueFragment> {}
   }
 }
