@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.add.info.AddRcIssueInfoFragment;
@@ -22,10 +23,12 @@ public abstract class AddRcIssueFragmentBinder_BindAddRcIssueInfoFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(AddRcIssueInfoFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddRcIssueInfoFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = AddRcIssueInfoFragmentModule.class)
   public interface AddRcIssueInfoFragmentSubcomponent extends AndroidInjector<AddRcIssueInfoFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddRcIssueInfoFragment> {}
   }
 }
