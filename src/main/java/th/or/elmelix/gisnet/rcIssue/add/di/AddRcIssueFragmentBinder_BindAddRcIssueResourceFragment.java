@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.add.resource.main.AddRcIssueResourceFragment;
@@ -22,10 +23,12 @@ public abstract class AddRcIssueFragmentBinder_BindAddRcIssueResourceFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(AddRcIssueResourceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddRcIssueResourceFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = AddRcIssueResourceFragmentModule.class)
   public interface AddRcIssueResourceFragmentSubcomponent extends AndroidInjector<AddRcIssueResourceFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddRcIssueResourceFragment> {}
   }
 }
