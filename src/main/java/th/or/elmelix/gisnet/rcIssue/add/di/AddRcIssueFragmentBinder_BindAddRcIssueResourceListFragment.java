@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.add.resource.list.AddRcIssueResourceListFragment;
@@ -23,10 +24,12 @@ public abstract class AddRcIssueFragmentBinder_BindAddRcIssueResourceListFragmen
    */
   @Binds
   @IntoMap
+  @ClassKey(AddRcIssueResourceListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(AddRcIssueResourceListFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = AddRcIssueResourceListFragmentModule.class)
   public interface AddRcIssueResourceListFragmentSubcomponent extends AndroidInjector<AddRcIssueResourceListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddRcIssueResourceListFragment> {}
   }
 }
