@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.main.map.MapFragment;
@@ -22,6 +23,7 @@ public abstract class RcIssueListFragmentBinder_BindMapFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(MapFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       MapFragmentSubcomponent.Builder builder);
 
