@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListFragment;
@@ -28,6 +29,7 @@ public abstract class RcIssueListFragmentBinder_BindRcIssueListFragment {
      */
     @Binds
     @IntoMap
+    @ClassKey(RcIssueListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
             RcIssueListFragmentSubcomponent.Builder builder);
 
