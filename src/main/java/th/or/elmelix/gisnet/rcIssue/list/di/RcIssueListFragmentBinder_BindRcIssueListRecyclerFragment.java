@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListRecyclerFragment;
@@ -21,6 +22,7 @@ public abstract class RcIssueListFragmentBinder_BindRcIssueListRecyclerFragment 
    */
   @Binds
   @IntoMap
+  @ClassKey(RcIssueListRecyclerFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       RcIssueListRecyclerFragmentSubcomponent.Builder builder);
 
