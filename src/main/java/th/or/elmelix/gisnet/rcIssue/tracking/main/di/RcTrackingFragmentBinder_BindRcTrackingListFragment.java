@@ -30,6 +30,7 @@ public abstract class RcTrackingFragmentBinder_BindRcTrackingListFragment {
    */
   @Subcomponent(modules = RcTrackingAdapterModule.class)
   public interface RcTrackingListFragmentSubcomponent extends AndroidInjector<RcTrackingListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcTrackingListFragment> {}
   }
 }
