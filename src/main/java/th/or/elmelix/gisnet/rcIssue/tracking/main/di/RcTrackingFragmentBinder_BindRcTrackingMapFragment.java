@@ -30,6 +30,7 @@ public abstract class RcTrackingFragmentBinder_BindRcTrackingMapFragment {
    */
   @Subcomponent(modules = RcTrackingMapFragmentModule.class)
   public interface RcTrackingMapFragmentSubcomponent extends AndroidInjector<RcTrackingMapFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<RcTrackingMapFragment> {}
   }
 }
