@@ -32,6 +32,7 @@ public abstract class CreateNewUserFragmentBinder_BindCreateNewUserFragment {
    */
   @Subcomponent(modules = CreateNewUserFragmentModule.class)
   public interface CreateNewUserFragmentSubcomponent extends AndroidInjector<CreateNewUserFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<CreateNewUserFragment> {
     }
   }
