@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.tracking.main.TrackingListFragment;
@@ -22,12 +23,14 @@ public abstract class TrackingFragmentBinder_BindTrackingListFragment {
   // injector looks up.
   @Binds
   @IntoMap
+  @ClassKey(TrackingListFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TrackingListFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = {
       TrackingAdapterModule.class
   })
   public interface TrackingListFragmentSubcomponent extends AndroidInjector<TrackingListFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TrackingListFragment> {}
   }
 }
