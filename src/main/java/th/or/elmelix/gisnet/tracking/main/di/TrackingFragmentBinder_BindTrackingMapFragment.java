@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.tracking.main.TrackingMapFragment;
@@ -21,12 +22,14 @@ public abstract class TrackingFragmentBinder_BindTrackingMapFragment {
   // fragment's subcomponent.
   @Binds
   @IntoMap
+  @ClassKey(TrackingMapFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TrackingMapFragmentSubcomponent.Builder builder);
 
   @Subcomponent(modules = {
       TrackingMapFragmentModule.class
   })
   public interface TrackingMapFragmentSubcomponent extends AndroidInjector<TrackingMapFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<TrackingMapFragment> {}
   }
 }
