@@ -6,6 +6,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 import th.or.elmelix.gisnet.tracking.resource.ResourceFragment;
@@ -30,6 +31,7 @@ public abstract class ResourceFragmentBinder_BindResourceFragment {
    */
   @Binds
   @IntoMap
+  @ClassKey(ResourceFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       ResourceFragmentSubcomponent.Builder builder);
 
@@ -44,6 +46,7 @@ public abstract class ResourceFragmentBinder_BindResourceFragment {
     /**
      * Builder the factory binding above uses to create the subcomponent for one fragment instance.
      */
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<ResourceFragment> {}
   }
 }
