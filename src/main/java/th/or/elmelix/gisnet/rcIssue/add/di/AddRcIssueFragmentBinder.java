@@ -1,5 +1,7 @@
 package th.or.elmelix.gisnet.rcIssue.add.di;
 
+import dagger.android.ContributesAndroidInjector;
+
 import th.or.elmelix.gisnet.rcIssue.add.info.AddRcIssueInfoFragment;
 import th.or.elmelix.gisnet.rcIssue.add.main.AddRcIssueFragment;
 import th.or.elmelix.gisnet.rcIssue.add.resource.list.AddRcIssueResourceListFragment;
@@ -12,11 +14,15 @@ import th.or.elmelix.gisnet.rcIssue.add.resource.main.AddRcIssueResourceFragment
 @dagger.Module
 public abstract class AddRcIssueFragmentBinder {
 
+    @ContributesAndroidInjector(modules = AddRcIssueInfoFragmentModule.class)
     public abstract AddRcIssueInfoFragment bindAddRcIssueInfoFragment();
 
+    @ContributesAndroidInjector(modules = AddRcIssueFragmentModule.class)
     public abstract AddRcIssueFragment bindAddRcIssueFragment();
 
+    @ContributesAndroidInjector(modules = AddRcIssueResourceFragmentModule.class)
     public abstract AddRcIssueResourceFragment bindAddRcIssueResourceFragment();
 
+    @ContributesAndroidInjector(modules = AddRcIssueResourceListFragmentModule.class)
     public abstract AddRcIssueResourceListFragment bindAddRcIssueResourceListFragment();
 }
