@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.rcIssue.tracking.main.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingListFragment;
 import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingMapFragment;
@@ -11,7 +12,9 @@ import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingMapFragment;
 @Module
 public abstract class RcTrackingFragmentBinder {
 
+    @ContributesAndroidInjector(modules = RcTrackingAdapterModule.class)
     public abstract RcTrackingListFragment bindRcTrackingListFragment();
 
+    @ContributesAndroidInjector(modules = RcTrackingMapFragmentModule.class)
     public abstract RcTrackingMapFragment bindRcTrackingMapFragment();
 }
