@@ -1,5 +1,7 @@
 package th.or.elmelix.gisnet.qr.di;
 
+import dagger.android.ContributesAndroidInjector;
+
 import th.or.elmelix.gisnet.qr.QrErrorDialogFragment;
 
 /**
@@ -9,5 +11,6 @@ import th.or.elmelix.gisnet.qr.QrErrorDialogFragment;
 @dagger.Module
 public abstract class QrErrorDialogFragmentBinder {
 
+    @ContributesAndroidInjector
     public abstract QrErrorDialogFragment bindQrErrorDialogFragment();
 }
