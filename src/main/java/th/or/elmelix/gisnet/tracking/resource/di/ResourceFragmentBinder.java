@@ -1,8 +1,10 @@
 package th.or.elmelix.gisnet.tracking.resource.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.tracking.resource.ResourceFragment;
+import th.or.elmelix.gisnet.tracking.util.ResourceAdapterModule;
 
 /**
  * Module holding the binding for ResourceFragment; the abstract method declares the fragment type
@@ -11,6 +13,7 @@ import th.or.elmelix.gisnet.tracking.resource.ResourceFragment;
 @Module
 public abstract class ResourceFragmentBinder {
 
+    @ContributesAndroidInjector(modules = ResourceAdapterModule.class)
     public abstract ResourceFragment bindResourceFragment();
 
 }
