@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.tracking.main.di;
 
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 import th.or.elmelix.gisnet.tracking.main.TrackingListFragment;
 import th.or.elmelix.gisnet.tracking.main.TrackingMapFragment;
@@ -12,7 +13,9 @@ import th.or.elmelix.gisnet.tracking.main.TrackingMapFragment;
 @Module
 public abstract class TrackingFragmentBinder {
 
+	@ContributesAndroidInjector(modules = TrackingAdapterModule.class)
 	public abstract TrackingListFragment bindTrackingListFragment();
 
+	@ContributesAndroidInjector(modules = TrackingMapFragmentModule.class)
 	public abstract TrackingMapFragment bindTrackingMapFragment();
 }
