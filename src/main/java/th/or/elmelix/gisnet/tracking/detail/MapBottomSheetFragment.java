@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.tracking.detail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -117,19 +118,27 @@ public class MapBottomSheetFragment extends BottomSheetDialogFragment implements
     public void openGoogleMap() {
         // setPackage limits resolution to that one app, so no chooser is shown.
         Intent intent = new Intent(Intent.ACTION_VIEW, getMapUri()).setPackage("com.google.android.apps.maps");
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     public void openGoogleEarth() {
         Intent intent = new Intent(Intent.ACTION_VIEW, getMapUri()).setPackage("com.google.earth");
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     public void openSyneraMap() {
         PackageManager pm = getContext().getPackageManager();
         // This opens the app's launch activity and passes no coordinates to it.
         Intent launchIntent = pm.getLaunchIntentForPackage("com.synera.map.android");
-        startActivity(new Intent(launchIntent));
+        if (launchIntent != null) {
+            startActivity(new Intent(launchIntent));
+        }
     }
 
     /**
