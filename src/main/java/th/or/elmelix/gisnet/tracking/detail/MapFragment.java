@@ -3,6 +3,7 @@ package th.or.elmelix.gisnet.tracking.detail;
 import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.synera.api.type.MapLocation;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import javax.inject.Inject;
@@ -172,30 +174,30 @@ public class MapFragment extends BaseMapFragment
 
     private void subscribe() {
         if (mViewModel != null) {
-            mViewModel.in.observe(this, list -> {
+            mViewModel.in.observe(getViewLifecycleOwner(), list -> {
                 if (list != null) {
                     Boolean start = list.getContent();
                     if (start != null && start) zoomIn();
                 }
             });
-            mViewModel.out.observe(this, list -> {
+            mViewModel.out.observe(getViewLifecycleOwner(), list -> {
                 if (list != null) {
                     Boolean start = list.getContent();
                     if (start != null && start) zoomOut();
                 }
             });
-            mViewModel.current.observe(this, list -> {
+            mViewModel.current.observe(getViewLifecycleOwner(), list -> {
                 if (list != null) {
                     Boolean start = list.getContent();
                     if (start != null && start) moveToCurrentLocation();
                 }
             });
-            mViewModel.other.observe(this, list -> {
+            mViewModel.other.observe(getViewLifecycleOwner(), list -> {
                 // Any non-null event opens the sheet, with no check of its content.
                 if (list != null) showMapBottomSheet();
             });
-            mViewModel.list.observe(this, list -> mAdapter.submitList(list));
-            mViewModel.isUpdateCurrentLocation.observe(this, list -> {
+            mViewModel.list.observe(getViewLifecycleOwner(), list -> mAdapter.submitList(list));
+            mViewModel.isUpdateCurrentLocation.observe(getViewLifecycleOwner(), list -> {
                 if (list != null) {
                     Boolean start = list.getContent();
                     if (start != null) {
@@ -206,16 +208,16 @@ public class MapFragment extends BaseMapFragment
                     }
                 }
             });
-            mViewModel.address.observe(this, list -> mBinding.address.setText(list));
+            mViewModel.address.observe(getViewLifecycleOwner(), list -> mBinding.address.setText(list));
             // The button shows the stop label while stopped is true, and the start label
             // otherwise.
-            mViewModel.stop.observe(this, isStop ->
+            mViewModel.stop.observe(getViewLifecycleOwner(), isStop ->
                     mBinding.btnMap.setText(mLanguageRepository.getTranslation(getString(isStop ? R.string.action_label_stop : R.string.action_label_start)))
             );
         }
 
         if (mDetailViewModel != null) {
-            mDetailViewModel.lastLat.observe(this, lat -> {
+            mDetailViewModel.lastLat.observe(getViewLifecycleOwner(), lat -> {
                 if (lat != null && mViewModel != null) {
                     Double lon = mDetailViewModel.getLastLon();
                     if (lon != null) {
@@ -237,7 +239,7 @@ public class MapFragment extends BaseMapFragment
      */
     private void subscribeMap() {
         if (mViewModel != null) {
-            mViewModel.routes.observe(this, list -> {
+            mViewModel.routes.observe(getViewLifecycleOwner(), list -> {
                 Map map = getMap();
                 if (map != null) {
                     // Lines are cleared before redrawing, so a null or empty list leaves no route
@@ -248,7 +250,7 @@ public class MapFragment extends BaseMapFragment
                             map.addLine(line);
                 }
             });
-            mViewModel.car.observe(this, list -> {
+            mViewModel.car.observe(getViewLifecycleOwner(), list -> {
                 Map map = getMap();
                 if (map != null) {
                     // Old car pins are removed first, so a null or empty list clears them.
@@ -258,7 +260,7 @@ public class MapFragment extends BaseMapFragment
                             map.pushPin(pin);
                 }
             });
-            mViewModel.startRoutingToDestination.observe(this, list -> {
+            mViewModel.startRoutingToDestination.observe(getViewLifecycleOwner(), list -> {
                 if (list != null) {
                     Boolean start = list.getContent();
                     if (start != null && start) MapFragmentPermissionsDispatcher.getCurrentLocationWithPermissionCheck(this);
@@ -267,24 +269,27 @@ public class MapFragment extends BaseMapFragment
         }
 
         if (mDetailViewModel != null) {
-            mDetailViewModel.locations.observe(this, list -> {
+            mDetailViewModel.locations.observe(getViewLifecycleOwner(), list -> {
                 if (mViewModel != null) {
-                    // Old destination pins are removed before new ones are built, and the new pins
-                    // are then pushed one at a time on the single scheduler.
+                    // Old destination pins are removed before new ones are built on the single
+                    // scheduler, and the new pins are then pushed one at a time on the main thread.
                     mRx.add(
                             Completable.fromAction(() -> removePinWithTag("DESTINATION"))
+                                    .subscribeOn(AndroidSchedulers.mainThread())
+                                    .observeOn(Schedulers.single())
                                     .andThen(mViewModel.createDestinationPin(list))
                                     .flatMapObservable(l -> Observable.fromIterable(l))
                                     .subscribeOn(Schedulers.single())
+                                    .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(pin -> {
                                             Map map = getMap();
                                             if (map != null) map.pushPin(pin);
-                                        }, throwable -> {}
+                                        }, throwable -> Log.e("MapFragment", "Failed to create destination pins", throwable)
                                     )
                     );
                 }
             });
-            mDetailViewModel.getCurrentLocation().observe(this, list -> {
+            mDetailViewModel.getCurrentLocation().observe(getViewLifecycleOwner(), list -> {
                 if (list != null) {
                     // Keeps at most one current-location pin by removing the tagged one before
                     // adding.
