@@ -260,6 +260,8 @@ public class TrackingActivity extends BaseNavigationDrawerActivity implements Ha
 
         if (mViewModel != null) {
             mViewModel.mapSearchData.observe(this, mapSearch -> {
+                // A failed search clears the value to null, which shows nothing.
+                if (mapSearch == null) return;
                 // An empty result leaves the current dropdown adapter as it is.
                 List<MapData> data = mapSearch.getData();
                 if (data.size() > 0) {

@@ -209,6 +209,7 @@ public class TrackingViewModel extends BaseViewModel {
                             mapSearchData.postValue(value);
                         },
                         error -> {
+                            mapSearchData.postValue(null);
                         }));
     }
 
