@@ -188,7 +188,7 @@ public class TrackingItemParam extends BaseObservable {
                         break;
                 }
                 if (color != null) {
-                    ((GradientDrawable) view.getBackground()).setColor(ContextCompat.getColor(view.getContext(), color));
+                    ((GradientDrawable) view.getBackground().mutate()).setColor(ContextCompat.getColor(view.getContext(), color));
                 }
     }
 
