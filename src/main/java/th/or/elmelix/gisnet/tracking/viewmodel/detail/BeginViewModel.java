@@ -413,7 +413,7 @@ public class BeginViewModel extends BaseViewModel {
                             postSender(order.getSender(), order.getRefThirdPartySenderId());
                             postRemarkSender(order.getSenderRemarks());
                         },
-                        e -> {}));
+                        e -> message.postValue(new Event<>(e.getMessage()))));
 
         mRx.add(mTrackingRepository.getIssueOrderImage(params, Integer.valueOf(orderId))
                 .subscribeOn(Schedulers.io())
