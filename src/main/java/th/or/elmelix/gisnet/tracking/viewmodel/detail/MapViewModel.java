@@ -433,8 +433,8 @@ public class MapViewModel extends ViewModel {
     }
 
     /**
-     * When offline, the cached route is used instead. Errors are ignored, so _routes keeps its
-     * previous value.
+     * When offline, the cached route is used instead. A failed online request clears _routes to
+     * null, so no stale route is shown.
      */
     public void getRoute(String orderId, double lat, double lon){
 
@@ -451,7 +451,7 @@ public class MapViewModel extends ViewModel {
                     saveOrderRoute(orderId, response.getData());
                     _routes.postValue(response.getData());
                 }, error -> {
-
+                    _routes.postValue(null);
                 }));
     }
 
