@@ -203,6 +203,6 @@ public class TrackingMapViewModel extends BaseViewModel {
             .map(this::createCarPin)
             .subscribeOn(Schedulers.io())
             .subscribe(cars -> this.cars.postValue(cars)
-                , error -> {}));
+                , error -> this.cars.postValue(new ArrayList<>())));
     }
 }
