@@ -524,8 +524,16 @@ public class TrackingActivity extends BaseNavigationDrawerActivity implements Ha
         super.onLanguageChanged();
         setupText();
         // Tabs are rebuilt so their titles use the new language.
+        int selected = getCurrentPositionTab();
+        mBinding.tabLayout.removeOnTabSelectedListener(this);
         removeAllTab();
         setupTab();
+        mBinding.tabLayout.removeOnTabSelectedListener(this);
+        TabLayout.Tab selectedTab = mBinding.tabLayout.getTabAt(selected);
+        if (selectedTab != null) {
+            selectedTab.select();
+        }
+        mBinding.tabLayout.addOnTabSelectedListener(this);
         refreshChildFragment();
     }
 
