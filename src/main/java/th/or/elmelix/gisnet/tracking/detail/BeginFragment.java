@@ -184,7 +184,7 @@ public class BeginFragment extends BaseFragment implements DestinationHandle, Be
                 return;
             }
             SelectItemDialogFragment f = SelectItemDialogFragment.
-                    newInstance(mLanguageRepository.getTranslation(getString(R.string.header_label_helping_by)),new ArrayList<>(list));
+                    newInstance(mLanguageRepository.getTranslation(getString(R.string.info_label_gps_type)),new ArrayList<>(list));
             f.setCallback(this);
             f.show(getChildFragmentManager(), null);
         });
