@@ -850,7 +850,7 @@ public class FuncUtils {
             case "xls":
                 return "application/vnd.ms-excel";
             case "docx":
-                return "application/msword";
+                return "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
             case "doc":
                 return "application/msword";
             case "txt":
