@@ -138,19 +138,19 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
 
         if (mUserRepository.getPermissions() != null) {
 
-            if (mUserRepository.getPermissions().getCanViewCovidCustomPin()) {
+            if (Boolean.TRUE.equals(mUserRepository.getPermissions().getCanViewCovidCustomPin())) {
                 mNavigationView.getMenu().findItem(R.id.nav_covid).setTitle(mLanguageRepository.getTranslation("main_menu_covid_patient"));
             } else {
                 mNavigationView.getMenu().findItem(R.id.nav_covid).setVisible(false);
             }
 
-            boolean canViewElearning = mUserRepository.getPermissions().getCanViewElearning();
+            boolean canViewElearning = Boolean.TRUE.equals(mUserRepository.getPermissions().getCanViewElearning());
             mNavigationView.getMenu().findItem(R.id.nav_elearning).setVisible(canViewElearning);
 
             boolean isDisplayPatientCustomPinMenu = Boolean.TRUE.equals(mUserRepository.getPermissions().isDisplayPatientCustomPinMenu());
             // The patient menu needs both the view permission and the display flag; either one
             // missing hides it.
-            if (mUserRepository.getPermissions().getCanViewPatientCustomPin() && isDisplayPatientCustomPinMenu) {
+            if (Boolean.TRUE.equals(mUserRepository.getPermissions().getCanViewPatientCustomPin()) && isDisplayPatientCustomPinMenu) {
                 mNavigationView.getMenu().findItem(R.id.nav_disabled).setTitle(mLanguageRepository.getTranslation("tab_label_non_public"));
             } else {
                 mNavigationView.getMenu().findItem(R.id.nav_disabled).setVisible(false);
