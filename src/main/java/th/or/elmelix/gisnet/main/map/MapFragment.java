@@ -776,8 +776,11 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
     public void initDragAndSwipeSelectedLayerList() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         mSelectedLayerList.setLayoutManager(layoutManager);
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
-        mSelectedLayerList.addItemDecoration(dividerItemDecoration);
+        boolean isFirstSetup = mSelectedLayerList.getItemDecorationCount() == 0;
+        if (isFirstSetup) {
+            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getContext(), layoutManager.getOrientation());
+            mSelectedLayerList.addItemDecoration(dividerItemDecoration);
+        }
         mAdapter = new SelectedLayerRecyclerAdapter(new SelectedLayerDiffCallback(), mLanguageRepository.isThaiLangChoose());
         mSelectedLayerList.setAdapter(mAdapter);
         mAdapter.mCallback = new SelectedLayerRecyclerAdapter.Callback() {
@@ -794,6 +797,9 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
 
         mSelectedLayerData = mLayerFuncUtils.getSelectLayerSharedPref();
         mAdapter.submitList(mSelectedLayerData);
+        if (!isFirstSetup) {
+            return;
+        }
         SelectedLayerItemTouchHelper mSelectedLayerItemTouchHelper = new SelectedLayerItemTouchHelper();
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(mSelectedLayerItemTouchHelper);
         itemTouchHelper.attachToRecyclerView(mSelectedLayerList);
