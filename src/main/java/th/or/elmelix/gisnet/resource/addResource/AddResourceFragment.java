@@ -295,7 +295,7 @@ public class AddResourceFragment extends BaseFragment implements AddResourceFrag
         String mAddress = getString(R.string.mapAddress,
                 area, subDistrict, district, province);
 
-        mAddress = mAddress.replace("^([^\\s]*)\\s", "");
+        mAddress = mAddress.replaceFirst("^([^\\s]*)\\s", "");
 
         mGeoCode = response.getGeocode();
         mTvAddress.setText(mAddress);
