@@ -53,7 +53,7 @@ public class IssueWorkSummaryRecyclerAdapter extends ListAdapter<GetIssueWorkSum
 
             // rlStatusBar's background must be a GradientDrawable. Its colour comes from FuncUtils
             // by the process id.
-            GradientDrawable backgroundGradient = (GradientDrawable) viewHolder.mRlStatusBar.getBackground();
+            GradientDrawable backgroundGradient = (GradientDrawable) viewHolder.mRlStatusBar.getBackground().mutate();
             backgroundGradient.setColor(ContextCompat.getColor(context,
                     mFuncUtils.getStatusBarColor(model.getProcess().getId())));
             viewHolder.mRlStatusBar.setBackground(backgroundGradient);
