@@ -146,7 +146,7 @@ public class IssueWorkSummaryExpandableListView extends BaseExpandableListAdapte
 
         // rlSeq's background must be a GradientDrawable or this cast throws. It is tinted with the
         // status colour FuncUtils maps from the process id.
-        GradientDrawable backgroundGradient = (GradientDrawable) rlSeq.getBackground();
+        GradientDrawable backgroundGradient = (GradientDrawable) rlSeq.getBackground().mutate();
         backgroundGradient.setColor(ContextCompat.getColor(mContext, mFuncUtils.getStatusBarColor(pro.getId())));
         rlSeq.setBackground(backgroundGradient);
 
