@@ -65,6 +65,9 @@ public class SettingsActivity extends BaseNavigationDrawerActivity
 			getSupportFragmentManager().beginTransaction()
 				.add(R.id.root, settingsFragment)
 				.commit();
+		} else {
+			settingsFragment = getSupportFragmentManager().findFragmentById(R.id.root);
+			((SettingsFragment) settingsFragment).attachLanguageRepository(mLanguageRepository);
 		}
 	}
 
@@ -77,8 +80,8 @@ public class SettingsActivity extends BaseNavigationDrawerActivity
 	public void onLanguageChanged() {
 		super.onLanguageChanged();
 		setupToolbar();
-		// instanceof is false for null, so nothing happens here when no fragment was created by
-		// this activity.
+		// instanceof is false for null, so nothing happens here when no fragment was created or
+		// restored.
 		if (settingsFragment instanceof SettingsFragment) {
 			((SettingsFragment) settingsFragment).setupText();
 		}
