@@ -47,7 +47,7 @@ public class DisabledDetailActivity extends BaseDemoModeActivity
     private bottomSheetCallback mCallback;
 
     /**
-     * Assigned only by attachFragment on a fresh start, with the fragment as the target.
+     * Assigned by attachFragment, with the created or restored fragment as the target.
      */
     public void setListener(bottomSheetCallback mCallback) {
         this.mCallback = mCallback;
@@ -117,6 +117,10 @@ public class DisabledDetailActivity extends BaseDemoModeActivity
                     .commit();
             // The fragment receives the edit, delete, accept and give-help actions from the bottom
             // sheet.
+            setListener(fragment);
+        } else {
+            fragment = (DisabledDetailFragment) getSupportFragmentManager()
+                    .findFragmentByTag(DisabledDetailFragment.class.getSimpleName());
             setListener(fragment);
         }
 
