@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,5 +45,13 @@ public class SettingsTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StandIn.waitFor(() -> ShadowToast.getLatestToast() != null, 2000);
         assertEquals("Map tiles cleared", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void settingsShowAfterRotation() {
+        ActivityController<SettingsActivity> screen = Robolectric.buildActivity(SettingsActivity.class, new Intent()).setup().visible();
+        screen.recreate();
+        SettingsFragment fragment = (SettingsFragment) screen.get().getSupportFragmentManager().findFragmentById(R.id.root);
+        assertEquals("clear map cache", fragment.btClearMapCache.getTitle().toString().toLowerCase());
     }
 }
