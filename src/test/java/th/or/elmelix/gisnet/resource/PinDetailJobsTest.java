@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -167,6 +168,16 @@ public class PinDetailJobsTest {
         for (String resource : new String[]{"Food", "Medicine", "blanket"}) {
             assertTrue(resource, DrawerStandIn.find(given, resource) != null);
         }
+    }
+
+    @Test
+    public void giveHelpOpensAfterRotation() {
+        ActivityController<DisabledDetailActivity> screen = Robolectric.buildActivity(DisabledDetailActivity.class,
+                new Intent().putExtra("KEY_PIN_ID", 2)).setup().visible();
+        screen.recreate();
+        actions(screen.get()).findViewById(R.id.bdGiveHelp).performClick();
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.edtOther) != null, 5000));
     }
 
     @Test
