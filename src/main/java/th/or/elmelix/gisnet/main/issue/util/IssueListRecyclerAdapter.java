@@ -172,7 +172,7 @@ public class IssueListRecyclerAdapter extends ListAdapter<GetIssueListItem, Recy
             }
             // The status bar background must be a GradientDrawable, or this cast throws
             // ClassCastException.
-            Drawable statusBarDrawable = holder.mRlStatusBar.getBackground();
+            Drawable statusBarDrawable = holder.mRlStatusBar.getBackground().mutate();
             ((GradientDrawable) statusBarDrawable).setColor(ContextCompat.getColor(context, mFuncUtils.getStatusBarColor(currentIssue.getStatus().getId())));
             setupChildNum(holder, currentIssue.getChildren());
             holder.mRlStatusBar.setBackground(statusBarDrawable);
