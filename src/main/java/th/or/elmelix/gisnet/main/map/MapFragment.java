@@ -1038,7 +1038,7 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
         String dateTime = issueData.getStart_date();
         // The status bar background must be a GradientDrawable, or the cast throws
         // ClassCastException.
-        Drawable rlStatusBarBg =  mRlStatusBar.getBackground();
+        Drawable rlStatusBarBg =  mRlStatusBar.getBackground().mutate();
         ((GradientDrawable) rlStatusBarBg).setColor(ContextCompat.getColor(getContext(), mFuncUtils.getStatusBarColor(issueData.getStatus().getId())));
         mRlStatusBar.setBackground(rlStatusBarBg);
         mTvIssueName.setText(issueData.getIssue_name());
@@ -1171,7 +1171,7 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
         setRcIssueContentVisibility(true);
         RcIssueList rcIssueData = getLastRcIssuePinClickedData();
         String dateTime = rcIssueData.getUpdated_date();
-        Drawable rlStatusBarBg =  mRlRcStatusBar.getBackground();
+        Drawable rlStatusBarBg =  mRlRcStatusBar.getBackground().mutate();
         ((GradientDrawable) rlStatusBarBg).setColor(ContextCompat.getColor(getContext(), mFuncUtils.getRcIssueStatusBarColor(rcIssueData.getStatus().getId())));
         mRlRcStatusBar.setBackground(rlStatusBarBg);
         mTvRcIssueName.setText(rcIssueData.getRc_issue_name());
