@@ -537,8 +537,8 @@ public class DetailOverviewFragment extends BaseFragment implements DetailOvervi
     public void setIssueDetailData(GetIssueDetailData data) {
         currentData = data;
         String address = data.getArea();
-        Drawable drawable = mTvStatusText.getBackground();
-        Drawable imgShadow = mImgStatusTextShadow.getBackground();
+        Drawable drawable = mTvStatusText.getBackground().mutate();
+        Drawable imgShadow = mImgStatusTextShadow.getBackground().mutate();
         ((GradientDrawable) drawable).setColor(ContextCompat.getColor(getContext(), mFuncUtils.getStatusBarColor(Integer.parseInt(data.getProcess().getId()))));
         ((GradientDrawable) drawable).setAlpha(80);
         ((GradientDrawable) imgShadow).setColor(ContextCompat.getColor(getContext(), mFuncUtils.getStatusBarColor(Integer.parseInt(data.getProcess().getId()))));
