@@ -252,7 +252,7 @@ public class TrackingMapFragment extends BaseMapFragment implements IStatusListe
         mTrackingActivity.findViewById(R.id.containerDetailPinTracking).setVisibility(View.VISIBLE);
 
 
-        Drawable drawable = mTrackingActivity.findViewById(R.id.rlStatusBar).getBackground();
+        Drawable drawable = mTrackingActivity.findViewById(R.id.rlStatusBar).getBackground().mutate();
         ((GradientDrawable) drawable)
                 .setColor(ContextCompat.getColor(getContext(), new FuncUtils().getStatusBarColorTracking(Integer.parseInt(item.getStatus().getId()))));
         mTrackingActivity.findViewById(R.id.rlStatusBar).setBackground(drawable);
