@@ -49,11 +49,7 @@ public class AcceptedTest {
 
     @Test
     public void acceptButtonListsPendingCountsByDisaster() throws Exception {
-        for (String place : new String[]{"school", "temple", "market"}) {
-            ReportStandIn.post("set/issue?token=" + ReportStandIn.token() + "&disaster_type=2&subdistrict_id=100101"
-                    + "&start_date=2026-12-01&start_time=08:00&need_help=1&lat=13.7&lon=100.5&address=Bangkok&severity=2&building_damage_cost=25000.0&issue_name="
-                    + URLEncoder.encode("Storm damage at the " + place, "UTF-8"));
-        }
+        pending("school", "temple", "market");
         ReportStandIn.moveIssue(ReportStandIn.reportIssue("Storm damage at the pier", 2, 13.9, 100.5), "inprogress-process");
         Activity merge = merge("วาตภัย (3)");
         // the type's list offers its pending issues to merge, not the one already in progress

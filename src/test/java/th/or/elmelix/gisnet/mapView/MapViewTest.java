@@ -113,11 +113,7 @@ public class MapViewTest {
     }
 
     private static List<IMarker> pins(Field field, MapViewFragment f) {
-        try {
-            Map map = (Map) field.get(f);
-            return map != null ? java.util.Arrays.asList(map.getAllPin()) : new ArrayList<>();
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
+        Map map = map(field, f);
+        return map != null ? java.util.Arrays.asList(map.getAllPin()) : new ArrayList<>();
     }
 }
