@@ -95,8 +95,8 @@ public class Realm implements Closeable {
             transaction.execute(this);
             commitTransaction();
         } catch (Throwable e) {
-            if (store.isWriter()) {
-                store.cancel();
+            if (isInTransaction()) {
+                cancelTransaction();
             }
             throw e;
         }
