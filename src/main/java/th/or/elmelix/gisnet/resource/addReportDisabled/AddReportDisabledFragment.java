@@ -1259,7 +1259,7 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
         tvAddressLocation.setText(addressLabelCOVID);
         // The geocode picks a default provider only for pins that are not being edited. Edited
         // pins keep the provider loaded with them.
-        if (!isEdit)
+        if (!isEdit && !isEditPinOffline)
             setMaxLengthOfEditTextElectricityNO(null, response.getGeocode());
     }
 
@@ -2159,13 +2159,13 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
                     // than three parts, or a part that is not a number, throws here.
                     String[] birthDay = getInfoIDCardResponse.getData().date_of_birth.split("-");
                     mBirth_year = Integer.parseInt(birthDay[0]);
-                    mBirth_month = Integer.parseInt(birthDay[1]);
+                    mBirth_month = Integer.parseInt(birthDay[1]) - 1;
                     mBirth_day = Integer.parseInt(birthDay[2]);
 
                     // The ID card date is split into numbers and then reformatted, so a value like
-                    // "1980-1-2" becomes "1980-01-02". Here the month is already 1-based, so
-                    // nothing is added.
-                    String birthDayString = mBirth_year + "-" + mBirth_month + "-" + mBirth_day;
+                    // "1980-1-2" becomes "1980-01-02". The month is kept 0-based for the picker,
+                    // so 1 is added back here.
+                    String birthDayString = mBirth_year + "-" + (mBirth_month + 1) + "-" + mBirth_day;
                     try {
                         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-M-d");
                         Date convertedCurrentDate = formatter.parse(birthDayString);
@@ -2182,7 +2182,7 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
                     mEdtBuilding.setText(getInfoIDCardResponse.getData().address);
                 }
             }
-        }));
+        }, e -> Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_LONG).show()));
     }
 
     public void callServiceCreateCustomPinPatientDisabled() {
@@ -2468,9 +2468,10 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
                     mBtnSave.setEnabled(true);
                     mSpinner.setVisibility(View.GONE);
                     Toast.makeText(mContext, e.getMessage(), Toast.LENGTH_LONG).show();
-                    // A failed request does not lose the entry: the form is saved to the local
-                    // table instead.
-                    setSaveReportOfflineDataToDBLocal();
+                    // A failed request for a new or offline pin does not lose the entry: the form
+                    // is saved to the local table instead.
+                    if (!isEdit)
+                        setSaveReportOfflineDataToDBLocal();
                 }));
     }
 
@@ -2524,6 +2525,8 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
         m.setElectricityUserNO(mElectrictiyUserNO.getValue());
         if (!electricityBillImagesData.isEmpty()) {
             m.setElectricityBillImageFileName(electricityBillImagesData.get(0).getFilename());
+        } else {
+            m.setElectricityBillImageFileName(mElectrictiyBillFileName.getValue());
         }
         m.setElectricityBillImage(getElectricityBillImageFiles());
         m.setHelplessPerson(mIsHelplessPerson.getValue());
