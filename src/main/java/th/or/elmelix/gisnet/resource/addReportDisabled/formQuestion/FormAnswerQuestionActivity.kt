@@ -44,6 +44,7 @@ class FormAnswerQuestionActivity : BaseDemoModeActivity(), HasActivityInjector {
 
     private lateinit var root: LinearLayout
     private lateinit var toolbar: Toolbar
+    private val compositeDisposable = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +86,6 @@ class FormAnswerQuestionActivity : BaseDemoModeActivity(), HasActivityInjector {
         // Without answers no request is sent and no rows appear. The form id of the first answer
         // is used for the whole list.
         if (customPinDetail.answerList.size > 0) {
-            val compositeDisposable = CompositeDisposable()
             val getFormQuestionList = mRemote.getFormQuestionList(customPinDetail.answerList[0].form_id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -173,6 +173,11 @@ class FormAnswerQuestionActivity : BaseDemoModeActivity(), HasActivityInjector {
 
     companion object {
         const val PARAM_CUSTOM_PIN_DETAIL = "PARAM_CUSTOM_PIN_DETAIL"
+    }
+
+    override fun onDestroy() {
+        compositeDisposable.clear()
+        super.onDestroy()
     }
 
     override fun onBackPressed() {
