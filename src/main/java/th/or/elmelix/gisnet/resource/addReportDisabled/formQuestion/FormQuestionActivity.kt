@@ -237,6 +237,10 @@ class FormQuestionActivity : BaseDemoModeActivity(), HasActivityInjector  {
                     if(resultQuestion.choiceID[choice.id.toString()] !== null){
                         (childView[choice.id.toString()] as AppCompatCheckBox).isChecked = true
                     }
+                }else if(choice.type === 4){
+                    if(resultQuestion.choiceID[choice.id.toString()] !== null){
+                        (childView[choice.id.toString()] as AppCompatEditText).setText(resultQuestion.choiceID[choice.id.toString()])
+                    }
                 }
             }
             // An empty RadioGroup is not added for questions without radio choices.
@@ -248,7 +252,6 @@ class FormQuestionActivity : BaseDemoModeActivity(), HasActivityInjector  {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         setReturnResult()
     }
 
