@@ -113,11 +113,12 @@ public class AddResourceFragmentPresenter implements BasePresenter {
     @Subscribe
     public void onCallGetCustomPinTypeServiceEvent(CustomPinTypeServiceResponse data) {
         // Comparing from the constant side sends a null code to the else branch rather than
-        // throwing. The spinner is hidden only on success.
+        // throwing. The spinner is hidden on success and on failure.
         if ("SUCCESS".equals(data.getCode())) {
             mView.setupResourceType(data.getData());
             mView.setSpinnerVisibility(false);
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(data.getMessage());
         }
     }
@@ -151,6 +152,7 @@ public class AddResourceFragmentPresenter implements BasePresenter {
         if ("SUCCESS".equals(data.getCode())) {
             mView.refreshResourceType();
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(data.getMessage());
         }
     }
@@ -168,6 +170,7 @@ public class AddResourceFragmentPresenter implements BasePresenter {
             mView.setupPinDetail(data.getData());
             mView.setSpinnerVisibility(false);
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(data.getMessage());
         }
     }
@@ -199,6 +202,7 @@ public class AddResourceFragmentPresenter implements BasePresenter {
             mView.setSpinnerVisibility(false);
             mView.showCompleteCreateOrEditCustomPin();
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(data.getMessage());
         }
     }
@@ -232,6 +236,7 @@ public class AddResourceFragmentPresenter implements BasePresenter {
             mView.setSpinnerVisibility(false);
             mView.showCompleteCreateOrEditCustomPin();
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(data.getMessage());
         }
     }
