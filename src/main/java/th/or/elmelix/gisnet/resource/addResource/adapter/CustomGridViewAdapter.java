@@ -44,8 +44,8 @@ public class CustomGridViewAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         ImageView mImageView;
 
-        // New cells are sized and styled once. Recycled cells keep that styling and only get a new
-        // image.
+        // New cells are sized and styled once. Recycled cells keep that styling, get the normal
+        // background back and a new image.
         if (view == null) {
             mImageView = new ImageView(mContext);
             int sizeInDP = 45;
@@ -60,6 +60,7 @@ public class CustomGridViewAdapter extends BaseAdapter {
             mImageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
         } else {
             mImageView = (ImageView) view;
+            mImageView.setBackground(mContext.getResources().getDrawable(R.drawable.background_custom_pin_icon_normal));
         }
         PinIcon pinIcon = (PinIcon) getItem(i);
         String mPath = pinIcon.getIcon_filepath();
