@@ -275,9 +275,11 @@ public class DisabledDetailFragment extends BaseFragment implements DisabledDeta
         ivDeleteCurrentPicThumb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Hides the delete icon and clears the thumbnail bitmap.
+                // Hides the delete icon, clears the thumbnail bitmap and drops the attached image.
                 ivDeleteCurrentPicThumb.setVisibility(View.GONE);
                 ivCurrentPicThumb.setImageBitmap(null);
+                mImageContent = null;
+                btnSendComment.setEnabled(!edtMessage.getText().toString().equals(""));
             }
         });
     }
