@@ -25,9 +25,9 @@ class CustomPinHelpViewModel @Inject constructor(val mRemoteService: RemoteServi
         mRx.add(mRemoteService.getHistoryCustomPinHelp(token,customPinID)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { response ->
+                .subscribe({ response ->
                     if (response.data != null && "SUCCESS" == response.code)
                         mCustomList.postValue(response.data)
-                })
+                }, { }))
     }
 }
