@@ -152,6 +152,8 @@ class DialogRevertIssue(
             // The level's processes are carried as JSON in the button tag
             val typeProcess = object : TypeToken<List<IssuePastProcess.Process>>() {}.type
             var mProcess = Gson().fromJson<List<IssuePastProcess.Process>>(radioButton.tag.toString(), typeProcess)
+            selectedProcessID = null
+            btProcess.text = mLanguageRepository.getTranslation("filter_label_option_select")
             setupDialogProcess(mProcess)
             dialogLevel.dismiss()
         }
@@ -275,7 +277,7 @@ class DialogRevertIssue(
             if(selectedLevelID != null){
                 dialogProcess.show()
             } else {
-                val mLabelNoLevel = "${mLanguageRepository.getTranslation("warning_label_enter")} ${mLanguageRepository.getTranslation("info_label_issue_current_process")}"
+                val mLabelNoLevel = "${mLanguageRepository.getTranslation("warning_label_enter")} ${mLanguageRepository.getTranslation("info_label_issue_current_level")}"
                 Toast.makeText(mContext, mLabelNoLevel, Toast.LENGTH_SHORT).show()
             }
         }
