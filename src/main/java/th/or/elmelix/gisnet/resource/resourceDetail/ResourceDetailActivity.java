@@ -76,6 +76,8 @@ public class ResourceDetailActivity extends BaseDemoModeActivity implements HasS
             // The cast requires ResourceDetailFragment to implement bottomSheetCallback; otherwise
             // it throws ClassCastException.
             setListener( (bottomSheetCallback) fragment);
+        } else {
+            setListener((bottomSheetCallback) getSupportFragmentManager().findFragmentById(R.id.root));
         }
     }
 
@@ -266,11 +268,13 @@ public class ResourceDetailActivity extends BaseDemoModeActivity implements HasS
             }
             else if (detail.getPermissions().isCanEdit()) {
                 mBtnBottomSheet.setText(mLanguageRepository.getTranslation(getString(R.string.action_label_edit)));
+                mBtnBottomSheet.setOnClickListener(v -> mCallback.editCustomPin());
                 // Clears the button's compound drawables so only the label shows.
                 mBtnBottomSheet.setCompoundDrawables(null, null, null, null);
             }
             else if (detail.getPermissions().isCanDelete()) {
                 mBtnBottomSheet.setText(mLanguageRepository.getTranslation(getString(R.string.action_label_delete)));
+                mBtnBottomSheet.setOnClickListener(v -> mCallback.deleteCustomPin());
                 mBtnBottomSheet.setCompoundDrawables(null, null, null, null);
             }
         }
