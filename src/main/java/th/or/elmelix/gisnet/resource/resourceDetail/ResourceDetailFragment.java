@@ -194,6 +194,8 @@ public class ResourceDetailFragment extends BaseFragment implements ResourceDeta
             public void onClick(View v) {
                 ivDeleteCurrentPicThumb.setVisibility(View.GONE);
                 ivCurrentPicThumb.setImageBitmap(null);
+                mImageContent = null;
+                strMessage.setValue(edtMessage.getText().toString());
             }
         });
     }
