@@ -84,7 +84,7 @@ public class ResourceDetailFragmentPresenter implements BasePresenter {
     }
 
     public void callGetResourcePinDetailService() {
-        // The spinner is shown before the request, and only a SUCCESS response hides it again.
+        // The spinner is shown before the request, and the response hides it again.
         mView.setSpinnerVisibility(true);
         String token = mView.getToken();
         int pinId = mView.getPinId();
@@ -99,6 +99,7 @@ public class ResourceDetailFragmentPresenter implements BasePresenter {
             mView.setSpinnerVisibility(false);
         } else {
             // error found
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(event.getMessage());
         }
     }
@@ -120,6 +121,7 @@ public class ResourceDetailFragmentPresenter implements BasePresenter {
             mView.closeAndRefresh();
         } else {
             // error found
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(event.getMessage());
         }
     }
