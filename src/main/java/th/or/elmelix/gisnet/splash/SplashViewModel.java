@@ -127,6 +127,7 @@ public class SplashViewModel extends BaseViewModel {
                                         mUserProfile.postValue(response);
                                     }
                             , e -> {
+                                mUserProfile.postValue(null);
                             }));
         } else {
             mUserProfile.postValue(null);
