@@ -171,6 +171,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.resourceId);
         dest.writeInt(this.parentId);
         dest.writeInt(this.typeId);
         dest.writeString(this.name);
@@ -188,6 +189,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
      */
     protected ResourceAllocateParam(Parcel in) {
         this();
+        this.resourceId = in.readString();
         this.parentId = in.readInt();
         this.typeId = in.readInt();
         this.name = in.readString();
