@@ -179,6 +179,7 @@ public class ResourceParam extends BaseParam {
   public static void setDrawable(AppCompatImageView iconImageView, Integer drawable) {
     if (drawable != null) {
         iconImageView.setImageDrawable(ContextCompat.getDrawable(iconImageView.getContext(), drawable));
+        iconImageView.setVisibility(View.VISIBLE);
     } else {
         iconImageView.setVisibility(View.GONE);
     }
