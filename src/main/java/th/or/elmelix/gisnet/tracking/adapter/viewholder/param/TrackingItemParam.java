@@ -222,7 +222,7 @@ public class TrackingItemParam extends BaseObservable {
         notifyPropertyChanged(56);
     }
 
-    @BindingAdapter({"app:setTextWithDateFormat"})
+    @BindingAdapter(value = {"app:setTextWithDateFormat", "app:thaiLangChoose"}, requireAll = false)
     public static void setTextWithDateFormat(AppCompatTextView view, String date, boolean thaiLangChoose) {
         new FuncUtils();
         String dateText = FuncUtils.dateThai(date, thaiLangChoose);
