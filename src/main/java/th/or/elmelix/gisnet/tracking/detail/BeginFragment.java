@@ -65,6 +65,7 @@ public class BeginFragment extends BaseFragment implements DestinationHandle, Be
     public LanguageRepository mLanguageRepository;
 
     private ImageView mMapSnippet;
+    private Observer<MapViewData> mMapViewObserver;
 
     private String mId;
     private BeginViewModel mViewModel;
@@ -158,10 +159,13 @@ public class BeginFragment extends BaseFragment implements DestinationHandle, Be
      * and the order code as "KEY_TITLE".
      */
     public void openMapViewScreen() {
-        mViewModel.mapViewData.observe(this, new Observer<MapViewData>() {
+        if (null != mMapViewObserver) {
+            mViewModel.mapViewData.removeObserver(mMapViewObserver);
+        }
+        mViewModel.mapViewData.observe(this, mMapViewObserver = new Observer<MapViewData>() {
                     @Override
                     public void onChanged(MapViewData mapViewData) {
-                        // One-shot, so each tap opens the map once.
+                        // One-shot, and a later tap replaces a pending one, so the map opens once.
                         mViewModel.mapViewData.removeObserver(this);
                         Intent intent = new Intent(getContext(),MapViewActivity.class);
                         intent.putParcelableArrayListExtra("KEY_LOCATION",mapViewData.getLocation());
@@ -224,17 +228,19 @@ public class BeginFragment extends BaseFragment implements DestinationHandle, Be
         if(null == mViewModel){
             return;
         }
-        mViewModel.message.observe(this, (aString)->{
-            if(null != aString) {
-                Toast.makeText(getContext(),aString.getContent(),Toast.LENGTH_SHORT).show();
+        // A new view gets the last event again; once handled its content is null and shows nothing.
+        mViewModel.message.observe(getViewLifecycleOwner(), (aString)->{
+            String content = null == aString ? null : aString.getContent();
+            if(null != content) {
+                Toast.makeText(getContext(),content,Toast.LENGTH_SHORT).show();
             }
         });
         // The shared view model receives the order code, and DetailActivity shows it as the
         // toolbar title.
-        mViewModel.orderCode.observe(this, s -> mMainViewModel.setOrderCode(s));
+        mViewModel.orderCode.observe(getViewLifecycleOwner(), s -> mMainViewModel.setOrderCode(s));
         // Receiver rows are rebuilt from scratch on each emission. A null or empty list leaves the
         // container empty.
-        mViewModel.receivers.observe(this, list -> {
+        mViewModel.receivers.observe(getViewLifecycleOwner(), list -> {
             cleanReceiver();
             if(null != list && !list.isEmpty()) {
                 for (Receiver p : list) {
@@ -243,16 +249,16 @@ public class BeginFragment extends BaseFragment implements DestinationHandle, Be
             }
         });
         // The callback is attached again before each show so that the picked value goes to
-        // dateDialog. Only a true event content opens the dialog.
-        mViewModel.dateEvent.observe(this,value->{
-            if (null != value && value.getContent()) {
+        // dateDialog. Only a true event content opens the dialog; a handled event reads null.
+        mViewModel.dateEvent.observe(getViewLifecycleOwner(),value->{
+            if (null != value && Boolean.TRUE.equals(value.getContent())) {
                 mDatePickerDialogFragment.setSetDateMin(true);
                 mDatePickerDialogFragment.setCallback(getOnOKClicked(true));
                 mDatePickerDialogFragment.show(getChildFragmentManager(), null);
             }
         });
-        mViewModel.timeEvent.observe(this,value->{
-            if (null != value && value.getContent()) {
+        mViewModel.timeEvent.observe(getViewLifecycleOwner(),value->{
+            if (null != value && Boolean.TRUE.equals(value.getContent())) {
                 mTimePickerDialogFragment.setCallback(getOnOKClicked(false));
                 mTimePickerDialogFragment.show(getChildFragmentManager(), null);
             }
