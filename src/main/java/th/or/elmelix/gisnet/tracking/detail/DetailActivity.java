@@ -65,8 +65,12 @@ public class DetailActivity extends BaseDemoModeActivity implements HasSupportFr
         mId = getIntent().getStringExtra("KEY_ID");
         mViewModel = ViewModelProviders.of(this,mViewModelProviderFactory).get(DetailViewModel.class);
         // The load starts before subscribe registers any observers. LiveData gives the latest
-        // value to a new observer, so a result set in between is still seen.
-        mViewModel.callGetIssueOrder(mId);
+        // value to a new observer, so a result set in between is still seen. A view model kept
+        // across re-creation already holds the loaded order and is not loaded again, which would
+        // add the tabs twice and select the first one.
+        if(null == mViewModel.showTabMap.getValue()) {
+            mViewModel.callGetIssueOrder(mId);
+        }
         // Each fix is sent with its latitude, longitude, speed and the order id. A null fix is
         // dropped.
         mListLifecycle = new LocationLifecycle(this, location -> {
@@ -136,14 +140,26 @@ public class DetailActivity extends BaseDemoModeActivity implements HasSupportFr
             }
         });
         // Intro and resource tabs are always added, and the map tab only when the value is true.
-        // Null adds no tabs. Adding the first tab to an empty TabLayout selects it, which goes
-        // through onTabSelected and loads fragment 0.
+        // Null adds no tabs. When no tab index is set yet, adding the first tab to an empty
+        // TabLayout selects it, which goes through onTabSelected and loads fragment 0. When an
+        // index is already set, its fragment is shown, so that tab is selected again quietly.
         mViewModel.showTabMap.observe(this, (value)->{
             if(null != value){
+                Integer current = mViewModel.tab.getValue();
+                if(null != current){
+                    mBinding.tabLayout.removeOnTabSelectedListener(this);
+                }
                 addTab(createTab(mLanguageRepository.getTranslation(getString(R.string.tab_label_intro))));
                 addTab(createTab(mLanguageRepository.getTranslation(getString(R.string.tab_label_resource))));
                 if(value) {
                     addTab(createTab(mLanguageRepository.getTranslation(getString(R.string.action_label_map))));
+                }
+                if(null != current){
+                    TabLayout.Tab t = mBinding.tabLayout.getTabAt(current);
+                    if(null != t){
+                        t.select();
+                    }
+                    mBinding.tabLayout.addOnTabSelectedListener(this);
                 }
             }
         });
