@@ -56,10 +56,11 @@ public class DetailViewModel extends BaseViewModel {
     public void callGetIssueOrder(String issueOrderId) {
         Observable<Order> observable;
         if(mFuncUtils.isOnline(mApplication.getApplicationContext())){
-            // share() lets the two subscriptions below use one upstream request while both are
-            // subscribed, instead of each starting its own.
+            // publish().autoConnect(2) lets the two subscriptions below use one upstream request,
+            // started once both are subscribed, instead of each starting its own.
             observable = mTrackingRepository.getIssueOrder(issueOrderId)
-                    .share();
+                    .publish()
+                    .autoConnect(2);
         }else{
             // Offline, the order comes from the locally stored details; a missing entry arrives as
             // an error.
