@@ -470,9 +470,9 @@ public class MapViewModel extends ViewModel {
     private Observable<Route> getOrderMapRouteOffline(String orderId){
         // orderId must be numeric. It is parsed here, on the calling thread, before the Observable
         // is subscribed.
-        Route mapValue =
-                mOrderFuncUtils.getOrderMapRouteSharedPref()
-                        .get(Integer.parseInt(orderId));
+        HashMap<Integer, Route> routeMap =
+                mOrderFuncUtils.getOrderMapRouteSharedPref();
+        Route mapValue = routeMap != null ? routeMap.get(Integer.parseInt(orderId)) : null;
         if(mapValue != null) {
             return Observable.just(mapValue);
         }
