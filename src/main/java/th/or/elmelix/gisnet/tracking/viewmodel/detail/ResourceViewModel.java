@@ -36,7 +36,7 @@ public class ResourceViewModel extends BaseViewModel {
     private final TrackingRepository mTrackingRepository;
     private final LanguageRepository mLanguageRepository;
 
-    private List<Resource> mResource;
+    private volatile List<Resource> mResource;
 
     private String sendingTitle;
     private String sentCompletedTitle;
@@ -139,6 +139,7 @@ public class ResourceViewModel extends BaseViewModel {
         // One tab per distinct group id, sorted by id. Example: groups 3, 1, 3 give tabs 1, 3.
         mRx.add(
                 listObservable
+                        .doOnNext(resources -> this.mResource = resources)
                         .flatMap(Observable::fromIterable)
                         .distinct(resource -> resource.getResourceGroup().getId())
                         .sorted((r1, r2) -> Integer.compare(r1.getResourceGroup().getId(), r2.getResourceGroup().getId()))
