@@ -23,8 +23,8 @@ public class DialogUtils {
     //Define Context
     private Context mContext;
     /**
-     * Shared by showConfirm and showConfirmWithTitle. A later call replaces the callback that
-     * clicks in a dialog opened earlier will reach.
+     * Shared by showConfirm and showConfirmWithTitle. Each dialog keeps the callback it was shown
+     * with, so a later call does not change where clicks in an earlier dialog go.
      */
     private CallbackShowConfirm callbackShowConfirm;
 
@@ -159,9 +159,10 @@ public class DialogUtils {
     }
 
     /**
-     * Uses the callback stored in the field. It must be set before any button is tapped.
+     * Uses the callback stored in the field when the dialog is shown.
      */
     public void showConfirm(String h, String OK_text, String cancel_text) {
+        final CallbackShowConfirm callbackShowConfirm = this.callbackShowConfirm;
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(mContext);
 
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -238,9 +239,8 @@ public class DialogUtils {
             @Override
             public void onClick(View v) {
                 btOK.setEnabled(false);
-                // Reads the field at click time, not the argument, so a newer callback set in
-                // between is the one that runs.
-                DialogUtils.this.callbackShowConfirm.btOkClick(alertDialog);
+                // Uses the callback passed in for this dialog, so a later call cannot redirect it.
+                callbackShowConfirm.btOkClick(alertDialog);
                 alertDialog.dismiss();
             }
         });
@@ -249,14 +249,14 @@ public class DialogUtils {
 
             @Override
             public void onClick(View v) {
-                DialogUtils.this.callbackShowConfirm.btCancelClick(alertDialog);
+                callbackShowConfirm.btCancelClick(alertDialog);
                 alertDialog.dismiss();
             }
         });
 
         // The close icon reports a cancel, the same as the cancel button.
         close.setOnClickListener(it -> {
-            this.callbackShowConfirm.btCancelClick(alertDialog);
+            callbackShowConfirm.btCancelClick(alertDialog);
             alertDialog.dismiss();
         });
     }
