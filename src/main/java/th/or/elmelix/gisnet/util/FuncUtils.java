@@ -403,9 +403,10 @@ public class FuncUtils {
         SimpleDateFormat formatter2 = new SimpleDateFormat("d MMM");
         formatter2.setTimeZone(TimeZone.getTimeZone("UTC"));
         SimpleDateFormat formatter3 = new SimpleDateFormat("yy");
+        formatter3.setTimeZone(TimeZone.getTimeZone("UTC"));
         // Thai years use the Buddhist Era, which is Gregorian plus 543, so only 43 is added to the
         // two-digit year. For example, 2024 formats as "24" and becomes 67, matching 2567. This
-        // formatter runs in the device time zone while formatter2 runs in UTC.
+        // formatter runs in UTC, like formatter2.
         int year = Integer.parseInt(formatter3.format(new Date(reportDate))) + (lang.equals("th") ? 43 : 0);
         return formatter2.format(reportDate) + " " + year;
     }
@@ -581,7 +582,7 @@ public class FuncUtils {
         // The longer side is capped at 1200 and the aspect ratio is kept. For example, 4000x3000
         // becomes 1200x900 and 1000x3000 becomes 400x1200. Images within the cap are returned as
         // is.
-        if (w > h) {
+        if (w >= h) {
             if (w > threshold) {
                 int imageHeight = (int) ((h / w) * threshold);
                 int imageWidth = 1200;
@@ -691,6 +692,7 @@ public class FuncUtils {
                 } else if (data != null) {
                     InputStream inputStream = context.getContentResolver().openInputStream(uri);
                     byte[] buff = IOUtils.toByteArray(inputStream);
+                    inputStream.close();
 
                     ContentResolver cr = context.getContentResolver();
                     MimeTypeMap mime = MimeTypeMap.getSingleton();
@@ -701,10 +703,12 @@ public class FuncUtils {
 
                     if(!isDocType) {
                         Bitmap bitmap1 = BitmapFactory.decodeByteArray(buff, 0, buff.length, null);
-                        InputStream inputStream1 = new ByteArrayInputStream(buff);
-                        Bitmap bitmap = getRotatedImageByExif(bitmap1, null, inputStream1);
-                        bitmap = resizeImage(bitmap);
-                        attachedFile.setContent(bitmapToBytes(bitmap));
+                        if (bitmap1 != null) {
+                            InputStream inputStream1 = new ByteArrayInputStream(buff);
+                            Bitmap bitmap = getRotatedImageByExif(bitmap1, null, inputStream1);
+                            bitmap = resizeImage(bitmap);
+                            attachedFile.setContent(bitmapToBytes(bitmap));
+                        }
                     }else{
                         attachedFile.setContent(buff);
                     }
@@ -712,8 +716,9 @@ public class FuncUtils {
                 }
             }
 
-            // Returns null when the uri is null or nothing was read, and on FileNotFoundException
-            // or IOException. Callers must handle null.
+            // Returns null when the uri is null, nothing was read or the content is neither a listed
+            // document nor an image, and on FileNotFoundException or IOException. Callers must
+            // handle null.
             if (attachedFile.getContent() == null) {
                 return null;
             }
@@ -759,7 +764,7 @@ public class FuncUtils {
 
     public boolean isDocUrl(String url) {
         String type = getDocTypeFromUrl(url);
-        // The type is taken from getDocTypeFromUrl and shares its precondition on the URL.
+        // The type is the URL's text after its last dot, as getDocTypeFromUrl gives it.
         boolean isDocType = Arrays.asList(DefUtil.MimeType.docType).contains(type);
         return isDocType;
     }
@@ -768,10 +773,9 @@ public class FuncUtils {
         String lcUrl = url.toLowerCase();
         int pos = lcUrl.lastIndexOf(".");
 
-        // Returns the three characters just before the last dot, lowercased. The URL must have at
-        // least three characters before its last dot; otherwise, including when there is no dot
-        // (pos = -1), substring throws StringIndexOutOfBoundsException.
-        return lcUrl.substring(pos - 3, pos);
+        // Returns the text after the last dot, lowercased. When there is no dot (pos = -1), the
+        // whole lowercased URL is returned.
+        return lcUrl.substring(pos + 1);
     }
 
     public boolean isOnline(Context context) {
@@ -788,7 +792,9 @@ public class FuncUtils {
 
         // The first stored Settings row decides the URL. With no row, the built-in address is
         // returned.
-        return data != null ? data.getBaseUrl() : "https://ws.disaster-service.example/";
+        String baseUrl = data != null ? data.getBaseUrl() : "https://ws.disaster-service.example/";
+        realm.close();
+        return baseUrl;
     }
 
     public static MultipartBody.Part[] makeImageMultipartArray(List<AttachedFileData> images) {

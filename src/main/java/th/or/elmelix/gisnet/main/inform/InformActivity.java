@@ -1606,6 +1606,8 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
                 new Thread(() -> {
                     try {
                         AttachedFileData info = util.initPickFileResult(this, data);
+                        // null when the file reads as neither a listed document nor an image
+                        if (info == null) throw new IllegalArgumentException("unsupported file");
 
                         runOnUiThread(() -> viewModel.addDoc(info));
                     } catch (Exception e) {

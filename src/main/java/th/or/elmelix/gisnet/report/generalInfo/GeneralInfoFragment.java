@@ -1633,6 +1633,8 @@ public class GeneralInfoFragment extends BaseFragment implements GeneralInfoFrag
                 // rebuilt only back on the UI thread.
                 new Thread(() -> {
                     AttachedFileData attachedFileData = mFuncUtils.initPickFileResult(getContext(), data);
+                    // null when the file reads as neither a listed document nor an image
+                    if (attachedFileData == null) return;
                     getActivity().runOnUiThread(() -> {
                         if (mIsDamageImage) {
                             mImagesList.add(attachedFileData);

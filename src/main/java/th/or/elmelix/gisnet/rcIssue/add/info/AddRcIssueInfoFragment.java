@@ -671,6 +671,8 @@ public class AddRcIssueInfoFragment extends BaseFragment implements AddRcIssueIn
                 // views only rebuilt on the UI thread, so mDocsData is touched only there.
                 new Thread(() -> {
                     AttachedFileData mData = mFuncUtils.initPickFileResult(getContext(), data);
+                    // null when the file reads as neither a listed document nor an image
+                    if (mData == null) return;
                     getActivity().runOnUiThread(() -> {
                         mDocsData.add(mData);
                         initDocList();
