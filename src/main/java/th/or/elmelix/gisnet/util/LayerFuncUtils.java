@@ -34,6 +34,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.TimeZone;
 
 import okhttp3.OkHttpClient;
 
@@ -262,7 +263,7 @@ public class LayerFuncUtils {
                     // anywhere, such as FORMAT=..., is dropped; the format is set through the
                     // options below.
                     if(!str.contains("bboxSR") && !str.contains("F")){
-                        url_suffix += str;
+                        url_suffix += str + "&";
                     }
                 }
             }catch (Exception e){
@@ -273,6 +274,7 @@ public class LayerFuncUtils {
             if(layerName.equals("forestfire:hotspot_npp")){
                 String ISO_FORMAT_NOTIME = "yyyy-MM-dd'T'HH:00:00'Z'";
                 SimpleDateFormat dateFormat = new SimpleDateFormat(ISO_FORMAT_NOTIME);
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 final Date date = new Date(System.currentTimeMillis());
 
                 Calendar after = new GregorianCalendar();
@@ -284,6 +286,7 @@ public class LayerFuncUtils {
             if(layerName.equals("flood:floodarea_tambon")){
                 String ISO_FORMAT_NOTIME = "yyyy-MM-dd'T'HH:00:00'Z'";
                 SimpleDateFormat dateFormat = new SimpleDateFormat(ISO_FORMAT_NOTIME);
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 final Date date = new Date(System.currentTimeMillis());
 
                 Calendar after = new GregorianCalendar();
