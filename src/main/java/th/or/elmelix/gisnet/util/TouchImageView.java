@@ -42,8 +42,9 @@ public class TouchImageView extends AppCompatImageView {
         mScaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
             public boolean onScale(ScaleGestureDetector detector) {
-                float factor = Math.max(1f / mScale, Math.min(detector.getScaleFactor(), MAX_ZOOM / mScale));
-                mScale *= factor;
+                float newScale = Math.max(1f, Math.min(mScale * detector.getScaleFactor(), MAX_ZOOM));
+                float factor = newScale / mScale;
+                mScale = newScale;
                 if (mScale == 1f) {
                     mZoom.reset();
                 } else {
@@ -68,6 +69,10 @@ public class TouchImageView extends AppCompatImageView {
                     invalidate();
                 }
                 mLast.set(event.getX(), event.getY());
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                int remaining = event.getActionIndex() == 0 ? 1 : 0;
+                mLast.set(event.getX(remaining), event.getY(remaining));
                 break;
         }
         return true;
