@@ -83,7 +83,7 @@ class DialogListView : DialogFragment() {
         // Before the group exists the key is only stored; setListView checks it later. A null or
         // unknown key leaves the current check unchanged.
         if (mRadioGroup != null) {
-            val radioButton = mHashKeyView!![key]
+            val radioButton = mHashKeyView?.get(key)
             radioButton?.isChecked = true
         }
     }
