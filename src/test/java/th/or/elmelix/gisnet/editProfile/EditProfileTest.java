@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.URL;
 
 import javax.imageio.ImageIO;
 
@@ -77,6 +78,24 @@ public class EditProfileTest {
         assertEquals("Somchai Edited", ((TextView) header.findViewById(R.id.tvFullname)).getText().toString());
         ImageView avatar = header.findViewById(R.id.ivProfileImage);
         assertTrue(StandIn.waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable, 5000));
+    }
+
+    @Test
+    public void squarePhotoIsSentAt1200() throws Exception {
+        HomeNewActivity home = DrawerStandIn.home();
+        ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0).findViewById(R.id.ivEditProfile).performClick();
+        Activity edit = StandIn.follow(home, 3000);
+        edit.findViewById(R.id.ivEditImage).performClick();
+        File photo = new File(edit.getCacheDir(), "square.png");
+        ImageIO.write(new BufferedImage(1600, 1600, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(edit).receiveResult(Shadows.shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        StandIn.waitFor(() -> false, 300);
+        edit.findViewById(R.id.btnSave).performClick();
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("users").get(0).get("avatar_url").getAsString().contains("uploads/"), 5000));
+        BufferedImage sent = ImageIO.read(new URL(StandInServer.rows("users").get(0).get("avatar_url").getAsString()));
+        assertEquals(1200, sent.getWidth());
+        assertEquals(1200, sent.getHeight());
     }
 
     @Test
