@@ -286,7 +286,7 @@ public class DisabledDetailFragment extends BaseFragment implements DisabledDeta
 
     private void setupSpinner(){
         // The spinner uses the application context and sits on top of the page container until
-        // setupPinDetail hides it.
+        // setupPinDetail, or the presenter on a failed request, hides it.
         mSpinner = new LoadProgressBar(getActivity().getApplicationContext());
         mPageContainer.addView(mSpinner);
     }

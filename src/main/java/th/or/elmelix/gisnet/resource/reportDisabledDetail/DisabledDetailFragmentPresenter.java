@@ -116,6 +116,7 @@ public class DisabledDetailFragmentPresenter implements BasePresenter {
             // Success
             mView.setupPinDetail(response.getData());
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(response.getMessage());
         }
     }
@@ -141,6 +142,7 @@ public class DisabledDetailFragmentPresenter implements BasePresenter {
             // Success
             mView.closeAndRefresh();
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(response.getMessage());
         }
     }
@@ -162,6 +164,7 @@ public class DisabledDetailFragmentPresenter implements BasePresenter {
             // Success
             mView.closeAndRefresh();
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(response.getMessage());
         }
     }
