@@ -3,13 +3,16 @@ package th.or.elmelix.gisnet.resource;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -31,7 +34,11 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
@@ -133,6 +140,35 @@ public class PinDetailJobsTest {
         assertEquals("Still open today", StandInServer.rows("pin_comments").get(0).get("message").getAsString());
         RecyclerView comments = screen.findViewById(R.id.rvComment);
         assertTrue(StandIn.waitFor(() -> comments.getAdapter() != null && comments.getAdapter().getItemCount() == 1, 5000));
+    }
+
+    @Test
+    public void aPhotoRemovedBeforeSendingIsNotPostedWithTheComment() throws Exception {
+        ResourceDetailActivity screen = (ResourceDetailActivity) openRow(list(R.id.nav_resource), "Water point");
+        assertTrue(StandIn.waitFor(() -> text(screen, R.id.tvName).equals("Water point"), 5000));
+
+        screen.findViewById(R.id.ivCurrentPicThumb).performClick();
+        File photo = new File(screen.getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(screen).receiveResult(Shadows.shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(photo)));
+        assertTrue(StandIn.waitFor(() -> ((ImageView) screen.findViewById(R.id.ivCurrentPicThumb)).getDrawable() != null, 5000));
+        screen.findViewById(R.id.ivDeleteCurrentPicThumb).performClick();
+        ((EditText) screen.findViewById(R.id.edtMessage)).setText("Still open today");
+        StandIn.waitFor(() -> screen.findViewById(R.id.btnSendComment).isEnabled(), 2000);
+        screen.findViewById(R.id.btnSendComment).performClick();
+
+        assertTrue(StandIn.waitFor(() -> StandInServer.rows("pin_comments").size() == 1, 5000));
+        assertTrue(StandInServer.rows("pin_comments").get(0).getAsJsonObject("comment_image").get("image").isJsonNull());
+    }
+
+    @Test
+    public void editingAResourceOpensItsEditScreenAfterRotation() {
+        ActivityController<ResourceDetailActivity> screen = Robolectric.buildActivity(ResourceDetailActivity.class,
+                new Intent().putExtra("KEY_PIN_ID", 1).putExtra("KEY_IS_PUBLIC", true)).setup().visible();
+        screen.recreate();
+        actions(screen.get()).findViewById(R.id.bdEdit).performClick();
+        assertTrue(StandIn.follow(screen.get(), 3000) instanceof AddResourceActivity);
     }
 
     @Test
