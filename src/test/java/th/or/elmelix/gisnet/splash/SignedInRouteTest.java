@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -29,6 +30,14 @@ public class SignedInRouteTest {
     public void submittedAccountStartsAtHome() throws Exception {
         new UserRepositoryImpl(Realm.getDefaultInstance()).setUserToDB(DrawerStandIn.start("staff", "staff1234"), true);
         assertEquals(HomeNewActivity.class, start().getClass());
+    }
+
+    @Test
+    public void accountWhoseSessionEndedStillLeavesTheSplash() throws Exception {
+        new UserRepositoryImpl(Realm.getDefaultInstance()).setUserToDB(DrawerStandIn.start("staff", "staff1234"), true);
+        // a sign-in elsewhere gives the account a new token: the stored one reads no profile any more
+        DrawerStandIn.post("get/login?user=staff&pass=staff1234");
+        assertNotNull(start());
     }
 
     @Test
