@@ -374,7 +374,9 @@ public class AddResourceFragment extends BaseFragment implements AddResourceFrag
     }
 
     private void showResourceTypeDialog() {
-        resourceTypeDialog.show();
+        if (resourceTypeDialog != null) {
+            resourceTypeDialog.show();
+        }
     }
 
     @Override
