@@ -438,7 +438,9 @@ public class AddResourceFragment extends BaseFragment implements AddResourceFrag
     }
 
     private void showAddTypeDialog() {
-        addTypeDialog.show(getChildFragmentManager(), null);
+        if (addTypeDialog != null) {
+            addTypeDialog.show(getChildFragmentManager(), null);
+        }
     }
 
     @Override
