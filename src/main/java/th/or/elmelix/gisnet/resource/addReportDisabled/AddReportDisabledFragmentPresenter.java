@@ -232,6 +232,7 @@ public class AddReportDisabledFragmentPresenter implements BasePresenter {
             mView.setupPinDetail(customPinDetailServiceResponse.getData());
             mView.setSpinnerVisibility(false);
         } else {
+            mView.setSpinnerVisibility(false);
             mView.showAlertDialog(customPinDetailServiceResponse.getMessage());
         }
     }
