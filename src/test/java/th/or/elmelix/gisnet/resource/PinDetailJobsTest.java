@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -125,6 +126,22 @@ public class PinDetailJobsTest {
         assertTrue(edit.getIntent().getBooleanExtra("KEY_IS_PUBLIC", false));
         // Public pins may get a new type: the add-type button shows.
         assertTrue(StandIn.waitFor(() -> edit.findViewById(R.id.btnAddType).isShown(), 3000));
+    }
+
+    @Test
+    public void editOfAResourceRemovedMeanwhileStaysUsable() throws Exception {
+        ResourceDetailActivity screen = (ResourceDetailActivity) openRow(list(R.id.nav_resource), "Water point");
+        assertTrue(StandIn.waitFor(() -> text(screen, R.id.tvName).equals("Water point"), 5000));
+        // Another user removes the pin before its edit form loads it.
+        DrawerStandIn.post("del/custom-pin?id=1");
+        actions(screen).findViewById(R.id.bdEdit).performClick();
+        android.app.Activity edit = StandIn.follow(screen, 3000);
+
+        assertTrue(StandIn.waitFor(() -> StandIn.dialogText().contains("pin not found"), 5000));
+        assertFalse(edit.findViewById(R.id.progressBar).isShown());
+        // No type or icon was loaded: the type and add-type buttons do nothing.
+        edit.findViewById(R.id.btnResourceType).performClick();
+        edit.findViewById(R.id.btnAddType).performClick();
     }
 
     @Test
