@@ -18,14 +18,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.realm.Realm;
+import standin.server.PinsHandlers;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
+import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 
-/** Reporting a patient (PI8) against the stand-in server, signed in as "staff": a report edited from its detail is sent. */
+/** Reporting a patient (PI8) against the stand-in server, signed in as "staff": a report edited from its detail is sent, or stays on its form when the server fails. */
 @RunWith(RobolectricTestRunner.class)
 public class PinReportJobTest {
 
@@ -46,9 +52,8 @@ public class PinReportJobTest {
         return null;
     }
 
-    @Test
-    public void editedPatientReportIsSent() {
-        // From the home drawer: the patient list, its row, and the detail's edit action.
+    /** From the home drawer: the patient list, its row, and the detail's edit action; the edit form once loaded. */
+    private static AddReportDisabledActivity openEdit() {
         Activity patients = DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_disabled);
         RecyclerView rows = patients.findViewById(R.id.rcvRedCrossResourceList);
         assertTrue(StandIn.waitFor(() -> rows.getChildCount() == 1, 5000));
@@ -63,12 +68,39 @@ public class PinReportJobTest {
         assertEquals(2, screen.getIntent().getIntExtra("KEY_PIN_ID", 0));
         EditText firstName = screen.findViewById(R.id.edtFName);
         assertTrue(StandIn.waitFor(() -> "สมศรี".equals(firstName.getText().toString()), 5000));
+        return screen;
+    }
 
+    @Test
+    public void editedPatientReportIsSent() {
+        AddReportDisabledActivity screen = openEdit();
         ((EditText) screen.findViewById(R.id.edtTel)).setText("0899999999");
         screen.findViewById(R.id.btnSave).performClick();
 
         boolean sent = StandIn.waitFor(() -> "0899999999".equals(pin("2").get("tel").getAsString()), 5000);
         assertTrue("not sent; last toast: " + ShadowToast.getTextOfLatestToast(), sent);
         assertEquals("สมศรี", pin("2").get("first_name").getAsString());
+    }
+
+    @Test
+    public void editedPatientReportTheServerFailsStaysOnItsForm() {
+        AddReportDisabledActivity screen = openEdit();
+        Realm realm = Realm.getDefaultInstance();
+        int stored = realm.where(ReportOfflineModel.class).findAll().size();
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> uncaught.add(e));
+        try {
+            PinsHandlers.failNextSave();
+            screen.findViewById(R.id.btnSave).performClick();
+            assertTrue(StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                    && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(uncaught.toString(), uncaught.isEmpty());
+        // Not kept as a local report, which would be sent later as a new pin: the form stays to be saved again.
+        assertEquals(stored, realm.where(ReportOfflineModel.class).findAll().size());
+        assertTrue(screen.findViewById(R.id.btnSave).isEnabled());
     }
 }
