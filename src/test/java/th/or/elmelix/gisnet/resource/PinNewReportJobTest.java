@@ -273,6 +273,19 @@ public class PinNewReportJobTest {
     }
 
     @Test
+    public void birthDateFromTheCardOpensInTheDatePicker() {
+        AddReportDisabledActivity screen = openSigned();
+        ((EditText) screen.findViewById(R.id.edtIdCardNo)).setText("3100600123450");
+        screen.findViewById(R.id.btnCheckIDCardNo).performClick();
+        EditText firstName = screen.findViewById(R.id.edtFName);
+        assertTrue(StandIn.waitFor(() -> "สมชาย".equals(firstName.getText().toString()), 5000));
+
+        screen.findViewById(R.id.btnBirthDay).performClick();
+        android.widget.DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
+        assertEquals("1950-05-05", String.format("%d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
+    }
+
+    @Test
     public void idCardWithAWrongCheckDigitIsRefused() {
         AddReportDisabledActivity screen = fill(openSigned(), "มานะ", "1101700230709");
         StandIn.waitFor(() -> screen.mLanguageRepository.getTranslation("msg_err_invalid_id_card").equals(ShadowToast.getTextOfLatestToast()), 5000);
