@@ -458,7 +458,8 @@ public class BeginViewModel extends BaseViewModel {
     private Observable<Order> getOrderDetailOffline(String orderId) {
         // parseInt runs when the Observable is built, not on subscription. A non-numeric id
         // therefore throws here instead of reaching the error callback.
-        Order order = mOrderFuncUtils.getOrderDetailSharedPref().get(Integer.parseInt(orderId));
+        HashMap<Integer, Order> orders = mOrderFuncUtils.getOrderDetailSharedPref();
+        Order order = orders == null ? null : orders.get(Integer.parseInt(orderId));
         if (order != null) {
             return Observable.just(order);
         }
@@ -470,7 +471,8 @@ public class BeginViewModel extends BaseViewModel {
     }
 
     private Observable<List<Images>> getOrderImagesOffline(String orderId) {
-        List<Images> listImages = mOrderFuncUtils.getOrderImageSharedPref().get(Integer.parseInt(orderId));
+        HashMap<Integer, List<Images>> images = mOrderFuncUtils.getOrderImageSharedPref();
+        List<Images> listImages = images == null ? null : images.get(Integer.parseInt(orderId));
         if (listImages != null) {
             return Observable.just(listImages);
         }
