@@ -193,8 +193,8 @@ public class MapFragment extends BaseMapFragment
                 }
             });
             mViewModel.other.observe(getViewLifecycleOwner(), list -> {
-                // Any non-null event opens the sheet, with no check of its content.
-                if (list != null) showMapBottomSheet();
+                // An event opens the sheet only while its content has not been handled yet.
+                if (list != null && list.getContent() != null) showMapBottomSheet();
             });
             mViewModel.list.observe(getViewLifecycleOwner(), list -> mAdapter.submitList(list));
             mViewModel.isUpdateCurrentLocation.observe(getViewLifecycleOwner(), list -> {
