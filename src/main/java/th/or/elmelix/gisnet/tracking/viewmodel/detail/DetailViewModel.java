@@ -12,6 +12,7 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.HashMap;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -229,7 +230,8 @@ public class DetailViewModel extends BaseViewModel {
     public Observable<Order> getOrderOffline(String stringIndex) {
         // A non-numeric id throws NumberFormatException right away, not through the Observable's
         // error path.
-        Order order = (Order) mOrderFuncUtils.getOrderDetailSharedPref().get(Integer.parseInt(stringIndex));
+        HashMap<Integer, Order> orders = mOrderFuncUtils.getOrderDetailSharedPref();
+        Order order = orders == null ? null : orders.get(Integer.parseInt(stringIndex));
 
         if (order != null) {
             return Observable.just(order);
