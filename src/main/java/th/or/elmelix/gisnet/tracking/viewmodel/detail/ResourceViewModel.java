@@ -158,7 +158,8 @@ public class ResourceViewModel extends BaseViewModel {
     private Observable<List<Resource>> getOrderResourceOffline(String orderId) {
         // orderId must parse as an int, or parseInt throws. An order with no cached entry gives an
         // empty list.
-        List<Resource> resources = mOrderFuncUtils.getOrderResourceSharedPref().get(Integer.parseInt(orderId));
+        HashMap<Integer, List<Resource>> cached = mOrderFuncUtils.getOrderResourceSharedPref();
+        List<Resource> resources = cached == null ? null : cached.get(Integer.parseInt(orderId));
         if (resources != null) return Observable.just(resources);
         return Observable.just(new ArrayList<>());
     }
