@@ -114,9 +114,11 @@ public class ResourceViewModel extends BaseViewModel {
     public void initTab(String orderId) {
         Observable<List<Resource>> listObservable;
         if(mFuncUtils.isOnline(mApplication.getApplicationContext())) {
-            // share() lets the two subscriptions below reuse one upstream request while it is
-            // active.
-            listObservable = mTrackingRepository.getOrderResources(orderId).share();
+            // publish().autoConnect(2) lets the two subscriptions below use one upstream request,
+            // started once both are subscribed.
+            listObservable = mTrackingRepository.getOrderResources(orderId)
+                    .publish()
+                    .autoConnect(2);
         } else {
             listObservable = getOrderResourceOffline(orderId);
         }
