@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -17,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.server.StandInServer;
@@ -24,7 +29,9 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.tracking.detail.RcResourceFragment;
+import th.or.elmelix.gisnet.tracking.detail.BeginFragment;
 import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
+import th.or.elmelix.gisnet.tracking.detail.ResourceFragment;
 
 /** TR2 and TR4: the sender confirms an order waiting for confirmation; the screen closes with the list to reload. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +77,22 @@ public class OrderConfirmTest {
         tabs.getTabAt(1).select();
         assertTrue(StandIn.waitFor(() -> detail.getSupportFragmentManager().findFragmentById(R.id.root)
                 instanceof RcResourceFragment, 5000));
+    }
+
+    @Test
+    public void issueOrderOpenedOfflineBeforeAnythingWasStoredShowsItsTabs() {
+        ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        DetailActivity detail = StandIn.open(DetailActivity.class, new Intent().putExtra("KEY_ID", "1").putExtra("KEY_TYPE", 0));
+        TabLayout tabs = detail.findViewById(R.id.tabLayout);
+        assertTrue(StandIn.waitFor(() -> tabs.getTabCount() == 2 && shown(detail) instanceof BeginFragment, 10000));
+        tabs.getTabAt(1).select();
+        assertTrue(StandIn.waitFor(() -> shown(detail) instanceof ResourceFragment, 5000));
+    }
+
+    private static Fragment shown(DetailActivity detail) {
+        return detail.getSupportFragmentManager().findFragmentById(R.id.root);
     }
 
     private static JsonObject row(String table, String id) {
