@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.tracking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,9 +21,11 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -89,6 +92,21 @@ public class OrderConfirmTest {
         assertTrue(StandIn.waitFor(() -> tabs.getTabCount() == 2 && shown(detail) instanceof BeginFragment, 10000));
         tabs.getTabAt(1).select();
         assertTrue(StandIn.waitFor(() -> shown(detail) instanceof ResourceFragment, 5000));
+    }
+
+    @Test
+    public void issueOrderScreenKeepsItsTabWhenRecreated() {
+        ActivityController<DetailActivity> screen = Robolectric.buildActivity(DetailActivity.class,
+                new Intent().putExtra("KEY_ID", "2").putExtra("KEY_TYPE", 0)).setup().visible();
+        TabLayout tabs = screen.get().findViewById(R.id.tabLayout);
+        assertTrue(StandIn.waitFor(() -> tabs.getTabCount() == 3, 10000));
+        tabs.getTabAt(1).select();
+        assertTrue(StandIn.waitFor(() -> shown(screen.get()) instanceof ResourceFragment, 5000));
+
+        screen.recreate(); // as on a rotation
+        TabLayout again = screen.get().findViewById(R.id.tabLayout);
+        assertFalse(StandIn.waitFor(() -> again.getTabCount() != 3 || again.getSelectedTabPosition() != 1
+                || !(shown(screen.get()) instanceof ResourceFragment), 3000));
     }
 
     private static Fragment shown(DetailActivity detail) {
