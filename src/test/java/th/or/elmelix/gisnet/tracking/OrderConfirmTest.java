@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -107,6 +108,19 @@ public class OrderConfirmTest {
         TabLayout again = screen.get().findViewById(R.id.tabLayout);
         assertFalse(StandIn.waitFor(() -> again.getTabCount() != 3 || again.getSelectedTabPosition() != 1
                 || !(shown(screen.get()) instanceof ResourceFragment), 3000));
+    }
+
+    @Test
+    public void issueOrderScreenRecreatedAfterTheDatePickerWasOpenedStillWorks() {
+        ActivityController<DetailActivity> screen = Robolectric.buildActivity(DetailActivity.class,
+                new Intent().putExtra("KEY_ID", "1").putExtra("KEY_TYPE", 0)).setup().visible();
+        assertTrue(StandIn.waitFor(() -> confirmButton(screen.get().getWindow().getDecorView()) != null, 10000));
+        screen.get().findViewById(R.id.btnDate).performClick();
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 5000));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        screen.recreate(); // as on a rotation
+        assertTrue(StandIn.waitFor(() -> confirmButton(screen.get().getWindow().getDecorView()) != null, 10000));
     }
 
     private static Fragment shown(DetailActivity detail) {
