@@ -58,9 +58,11 @@ public class RcDetailViewModel extends BaseViewModel {
 
     public void callGetIssueOrder(String orderCode) {
 
-        // share() lets the two subscriptions below use one upstream request while both are
-        // attached. A subscriber that arrives after it has finished starts a new request.
-        Observable<RcOrderDetailData> orderSingle = mRcTrackingRepository.getIssueOrder(orderCode).share();
+        // publish().autoConnect(2) lets the two subscriptions below use one upstream request,
+        // started once both are subscribed.
+        Observable<RcOrderDetailData> orderSingle = mRcTrackingRepository.getIssueOrder(orderCode)
+                .publish()
+                .autoConnect(2);
         mRx.add(orderSingle.subscribeOn(Schedulers.io()).subscribe(data -> {
             GpsType gpsType = data.getGpsType();
             Sender sender = data.getSender();
