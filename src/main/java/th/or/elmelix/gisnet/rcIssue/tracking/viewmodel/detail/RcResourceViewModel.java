@@ -29,7 +29,7 @@ public class RcResourceViewModel extends BaseViewModel {
     public MutableLiveData<List<ResourceGroup>> tab;
     private MutableLiveData<List<ResourceGroup>> _tab = new MutableLiveData<>();
 
-    private List<Resources> mResource;
+    private volatile List<Resources> mResource;
 
     public LiveData<List<ResourceRcParam>> list;
     private MutableLiveData<List<ResourceRcParam>> _list = new MutableLiveData<>();
@@ -52,8 +52,8 @@ public class RcResourceViewModel extends BaseViewModel {
     }
 
     /**
-     * Both subscriptions run on the io scheduler, so mResource is stored asynchronously. A
-     * getResource call made before the first subscription finishes sees null and posts nothing.
+     * Both subscriptions run on the io scheduler. The tab subscription also stores mResource
+     * before it posts the tabs, so a tab selected once they are shown finds the list.
      */
     public void initTab(List<Resources> resources) {
         Observable<List<Resources>> observable = Observable.just(resources);
@@ -63,6 +63,7 @@ public class RcResourceViewModel extends BaseViewModel {
                         e -> { }));
 
         mRx.add(observable
+                .doOnNext(list -> mResource = list)
                 .flatMap((Function<List<Resources>, ObservableSource<Resources>>) Observable::fromIterable)
                 .distinct(resources1 -> resources1.getResourceGroup().getId())
                 .sorted((o1, o2) -> Integer.compare(o1.getResourceGroup().getId(), o2.getResourceGroup().getId()))
