@@ -229,9 +229,9 @@ public class RcMapFragment extends BaseMapFragment implements IStatusListener,
                 }
             });
 
-            // Any non-null event shows the bottom sheet; its content is not read.
+            // An event shows the bottom sheet only while its content has not been handled yet.
             mViewModel.other.observe(getViewLifecycleOwner(), event -> {
-                if (event != null) {
+                if (event != null && event.getContent() != null) {
                     getMapBottomSheetFragment()
                             .show(getChildFragmentManager(), null);
                 }
