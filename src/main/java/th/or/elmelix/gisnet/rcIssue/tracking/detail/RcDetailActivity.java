@@ -80,7 +80,11 @@ public class RcDetailActivity extends BaseDemoModeActivity implements HasSupport
     // fragments.
     mId = getIntent().getStringExtra("KEY_ID");
     mViewModel = ViewModelProviders.of(this, mViewModelProviderFactory).get(RcDetailViewModel.class);
-    mViewModel.callGetIssueOrder(mId);
+    // A view model kept across re-creation already holds the loaded order and is not loaded
+    // again, which would add the tabs twice and select the first one.
+    if (mViewModel.showTabMap.getValue() == null) {
+      mViewModel.callGetIssueOrder(mId);
+    }
     // Fixes that are null are dropped. Each accepted fix forwards its latitude, longitude and
     // speed together with the order id.
     mListLifecycle = new LocationLifecycle(this, location -> {
@@ -143,15 +147,27 @@ public class RcDetailActivity extends BaseDemoModeActivity implements HasSupport
         }
       });
 
-      // Tab positions must match getFragment: intro is 0, resource is 1 and map is 2. The first
-      // tab added to an empty TabLayout becomes selected, which fires onTabSelected and loads the
-      // intro fragment.
+      // Tab positions must match getFragment: intro is 0, resource is 1 and map is 2. When no tab
+      // index is set yet, the first tab added to an empty TabLayout becomes selected, which fires
+      // onTabSelected and loads the intro fragment. When an index is already set, its fragment is
+      // shown, so that tab is selected again quietly.
       mViewModel.showTabMap.observe(this, showMap -> {
         if (showMap != null) {
+          Integer current = mViewModel.tab.getValue();
+          if (current != null) {
+            mBinding.tabLayout.removeOnTabSelectedListener(this);
+          }
           addTab(createTab(mLanguageRepository.getTranslation(getString(R.string.tab_label_intro))));
           addTab(createTab(mLanguageRepository.getTranslation(getString(R.string.tab_label_resource))));
           if (showMap) {
             addTab(createTab(mLanguageRepository.getTranslation(getString(R.string.action_label_map))));
+          }
+          if (current != null) {
+            TabLayout.Tab tab = mBinding.tabLayout.getTabAt(current);
+            if (tab != null) {
+              tab.select();
+            }
+            mBinding.tabLayout.addOnTabSelectedListener(this);
           }
         }
       });
