@@ -78,6 +78,7 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
     private RcBeginViewModel mViewModel;
     private RcDetailViewModel mMainViewModel;
     private ImageView mMapSnippet;
+    private Observer<MapViewData> mMapViewObserver;
 
     private String mId;
     /**
@@ -201,10 +202,13 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
     public void openMapViewScreen() {
         // The map opens once mapViewData holds data. It is sent the location list as KEY_LOCATION
         // and the order code as KEY_TITLE.
-        mViewModel.mapViewData.observe(this, new Observer<MapViewData>() {
+        if (mMapViewObserver != null) {
+            mViewModel.mapViewData.removeObserver(mMapViewObserver);
+        }
+        mViewModel.mapViewData.observe(this, mMapViewObserver = new Observer<MapViewData>() {
             @Override
             public void onChanged(MapViewData data) {
-                // One-shot, so each tap opens the map once.
+                // One-shot, and a later tap replaces a pending one, so the map opens once.
                 mViewModel.mapViewData.removeObserver(this);
                 Intent intent = new Intent(getContext(), MapViewActivity.class);
                 intent.putParcelableArrayListExtra("KEY_LOCATION", data.getLocation());
