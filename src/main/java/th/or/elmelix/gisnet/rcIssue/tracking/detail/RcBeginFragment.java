@@ -280,9 +280,12 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
 
     private void subscribe() {
         if (mViewModel != null) {
-            mViewModel.message.observe(this, event -> {
-                if (event != null) {
-                    Toast.makeText(getContext(), event.getContent(), Toast.LENGTH_SHORT).show();
+            // A new view gets the last event again; once handled its content is null and shows
+            // nothing.
+            mViewModel.message.observe(getViewLifecycleOwner(), event -> {
+                String content = event == null ? null : event.getContent();
+                if (content != null) {
+                    Toast.makeText(getContext(), content, Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -290,15 +293,15 @@ public class RcBeginFragment extends BaseFragment implements DestinationHandle, 
             // show them.
             mViewModel.code.observe(this, code -> mMainViewModel.setOrderCode(code));
             mViewModel.resources.observe(this, resources -> mMainViewModel.setResource(resources));
-            mViewModel.dateEvent.observe(this, event -> {
-                // A picker is shown only when the event carries true.
-                if (event != null && event.getContent()) {
+            mViewModel.dateEvent.observe(getViewLifecycleOwner(), event -> {
+                // A picker is shown only when the event carries true; a handled event reads null.
+                if (event != null && Boolean.TRUE.equals(event.getContent())) {
                     mDatePickerDialogFragment.show(getChildFragmentManager(), null);
                 }
             });
 
-            mViewModel.timeEvent.observe(this, event -> {
-                if (event != null && event.getContent()) {
+            mViewModel.timeEvent.observe(getViewLifecycleOwner(), event -> {
+                if (event != null && Boolean.TRUE.equals(event.getContent())) {
                     mTimePickerDialogFragment.show(getChildFragmentManager(), null);
                 }
             });
