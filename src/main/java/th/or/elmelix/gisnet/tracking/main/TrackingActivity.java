@@ -308,6 +308,7 @@ public class TrackingActivity extends BaseNavigationDrawerActivity implements Ha
         // they were.
         GetListParam param = mViewModel.getGetListParam();
         param.setKeyword(mBinding.autoCompleteTextView.getText().toString());
+        mViewModel.setCurrentPage(1);
         mViewModel.setGetListParam(param);
     }
 
@@ -474,6 +475,7 @@ public class TrackingActivity extends BaseNavigationDrawerActivity implements Ha
         String subDistrict = getFilterValueString("KEY_FILTER_SUBDISTRICT");
         int[] order_process = getFilterValueIntArray("KEY_FILTER_ORDER_PROCESS");
         // A new param is built from filter values only; no keyword is set on it.
+        mViewModel.setCurrentPage(1);
         mViewModel.setGetListParam(makeGetListParam(gpsType, province, district, subDistrict, order_process));
     }
 
