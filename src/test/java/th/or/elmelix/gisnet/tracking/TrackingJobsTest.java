@@ -97,6 +97,21 @@ public class TrackingJobsTest {
     }
 
     @Test
+    public void searchFromTheSecondPageListsTheFirstPageOfItsResults() throws Exception {
+        ReportStandIn.startSignedIn();
+        int issue = ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
+        for (int i = 0; i < 50; i++) {
+            ReportStandIn.post("set/issue-order?token=" + ReportStandIn.token() + "&issue_id=" + issue + "&name=Load" + i);
+        }
+        TrackingActivity tracking = StandIn.open(TrackingActivity.class, new Intent());
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 50, 10000));
+        ((Spinner) tracking.findViewById(R.id.spinnerPage)).setSelection(1);
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
+        search(tracking, "Load1"); // Load1 and Load10 to Load19
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 11, 10000));
+    }
+
+    @Test
     public void processFilterListsTheOrderStatusesAndFiltersByOne() {
         TrackingActivity tracking = StandIn.open(TrackingActivity.class, new Intent());
         assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
