@@ -318,6 +318,7 @@ public class RcTrackingActivity extends BaseNavigationDrawerActivity implements 
         // The keyword is changed in place on the existing parameter object, so other filter values
         // are kept.
         getListParam.setKeyword(mBinding.autoCompleteTextView.getText().toString());
+        mViewModel.setCurrentPage(1);
         mViewModel.setGetListParam(getListParam);
     }
 
@@ -489,6 +490,7 @@ public class RcTrackingActivity extends BaseNavigationDrawerActivity implements 
         String district = getFilterValueString("KEY_FILTER_DISTRICT");
         String subdistrict = getFilterValueString("KEY_FILTER_SUBDISTRICT");
         int[] status = getFilterValueIntArray("KEY_FILTER_RC_ORDER_PROCESS");
+        mViewModel.setCurrentPage(1);
         mViewModel.setGetListParam(makeGetListParam(gpsType, province, district, subdistrict, status));
     }
 
