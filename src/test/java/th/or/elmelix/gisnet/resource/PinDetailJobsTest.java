@@ -258,11 +258,13 @@ public class PinDetailJobsTest {
         AddResourceActivity screen = (AddResourceActivity) StandIn.follow(list, 3000);
 
         // A new type, named with one of the server's default icons (set/custom_pin_type).
-        assertTrue(StandIn.waitFor(() -> screen.findViewById(R.id.btnAddType).isShown(), 5000));
-        screen.findViewById(R.id.btnAddType).performClick();
+        // A tap does nothing until the default icons are back, so it is repeated until the dialog shows.
         Dialog[] addType = new Dialog[1];
-        assertTrue(StandIn.waitFor(() -> (addType[0] = ShadowDialog.getLatestDialog()) != null
-                && addType[0].findViewById(R.id.gvIcon) != null, 3000));
+        assertTrue(StandIn.waitFor(() -> {
+            if ((addType[0] = ShadowDialog.getLatestDialog()) != null && addType[0].findViewById(R.id.gvIcon) != null) return true;
+            if (screen.findViewById(R.id.btnAddType).isShown()) screen.findViewById(R.id.btnAddType).performClick();
+            return false;
+        }, 5000));
         ((EditText) addType[0].findViewById(R.id.edtPinName)).setText("Boat pier");
         android.widget.GridView icons = addType[0].findViewById(R.id.gvIcon);
         StandIn.waitFor(() -> icons.getChildCount() > 0, 2000);
