@@ -188,8 +188,12 @@ public class PinJobsTest {
         stored.add(new CustomPinModel(1, "Stored Covid", 1, 0, "Health office", "0833333333", false, null, null,
                 false, false, null, false, false, null, new Location(13.7, 100.5), null, null, null,
                 new Type(1, "ผู้ป่วยโควิด-19", "COVID-19 patient", ""), true));
-        list.setAdapter(new Adapter(screen, screen.mLanguageRepository, false, new java.util.HashMap<>(), true, stored));
-        assertTrue(StandIn.waitFor(() -> list.getChildCount() == 1, 3000));
+        // A list reply that comes later builds its own adapter, so the stored one is put back until it is laid out.
+        Adapter offline = new Adapter(screen, screen.mLanguageRepository, false, new java.util.HashMap<>(), true, stored);
+        assertTrue(StandIn.waitFor(() -> {
+            if (list.getAdapter() != offline) list.setAdapter(offline);
+            return list.getAdapter() == offline && list.getChildCount() == 1;
+        }, 3000));
         list.getChildAt(0).performClick();
 
         Intent edit = Shadows.shadowOf(screen).getNextStartedActivity();
