@@ -80,13 +80,7 @@ public class TrackingJobsTest {
 
     @Test
     public void secondPageLoadsOnce() throws Exception {
-        ReportStandIn.startSignedIn();
-        int issue = ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
-        for (int i = 0; i < 50; i++) {
-            ReportStandIn.post("set/issue-order?token=" + ReportStandIn.token() + "&issue_id=" + issue + "&name=Load" + i);
-        }
-        TrackingActivity tracking = StandIn.open(TrackingActivity.class, new Intent());
-        assertTrue(StandIn.waitFor(() -> count(tracking) == 50, 10000));
+        TrackingActivity tracking = fiftyOrders();
         Spinner pages = tracking.findViewById(R.id.spinnerPage);
         assertEquals(2, pages.getCount());
         int[] loads = {0};
@@ -98,6 +92,15 @@ public class TrackingJobsTest {
 
     @Test
     public void searchFromTheSecondPageListsTheFirstPageOfItsResults() throws Exception {
+        TrackingActivity tracking = fiftyOrders();
+        ((Spinner) tracking.findViewById(R.id.spinnerPage)).setSelection(1);
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
+        search(tracking, "Load1"); // Load1 and Load10 to Load19
+        assertTrue(StandIn.waitFor(() -> count(tracking) == 11, 10000));
+    }
+
+    /** The deliveries list, signed in, with 50 more orders (Load0 to Load49) beside the two seeded ones, once its first page of 50 shows. */
+    private static TrackingActivity fiftyOrders() throws Exception {
         ReportStandIn.startSignedIn();
         int issue = ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
         for (int i = 0; i < 50; i++) {
@@ -105,10 +108,7 @@ public class TrackingJobsTest {
         }
         TrackingActivity tracking = StandIn.open(TrackingActivity.class, new Intent());
         assertTrue(StandIn.waitFor(() -> count(tracking) == 50, 10000));
-        ((Spinner) tracking.findViewById(R.id.spinnerPage)).setSelection(1);
-        assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
-        search(tracking, "Load1"); // Load1 and Load10 to Load19
-        assertTrue(StandIn.waitFor(() -> count(tracking) == 11, 10000));
+        return tracking;
     }
 
     @Test
