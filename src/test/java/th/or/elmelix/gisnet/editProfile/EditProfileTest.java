@@ -58,12 +58,7 @@ public class EditProfileTest {
         Activity edit = StandIn.follow(home, 3000);
 
         ((EditText) edit.findViewById(R.id.edtFullname)).setText("Somchai Edited");
-        edit.findViewById(R.id.ivEditImage).performClick();
-        Intent pick = Shadows.shadowOf(edit).getNextStartedActivity();
-        File photo = new File(edit.getCacheDir(), "photo.png");
-        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
-        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        StandIn.waitFor(() -> false, 300);
+        pickPhoto(edit, 16);
         edit.findViewById(R.id.btnSave).performClick();
 
         assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
@@ -85,17 +80,22 @@ public class EditProfileTest {
         HomeNewActivity home = DrawerStandIn.home();
         ((NavigationView) home.findViewById(R.id.nvDrawer)).getHeaderView(0).findViewById(R.id.ivEditProfile).performClick();
         Activity edit = StandIn.follow(home, 3000);
-        edit.findViewById(R.id.ivEditImage).performClick();
-        File photo = new File(edit.getCacheDir(), "square.png");
-        ImageIO.write(new BufferedImage(1600, 1600, BufferedImage.TYPE_INT_RGB), "png", photo);
-        Shadows.shadowOf(edit).receiveResult(Shadows.shadowOf(edit).getNextStartedActivity(), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(photo)));
-        StandIn.waitFor(() -> false, 300);
+        pickPhoto(edit, 1600);
         edit.findViewById(R.id.btnSave).performClick();
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("users").get(0).get("avatar_url").getAsString().contains("uploads/"), 5000));
         BufferedImage sent = ImageIO.read(new URL(StandInServer.rows("users").get(0).get("avatar_url").getAsString()));
         assertEquals(1200, sent.getWidth());
         assertEquals(1200, sent.getHeight());
+    }
+
+    /** Picks a square photo of the given side for the profile editor, as the image picker returns it. */
+    private static void pickPhoto(Activity edit, int side) throws Exception {
+        edit.findViewById(R.id.ivEditImage).performClick();
+        Intent pick = Shadows.shadowOf(edit).getNextStartedActivity();
+        File photo = new File(edit.getCacheDir(), "photo.png");
+        ImageIO.write(new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Shadows.shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        StandIn.waitFor(() -> false, 300);
     }
 
     @Test

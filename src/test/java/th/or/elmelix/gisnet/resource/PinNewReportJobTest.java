@@ -270,16 +270,7 @@ public class PinNewReportJobTest {
         assertTrue(StandIn.waitFor(() -> "สมชาย".equals(firstName.getText().toString()), 5000));
         assertEquals("มีสุข", ((EditText) screen.findViewById(R.id.edtLName)).getText().toString());
         assertEquals("99 ถนนราชดำเนิน", ((EditText) screen.findViewById(R.id.mEdtBuilding)).getText().toString());
-    }
-
-    @Test
-    public void birthDateFromTheCardOpensInTheDatePicker() {
-        AddReportDisabledActivity screen = openSigned();
-        ((EditText) screen.findViewById(R.id.edtIdCardNo)).setText("3100600123450");
-        screen.findViewById(R.id.btnCheckIDCardNo).performClick();
-        EditText firstName = screen.findViewById(R.id.edtFName);
-        assertTrue(StandIn.waitFor(() -> "สมชาย".equals(firstName.getText().toString()), 5000));
-
+        // the card's birth date opens in the date picker
         screen.findViewById(R.id.btnBirthDay).performClick();
         android.widget.DatePicker picker = ((DatePickerDialog) ShadowDialog.getLatestDialog()).getDatePicker();
         assertEquals("1950-05-05", String.format("%d-%02d-%02d", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth()));
