@@ -23,7 +23,6 @@ import javax.inject.Inject;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.remote.model.layer.LayerData;
-import th.or.elmelix.gisnet.data.remote.model.layer.LayerItems;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.main.selectLayer.util.SelectedLayerExpandableListView;
 import th.or.elmelix.gisnet.util.LayerFuncUtils;
@@ -118,9 +117,9 @@ public class SelectLayerFragment extends BaseFragment implements SelectLayerFrag
             LayerData groupData = mLayerData.get(groupPosition);
             String groupName = groupData.getGroupName();
             String groupNameEn = groupData.getGroupNameEn();
-            String name = ((LayerItems) groupData.getItems().get(childPos)).getName();
-            String nameEn = ((LayerItems) groupData.getItems().get(childPos)).getNameEn();
-            String value = ((LayerItems) groupData.getItems().get(childPos)).getValue();
+            String name = groupData.getItems().get(childPos).getName();
+            String nameEn = groupData.getItems().get(childPos).getNameEn();
+            String value = groupData.getItems().get(childPos).getValue();
             // The current checkbox state decides the toggle: checked becomes unchecked and the
             // reverse. The legend and the stored selection follow the new state.
             if (cbChild.isChecked()) {
