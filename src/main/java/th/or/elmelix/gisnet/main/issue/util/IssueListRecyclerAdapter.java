@@ -180,9 +180,7 @@ public class IssueListRecyclerAdapter extends ListAdapter<GetIssueListItem, Recy
             // stays consistent only because tabIndex never changes for an adapter.
             switch (tabIndex) {
                 case 0:
-                    // Unchecked cast. The elements must really be Resource, or iterating them in
-                    // setupIconResources throws ClassCastException.
-                    setupIconResources(holder, ((List<Resource>) currentIssue.resources));
+                    setupIconResources(holder, currentIssue.resources);
                     setupStar(holder, currentIssue.priority);
                     setupMegaphone(holder, currentIssue.needHelp, currentIssue.needHelpInit);
                     // The need-help group shows when either flag is set, while the megaphone shows
@@ -191,7 +189,7 @@ public class IssueListRecyclerAdapter extends ListAdapter<GetIssueListItem, Recy
                     setupRead(holder, currentIssue.needHelp, currentIssue.readCount);
                     break;
                 case 1:
-                    setupIconResources(holder, ((List<Resource>) currentIssue.resources));
+                    setupIconResources(holder, currentIssue.resources);
                     holder.megaphone.setVisibility(View.GONE);
                     holder.groupNeedHelpInit.setVisibility(View.VISIBLE);
                     holder.groupNumberVictimPeople.setVisibility(View.VISIBLE);
