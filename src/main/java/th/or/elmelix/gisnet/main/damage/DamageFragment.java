@@ -185,7 +185,7 @@ public class DamageFragment extends BaseFragment implements DamageFragmentContra
         // null token.
         String mToken = null;
         if (mUserRepository.getCountUser() != 0) {
-            User user = (User) mUserRepository.getUsers().get(0);
+            User user = mUserRepository.getUsers().get(0);
             mToken = user.getUserToken();
         }
         return mToken;

@@ -22,7 +22,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.getIssueLog.GetIssueLogData;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -159,7 +158,7 @@ public class DetailProgressFragment extends BaseFragment implements DetailProgre
     @Override
     public String getToken() {
         // Returns the token of the first stored user, or null when no user is stored.
-        return mUserRepository.getCountUser() != 0 ? ((User) mUserRepository.getUsers().get(0)).getUserToken() : null;
+        return mUserRepository.getCountUser() != 0 ? mUserRepository.getUsers().get(0).getUserToken() : null;
     }
 
     @Override

@@ -25,7 +25,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.getResourceList.GetResourceListData;
 import th.or.elmelix.gisnet.data.remote.model.getResourceList.GetResourceListItem;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
@@ -224,7 +223,7 @@ public class DetailResourceFragment extends BaseFragment implements DetailResour
   @Override
   public String getToken() {
     // Null when no user is stored; otherwise the first stored user's token.
-    return mUserRepository.getCountUser() != 0 ? ((User) mUserRepository.getUsers().get(0)).getUserToken() : null;
+    return mUserRepository.getCountUser() != 0 ? mUserRepository.getUsers().get(0).getUserToken() : null;
   }
 
   @Override
