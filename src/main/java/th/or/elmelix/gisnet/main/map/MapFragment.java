@@ -575,7 +575,7 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
         mMap.addLocationListener(this);
         mMap.updateAndShowCurrentLocation();
         // ORs a bit into the current mode so the other mode bits are kept.
-        mMap.setMode((short) ((short) (mMap.getMode()) | 0x2));
+        mMap.setMode((short) (mMap.getMode() | 0x2));
         // This fixed centre replaces any area centre set by setUserLocation above. The GPS fix
         // requested by setMapToUserLocation replaces it once it arrives.
         mMap.setLocation(new MapLocation(100.53589001297951, 13.729319976238605));
@@ -1592,7 +1592,7 @@ public class MapFragment extends BaseFragment implements MapFragmentContractor, 
     @Override
     public boolean onPinClick(Pin pin, Pin[] pins) {
         this.pin = pin;
-        String phoneNo = (String) pin.getTag();
+        String phoneNo = pin.getTag();
         if (phoneNo!=null && !"".equals(phoneNo)) {
             mBsContent.setupMapIconBottomSheetContent(phoneNo);
             setMapIconBottomSheetState(true);
