@@ -530,7 +530,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
      * listener switches on.
      */
     private RadioButton setupAlarmRadioButton(String alarmValue, int id) {
-        RadioButton radioButton = (RadioButton) ((LayoutInflater) getLayoutInflater()).inflate(R.layout.view_radio_button_without_button, null).findViewById(R.id.radioBtn);
+        RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(R.layout.view_radio_button_without_button, null).findViewById(R.id.radioBtn);
         radioButton.setId(id);
         radioButton.setBackground(getResources().getDrawable(R.drawable.background_rectangle_no_radius_button));
         radioButton.setText(alarmValue);
@@ -1055,7 +1055,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
             LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View convertView = (View) inflater.inflate(R.layout.view_guide_line_dialog, null, false);
+            View convertView = inflater.inflate(R.layout.view_guide_line_dialog, null, false);
             alertDialog.setView(convertView);
 
             AppCompatTextView tvExample = convertView.findViewById(R.id.tvExample);
@@ -1982,7 +1982,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
 
     // setup radiobutton for card purpose
     private View setupPurposeRadioButton(Reference ref) {
-        RadioButton radioButton = (RadioButton) ((LayoutInflater) getLayoutInflater()).inflate(R.layout.view_radio_button_without_button, null).findViewById(R.id.radioBtn);
+        RadioButton radioButton = (RadioButton) getLayoutInflater().inflate(R.layout.view_radio_button_without_button, null).findViewById(R.id.radioBtn);
         if (mPurpose != null && ref.getId().equals(String.valueOf(mPurpose))) {
             radioButton.setChecked(true);
         }
