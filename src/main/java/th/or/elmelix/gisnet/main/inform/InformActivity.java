@@ -1177,8 +1177,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
      * role.
      */
     private void checkRoleForCallServiceIsDemoArea() {
-        final RoleRepository roleRepository = mRoleRepository;
-        List<Role> roles = roleRepository.getRole();
+        List<Role> roles = mRoleRepository.getRole();
         for (Role role : roles) {
             if (role.getId().equals("authenticated")) {
                 viewModel.callServiceIsInDEmoArea();
