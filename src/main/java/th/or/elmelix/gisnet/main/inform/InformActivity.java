@@ -1832,11 +1832,11 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
         }
     }
 
-    private void setAutoFocusEditText(AppCompatEditText round, boolean isHasAmount) {
+    private void setAutoFocusEditText(AppCompatEditText edtAmount, boolean isHasAmount) {
         // Focus and keyboard are used only for a visible amount field. setResourceView shows that
         // field only for selected resources with amounts and the request permission.
-        if (isHasAmount && round.getVisibility() == View.VISIBLE) {
-            round.requestFocus();
+        if (isHasAmount && edtAmount.getVisibility() == View.VISIBLE) {
+            edtAmount.requestFocus();
             ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
         }
     }
