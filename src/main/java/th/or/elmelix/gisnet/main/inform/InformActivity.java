@@ -1837,7 +1837,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
         // field only for selected resources with amounts and the request permission.
         if (isHasAmount && edtAmount.getVisibility() == View.VISIBLE) {
             edtAmount.requestFocus();
-            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
     }
 
