@@ -797,8 +797,8 @@ public class IssueFragmentPresenter implements BasePresenter {
     /**
      * Runs after every main and sub callback. It acts only when countCallService exactly equals
      * numSizeOffline. It then hides the spinner, refreshes the list, shows the status dialog,
-     * deletes the reported records, and resets countCallService and dataOffline for the next
-     * upload. numSizeOffline is set again on each upload and never reset here.
+     * deletes the records sent successfully, and resets countCallService and dataOffline for the
+     * next upload. numSizeOffline is set again on each upload and never reset here.
      */
     void checkServiceCallAllFinished() {
         if (countCallService == numSizeOffline) {
