@@ -989,12 +989,11 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-                final int position = checkedId;
                 RadioButton radioButton = radioGroup.findViewById(checkedId);
                 binding.btnDayRemainder.setText(radioButton.getText().toString());
                 // Id 1 falls to the default branch and sets four days. A reminder of 0 means no
                 // reminder, the same meaning getStringButtonDayRemainder gives it.
-                switch (position) {
+                switch (checkedId) {
                     case 2: // 7
                         viewModel.dayReminder.setValue(7);
                         break;
