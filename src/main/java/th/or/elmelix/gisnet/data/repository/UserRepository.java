@@ -65,41 +65,40 @@ public interface UserRepository {
     RealmResults<FcmToken> getFcmToken();
 
     // -------------------------- LOGIN SERVICE -------------------------- //
-    void callLoginService(String userName, String password, String fcmToken);
-    void callSendForgotPasswordService(String email, String mobileToken, String language);
+    void callLoginService(String lang, String user, String pass);
+    void callSendForgotPasswordService(String lang, String user, String platform);
     /**
-     * IsUser is a primitive int, so callers cannot pass null, unlike the boxed Integer parameters
+     * issueId is a primitive int, so callers cannot pass null, unlike the boxed Integer parameters
      * elsewhere.
      */
-    void callSetDoneProcess(String email, String mobileToken, int IsUser);
-    void callSetProgressHelpingService(String email, String mobileToken,  int IsUser);
-    void callPublishNoHelpService(String email, String mobileToken,  int IsUser);
-    void callCreateNewUserService(String name, String ssNo, String email, String phone);
-    void callTransferredIssueService(String email, String mobileToken, int IsUser);
-    void callSubmitNewPasswordService(String phone, String fcmToken, String confirmPassword);
+    void callSetDoneProcess(String lang, String token, int issueId);
+    void callSetProgressHelpingService(String lang, String token,  int issueId);
+    void callPublishNoHelpService(String lang, String token,  int issueId);
+    void callCreateNewUserService(String lang, String user, String pass, String accessToken);
+    void callTransferredIssueService(String lang, String token, int issueId);
+    void callSubmitNewPasswordService(String lang, String ref, String newPassword);
     void callUpdateUserProfileService(String name, String email, String userImagesBase64, String ssNo, String phone, String address, byte[] pdpaBase64);
-    void callSearchAreaService(String title, String geom, String language);
+    void callSearchAreaService(String keyword, String dataset, String key);
 
-    void callCountDisasterTypeService(String startDate, String endDate);
-    void callGetIssueWorkSummaryService(String email);
+    void callCountDisasterTypeService(String lang, String token);
+    void callGetIssueWorkSummaryService(String token);
     /**
      * The boxed Integer, Double and Date parameters and the Integer[] array may be null. int[]
-     * issueIds and the final primitive types cannot hold null elements. est, eht and wat are
-     * Integer here but Double in callCreateNewIssue and callEditIssue.
+     * resourceGroups and the final primitive types cannot hold null elements.
      */
-    void callGetIssueListService(String title, String categoryId, String criterias, String tesOnly, String address, String geom, Integer province, Integer district,
-            Integer subDistrict, Date startDate, Date endDate, Integer[] statusIds, Integer priorId, Integer radius, Double latitude, Double longitude, String areaName,
-            Integer distance, Integer pageSize, Integer pageNumber, String alert, String keyword, int[] issueIds, Integer est, Integer eht, Integer wat, Integer limit);
-    void callAcceptedToInProgressService(String email, String mobileToken, int IsUser);
-    void callGetIssueDetailService(String email, String mobileToken, String issueId);
-    void callGetLayersService(String geom);
-    void callGetVictimListService(String mobileToken, String issueId, String email);
-    void callGetDamageListService(String mobileToken, String issueId, String email);
-    void callGetResourceListService(String mobileToken, String issueId, String email, String language);
-    void callGetImageListService(String mobileToken, String issueId, String email);
-    void callGetCommentListService(String mobileToken, String issueId, String email);
-    void callGetIssueLogService(String mobileToken, String email, Integer issueId, Integer limit, Integer pageSize);
-    void callGetIncidentListByIssue(String language, String referId);
+    void callGetIssueListService(String lang, String token, String keyword, String subdistrict, String district, String province, Integer severity, Integer inDisasterArea,
+            Integer disasterType, Date filterStartDate, Date filterEndDate, Integer[] statuses, Integer page, Integer itemsPage, Double lat, Double lon, String issueType,
+            Integer relationType, Integer needHelp, Integer tab, String fromDate, String toDate, int[] resourceGroups, Integer viewChildrenIssue, Integer issueLevel, Integer incidentId, Integer isReverted);
+    void callAcceptedToInProgressService(String lang, String token, int issueId);
+    void callGetIssueDetailService(String lang, String issueId, String token);
+    void callGetLayersService(String token);
+    void callGetVictimListService(String lang, String issueId, String token);
+    void callGetDamageListService(String lang, String issueId, String token);
+    void callGetResourceListService(String lang, String issueId, String token, String language);
+    void callGetImageListService(String lang, String issueId, String token);
+    void callGetCommentListService(String lang, String issueId, String token);
+    void callGetIssueLogService(String lang, String token, Integer issueId, Integer page, Integer itemsPage);
+    void callGetIncidentListByIssue(String issueId, String token);
     void callCreateCommentService(String storedToken, Integer user_id, String issue_id, String comment, Integer pageS, byte[] images);
     /**
      * issueIds is Integer[], so its elements may be null. The other edit methods take int[]
@@ -107,43 +106,43 @@ public interface UserRepository {
      */
     void callEditImageList(String token, String email, String sourceTypeId, Integer[] issueIds, int isEditImage, List<AttachedFileData> files, Integer pageSize, Integer pageNumber);
     /**
-     * damagesIds and damagesValue are separate int arrays. Nothing in this signature ties their
+     * placeTypes and amounts are separate int arrays. Nothing in this signature ties their
      * lengths together.
      */
-    void callEditDamageList(String token, String email, String sourceTypeId, int[] damagesIds, int[] damagesValue, Integer pageSize, Integer pageNumber);
+    void callEditDamageList(String lang, String token, String id, int[] placeTypes, int[] amounts, Integer pageSize, Integer createInProgressIssue);
     /**
      * Five separate arrays describe the resources. The signature does not enforce equal lengths.
      */
-    void callEditResourceList(String storedToken, String email, String sourceTypeId, int[] resources_id, int[] resources_value, String[] resources_name,
-            int[] units_id, int []quantity, Integer pageSize, Integer pageNumber);
-    void callEditVictimList(String storedToken, String email, String sourceTypeId, int[] victim_id, int[] victim_value, Integer pageSize, Integer pageNumber);
-    void callCreateNewIssue(String token, String email, String titleName, Integer statusId, String descriptionName, String addressNo,
-            String moo, String road, String subDistrict, Integer districtId, String district, String province, Double latitude, Double longitude,
-            String phone, String notePhone, Integer informId, String alertNote, Double est, Double eht, Double wat, Integer[] damageIds, Integer damagesValue,
-            Integer damagesVictimValue, Integer damagesResourceValue, Integer imageValues, Integer commentValues, Integer priorId);
-    void callRegisterNewDeviceService(String oldToken, String newToken, String key, String currentVersion, String osType);
-    void callDeleteIssue(String customerADTokenKey, String email, String issueId, String message);
+    void callEditResourceList(String lang, String token, String id, int[] resourceTypes, int[] amounts, String[] newResourceNames,
+            int[] newResourceUnits, int []newResourceAmounts, Integer pageSize, Integer createInProgressIssue);
+    void callEditVictimList(String lang, String token, String id, int[] victimTypes, int[] amounts, Integer pageSize, Integer createInProgressIssue);
+    void callCreateNewIssue(String issueName, String lang, String token, Integer disasterType, String subdistrictId, String startDate,
+            String startTime, String endDate, String endTime, Integer needHelp, String appointedDate, String remarks, Double latitude, Double longitude,
+            String address, String reliefPlan, Integer severity, String severityType, Double buildingDamageCost, Double agricultureDamageCost, Double infrastructureDamageCost, Integer[] issueIdChildren, Integer isOwner,
+            Integer isPassDisasterDistrict, Integer purposeId, Integer createInProgressIssue, Integer referrerId, Integer priorId);
+    void callRegisterNewDeviceService(String lang, String token, String deviceId, String deviceToken, String platform);
+    void callDeleteIssue(String lang, String token, String issueId, String deleteReason);
     /**
-     * The Sum* methods share one shape: token, email, int[] issue ids, limit. Only the resource
-     * variant adds a language.
+     * The Sum* methods share one shape: lang, token, int[] childrenIssueIds, parentIssueId. Only
+     * the resource variant adds a language.
      */
-    void callSumIssueDamageService(String customerADTokenKey, String email, int[] issues_id, Integer limit);
-    void callSumIssueVictimService(String customerADTokenKey, String email, int[] issues_id, Integer limit);
-    void callSumIssueResourceService(String customerADTokenKey, String email, int[] issues_id, Integer limit, String language);
-    void callSumIssueImageService(String customerADTokenKey, String email, int[] issues_id, Integer limit);
-    void callSumIssueDetailService(String customerADTokenKey, String email, int[] issues_id, Integer limit);
-    void callGetLineLocationFromGeomService(String area_name, String line_azimuth, String line_length);
+    void callSumIssueDamageService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
+    void callSumIssueVictimService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
+    void callSumIssueResourceService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId, String language);
+    void callSumIssueImageService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
+    void callSumIssueDetailService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
+    void callGetLineLocationFromGeomService(String id, String dataset, String key);
     /**
      * Longitude comes before latitude here, as primitive doubles. The issue methods take latitude
      * first, so swapping them still compiles.
      */
-    void callGetAddressFromLocationService(String requestToken, double lon, double lat, String language);
+    void callGetAddressFromLocationService(String key, double lat, double lon, String language);
     /**
      * Takes issueId and criteria first, then roughly the same fields as callCreateNewIssue, with
      * est, eht and wat as Double.
      */
-    void callEditIssue(Integer issueId, Integer criteria, String token, String email, String title, Integer statusId, String description,
-            String addressNo, String villageNo, String road, String subDistrict, Integer districtId, String districtName, String provinceName,
-            Double latitude, Double longitude, String informPhone, String informed, Integer informId, String alert, Double EST, Double EHT,
-            Double WAT, Integer[] damagesIds, Integer damagesValue, Integer damagesVictimValue, Integer prior);
+    void callEditIssue(Integer issueId, Integer status, String issueName, String lang, String token, Integer disasterType, String subdistrictId,
+            String startDate, String startTime, String endDate, String endTime, Integer needHelp, String appointedDate, String remarks,
+            Double latitude, Double longitude, String address, String reliefPlan, Integer severity, String severityType, Double buildingDamageCost, Double agricultureDamageCost,
+            Double infrastructureDamageCost, Integer[] issueIdChildren, Integer isOwner, Integer isPassDisasterDistrict, Integer dayReminder);
 }

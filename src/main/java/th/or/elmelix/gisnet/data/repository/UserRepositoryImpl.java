@@ -123,8 +123,8 @@ public class UserRepositoryImpl implements UserRepository {
      * String event, so a caller waiting on the event always gets one.
      */
     @Override
-    public void callLoginService(String user, String pass, String deviceToken) {
-        mRemoteService.login(user, pass, deviceToken).enqueue(new Callback<LoginServiceResponse>() {
+    public void callLoginService(String lang, String user, String pass) {
+        mRemoteService.login(lang, user, pass).enqueue(new Callback<LoginServiceResponse>() {
             @Override
             public void onResponse(Call<LoginServiceResponse> call, Response<LoginServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -143,8 +143,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callRegisterNewDeviceService(String user, String pass, String deviceId, String deviceToken, String appVersion) {
-        mRemoteService.registerNewDevice(user, pass, deviceId, deviceToken, appVersion).enqueue(new Callback<ServiceResponse<Boolean>>() {
+    public void callRegisterNewDeviceService(String lang, String token, String deviceId, String deviceToken, String platform) {
+        mRemoteService.registerNewDevice(lang, token, deviceId, deviceToken, platform).enqueue(new Callback<ServiceResponse<Boolean>>() {
             @Override
             public void onResponse(Call<ServiceResponse<Boolean>> call, Response<ServiceResponse<Boolean>> response) {
                 if(response.isSuccessful()) {
@@ -188,8 +188,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callSendForgotPasswordService(String email, String registerLang, String token) {
-        mRemoteService.sendForgotPassword(email,registerLang,token).enqueue(new Callback<ForgotPasswordServiceResponse>() {
+    public void callSendForgotPasswordService(String lang, String user, String platform) {
+        mRemoteService.sendForgotPassword(lang,user,platform).enqueue(new Callback<ForgotPasswordServiceResponse>() {
             @Override
             public void onResponse(Call<ForgotPasswordServiceResponse> call, Response<ForgotPasswordServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -205,8 +205,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callSubmitNewPasswordService(String token, String password, String confirmPassword) {
-        mRemoteService.submitNewPassword(token, password, confirmPassword).enqueue(new Callback<ServiceResponse<LoginData>>() {
+    public void callSubmitNewPasswordService(String lang, String ref, String newPassword) {
+        mRemoteService.submitNewPassword(lang, ref, newPassword).enqueue(new Callback<ServiceResponse<LoginData>>() {
             @Override
             public void onResponse(Call<ServiceResponse<LoginData>> call, Response<ServiceResponse<LoginData>> response) {
                 if(response.isSuccessful()) {
@@ -222,8 +222,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callCreateNewUserService(String token, String email, String tel, String cardId) {
-        mRemoteService.createNewUser(token, email, tel, cardId).enqueue(new Callback<CreateNewUserServiceResponse>() {
+    public void callCreateNewUserService(String lang, String user, String pass, String accessToken) {
+        mRemoteService.createNewUser(lang, user, pass, accessToken).enqueue(new Callback<CreateNewUserServiceResponse>() {
             // A non-2xx reply only logs; no event is posted for it.
             @Override
             public void onResponse(Call<CreateNewUserServiceResponse> call, Response<CreateNewUserServiceResponse> response) {
@@ -242,8 +242,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callSearchAreaService(String token, String keyword, String language) {
-        mCustomRemoteService.mapSearch(token,keyword,language).enqueue(new Callback<MapSearch>() {
+    public void callSearchAreaService(String keyword, String dataset, String key) {
+        mCustomRemoteService.mapSearch(keyword,dataset,key).enqueue(new Callback<MapSearch>() {
             @Override
             public void onResponse(Call<MapSearch> call, Response<MapSearch> response) {
                 if(response.isSuccessful()) {
@@ -280,10 +280,10 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetIssueListService(String token, String locale, String keyword, String sortBy, String sortOrder, String filter, Integer offset, Integer pageSize, Integer isMyIssue, Date filterStartDate, Date filterEndDate, Integer[] filterDisasterTypes, Integer filterProvinceId, Integer filterDistrictId, Double lat, Double lon, String issueType, Integer subDistrictId, Integer bureauId, Integer bureauSectionId, String geom, String srid, int[] filterIssueStatuses, Integer filterSeverity, Integer incidentId, Integer userId, Integer bureauSectionWorkId) {
+    public void callGetIssueListService(String lang, String token, String keyword, String subdistrict, String district, String province, Integer severity, Integer inDisasterArea, Integer disasterType, Date filterStartDate, Date filterEndDate, Integer[] statuses, Integer page, Integer itemsPage, Double lat, Double lon, String issueType, Integer relationType, Integer needHelp, Integer tab, String fromDate, String toDate, int[] resourceGroups, Integer viewChildrenIssue, Integer issueLevel, Integer incidentId, Integer isReverted) {
         // issueType is not passed on to the server, and a fixed 1 is always sent between
-        // filterSeverity and incidentId.
-        mRemoteService.getIssueList(token, locale, keyword, sortBy, sortOrder, filter, offset, pageSize, isMyIssue, filterStartDate, filterEndDate, filterDisasterTypes, filterProvinceId, filterDistrictId, lat,lon,subDistrictId,bureauId,bureauSectionId,geom,srid,filterIssueStatuses,filterSeverity, 1, incidentId, userId, bureauSectionWorkId).enqueue(new Callback<GetIssueListServiceResponse>() {
+        // viewChildrenIssue and issueLevel.
+        mRemoteService.getIssueList(lang, token, keyword, subdistrict, district, province, severity, inDisasterArea, disasterType, filterStartDate, filterEndDate, statuses, page, itemsPage, lat,lon,relationType,needHelp,tab,fromDate,toDate,resourceGroups,viewChildrenIssue, 1, issueLevel, incidentId, isReverted).enqueue(new Callback<GetIssueListServiceResponse>() {
             @Override
             public void onResponse(Call<GetIssueListServiceResponse> call, Response<GetIssueListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -309,8 +309,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetIssueDetailService(String token, String userId, String tag) {
-        mRemoteService.getIssueDetail(token, userId, tag).enqueue(new Callback<GetIssueDetailServiceResponse>() {
+    public void callGetIssueDetailService(String lang, String issueId, String token) {
+        mRemoteService.getIssueDetail(lang, issueId, token).enqueue(new Callback<GetIssueDetailServiceResponse>() {
             @Override
             public void onResponse(Call<GetIssueDetailServiceResponse> call, Response<GetIssueDetailServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -328,8 +328,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetIncidentListByIssue(String token, String userId) {
-        mRemoteService.getIncidentListByIssue(token, userId).enqueue(new Callback<GetIncidentTagResponse>() {
+    public void callGetIncidentListByIssue(String issueId, String token) {
+        mRemoteService.getIncidentListByIssue(issueId, token).enqueue(new Callback<GetIncidentTagResponse>() {
             @Override
             public void onResponse(Call<GetIncidentTagResponse> call, Response<GetIncidentTagResponse> response) {
                 if(response.isSuccessful()) {
@@ -347,8 +347,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetDamageListService(String token, String userId, String tag) {
-        mRemoteService.getDamageList(token, userId, tag).enqueue(new Callback<GetDamageListServiceResponse>() {
+    public void callGetDamageListService(String lang, String issueId, String token) {
+        mRemoteService.getDamageList(lang, issueId, token).enqueue(new Callback<GetDamageListServiceResponse>() {
             @Override
             public void onResponse(Call<GetDamageListServiceResponse> call, Response<GetDamageListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -366,8 +366,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetImageListService(String token, String userId, String tag) {
-        mRemoteService.getImageList(token, userId, tag).enqueue(new Callback<GetImageListServiceResponse>() {
+    public void callGetImageListService(String lang, String issueId, String token) {
+        mRemoteService.getImageList(lang, issueId, token).enqueue(new Callback<GetImageListServiceResponse>() {
             @Override
             public void onResponse(Call<GetImageListServiceResponse> call, Response<GetImageListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -385,8 +385,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetVictimListService(String token, String userId, String tag) {
-        mRemoteService.getVictimList(token, userId, tag).enqueue(new Callback<GetVictimListServiceResponse>() {
+    public void callGetVictimListService(String lang, String issueId, String token) {
+        mRemoteService.getVictimList(lang, issueId, token).enqueue(new Callback<GetVictimListServiceResponse>() {
             @Override
             public void onResponse(Call<GetVictimListServiceResponse> call, Response<GetVictimListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -404,8 +404,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetResourceListService(String token, String userId, String tag, String event) {
-        mRemoteService.getResourceList(token, userId, tag).enqueue(new Callback<GetResourceListServiceResponse>() {
+    public void callGetResourceListService(String lang, String issueId, String token, String event) {
+        mRemoteService.getResourceList(lang, issueId, token).enqueue(new Callback<GetResourceListServiceResponse>() {
             @Override
             public void onResponse(Call<GetResourceListServiceResponse> call, Response<GetResourceListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -428,8 +428,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetCommentListService(String token, String userId, String tag) {
-        mRemoteService.getCommentList(token, userId, tag).enqueue(new Callback<GetCommentListServiceResponse>() {
+    public void callGetCommentListService(String lang, String issueId, String token) {
+        mRemoteService.getCommentList(lang, issueId, token).enqueue(new Callback<GetCommentListServiceResponse>() {
             @Override
             public void onResponse(Call<GetCommentListServiceResponse> call, Response<GetCommentListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -447,8 +447,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetAddressFromLocationService(String token, double lat, double lon, String loc) {
-        mGetAddressRemoteService.getAddressFromLocation(token,lat,lon).enqueue(new Callback<GetAddressFromLocationServiceResponse>() {
+    public void callGetAddressFromLocationService(String key, double lat, double lon, String loc) {
+        mGetAddressRemoteService.getAddressFromLocation(key,lat,lon).enqueue(new Callback<GetAddressFromLocationServiceResponse>() {
             @Override
             public void onResponse(Call<GetAddressFromLocationServiceResponse> call, Response<GetAddressFromLocationServiceResponse> response) {
                 // The body is checked for null because EventBus dispatches on the event's class
@@ -466,9 +466,9 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetLineLocationFromGeomService(String token, String geom, String srid) {
+    public void callGetLineLocationFromGeomService(String id, String dataset, String key) {
         // The fourth argument is always true.
-        mGetAddressRemoteService.getLineLocationFromGeom(token,geom,srid,true).enqueue(new Callback<List<GetLineLocationFromGeomServiceResponse>>() {
+        mGetAddressRemoteService.getLineLocationFromGeom(id,dataset,key,true).enqueue(new Callback<List<GetLineLocationFromGeomServiceResponse>>() {
             @Override
             public void onResponse(Call<List<GetLineLocationFromGeomServiceResponse>> call, Response<List<GetLineLocationFromGeomServiceResponse>> response) {
                 // Same null check as the address call, for the same reason.
@@ -504,8 +504,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetIssueLogService(String token, String locale, Integer userId, Integer page, Integer page_size) {
-        mRemoteService.getIssueLog(token, locale,userId,page,page_size).enqueue(new Callback<GetIssueLogServiceResponse>() {
+    public void callGetIssueLogService(String lang, String token, Integer issueId, Integer page, Integer itemsPage) {
+        mRemoteService.getIssueLog(lang, token,issueId,page,itemsPage).enqueue(new Callback<GetIssueLogServiceResponse>() {
             @Override
             public void onResponse(Call<GetIssueLogServiceResponse> call, Response<GetIssueLogServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -521,10 +521,9 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callCreateNewIssue(String token, String userId, String locale, Integer disasterType, String common_name, String detail, String address, String addressRc, String cadastralId, Integer subdisId, String subDistrictRegisterName, String postcode, Double latitude, Double longitude, String subDistrictNameEn, String angle, Integer sourceId, String sourceName, Double severity, Double pin, Double priority, Integer[] tags, Integer positions_province, Integer positions_district, Integer bureauSectionWorkId, Integer Source_id, Integer noLog, Integer localId) {
-        // sourceId and Source_id are passed separately and both reach the server; localId stays on
-        // the device.
-        mRemoteService.createNewIssue(token, userId, locale, disasterType, common_name, detail, address, addressRc, cadastralId, subdisId, subDistrictRegisterName, postcode, latitude, longitude, subDistrictNameEn, angle, sourceId, sourceName, severity, pin, priority, tags, positions_province, positions_district, bureauSectionWorkId, Source_id, noLog).enqueue(new Callback<CreateNewIssueServiceResponse>() {
+    public void callCreateNewIssue(String issueName, String lang, String token, Integer disasterType, String subdistrictId, String startDate, String startTime, String endDate, String endTime, Integer needHelp, String appointedDate, String remarks, Double latitude, Double longitude, String address, String reliefPlan, Integer severity, String severityType, Double buildingDamageCost, Double agricultureDamageCost, Double infrastructureDamageCost, Integer[] issueIdChildren, Integer isOwner, Integer isPassDisasterDistrict, Integer purposeId, Integer createInProgressIssue, Integer referrerId, Integer localId) {
+        // localId stays on the device.
+        mRemoteService.createNewIssue(issueName, lang, token, disasterType, subdistrictId, startDate, startTime, endDate, endTime, needHelp, appointedDate, remarks, latitude, longitude, address, reliefPlan, severity, severityType, buildingDamageCost, agricultureDamageCost, infrastructureDamageCost, issueIdChildren, isOwner, isPassDisasterDistrict, purposeId, createInProgressIssue, referrerId).enqueue(new Callback<CreateNewIssueServiceResponse>() {
             @Override
             public void onResponse(Call<CreateNewIssueServiceResponse> call, Response<CreateNewIssueServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -554,8 +553,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callEditIssue(Integer issue_id, Integer userId, String token, String locale, String common_name, Integer disasterType, String detail, String address, String addressRc, String cadastralId, String subdisId, Integer subDistrictId, String subDistrictRegisterName, String postcode, Double latitude, Double longitude, String subDistrictNameEn, String angle, Integer sourceId, String sourceName, Double severity, Double pin, Double priority, Integer[] tags, Integer positions_province, Integer positions_district, Integer bureauSectionWorkId) {
-        mRemoteService.editIssue(issue_id, userId, token, locale, common_name, disasterType, detail, address, addressRc, cadastralId, subdisId, subDistrictId, subDistrictRegisterName, postcode, latitude, longitude, subDistrictNameEn, angle, sourceId, sourceName, severity, pin, priority, tags, positions_province, positions_district, bureauSectionWorkId).enqueue(new Callback<EditIssueServiceResponse>() {
+    public void callEditIssue(Integer issue_id, Integer status, String issueName, String lang, String token, Integer disasterType, String subdistrictId, String startDate, String startTime, String endDate, String endTime, Integer needHelp, String appointedDate, String remarks, Double latitude, Double longitude, String address, String reliefPlan, Integer severity, String severityType, Double buildingDamageCost, Double agricultureDamageCost, Double infrastructureDamageCost, Integer[] issueIdChildren, Integer isOwner, Integer isPassDisasterDistrict, Integer dayReminder) {
+        mRemoteService.editIssue(issue_id, status, issueName, lang, token, disasterType, subdistrictId, startDate, startTime, endDate, endTime, needHelp, appointedDate, remarks, latitude, longitude, address, reliefPlan, severity, severityType, buildingDamageCost, agricultureDamageCost, infrastructureDamageCost, issueIdChildren, isOwner, isPassDisasterDistrict, dayReminder).enqueue(new Callback<EditIssueServiceResponse>() {
             @Override
             public void onResponse(Call<EditIssueServiceResponse> call, Response<EditIssueServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -572,8 +571,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callDeleteIssue(String token, String locale, String issue_id, String reason) {
-        mRemoteService.deleteIssue(token, locale, issue_id, reason).enqueue(new Callback<DeleteIssueServiceResponse>() {
+    public void callDeleteIssue(String lang, String token, String issue_id, String deleteReason) {
+        mRemoteService.deleteIssue(lang, token, issue_id, deleteReason).enqueue(new Callback<DeleteIssueServiceResponse>() {
             @Override
             public void onResponse(Call<DeleteIssueServiceResponse> call, Response<DeleteIssueServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -624,8 +623,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callEditDamageList(String token, String locale, String tag, int[] damage_list_ids, int[] damage_list_values, Integer localId, Integer Source_id) {
-        mRemoteService.editDamageList(token, locale, tag, damage_list_ids, damage_list_values, Source_id).enqueue(new Callback<EditDamageList>() {
+    public void callEditDamageList(String lang, String token, String id, int[] placeTypes, int[] amounts, Integer localId, Integer createInProgressIssue) {
+        mRemoteService.editDamageList(lang, token, id, placeTypes, amounts, createInProgressIssue).enqueue(new Callback<EditDamageList>() {
             @Override
             public void onResponse(Call<EditDamageList> call, Response<EditDamageList> response) {
                 if(response.isSuccessful()) {
@@ -651,8 +650,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callEditVictimList(String token, String locale, String tag, int[] victim_list_ids, int[] victim_list_values, Integer localId, Integer Source_id) {
-        mRemoteService.editVictimList(token, locale, tag, victim_list_ids, victim_list_values, Source_id).enqueue(new Callback<EditVictimList>() {
+    public void callEditVictimList(String lang, String token, String id, int[] victimTypes, int[] amounts, Integer localId, Integer createInProgressIssue) {
+        mRemoteService.editVictimList(lang, token, id, victimTypes, amounts, createInProgressIssue).enqueue(new Callback<EditVictimList>() {
             @Override
             public void onResponse(Call<EditVictimList> call, Response<EditVictimList> response) {
                 if(response.isSuccessful()) {
@@ -678,8 +677,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callEditResourceList(String token, String locale, String tag, int[] resource_ids, int[] support_required_quantities, String[] support_required_details, int[] support_required_units, int[] progress_helpings, Integer localId, Integer Source_id) {
-        mRemoteService.editResourceList(token, locale, tag, resource_ids, support_required_quantities, support_required_details, support_required_units, progress_helpings, Source_id).enqueue(new Callback<EditResourceList>() {
+    public void callEditResourceList(String lang, String token, String id, int[] resourceTypes, int[] amounts, String[] newResourceNames, int[] newResourceUnits, int[] newResourceAmounts, Integer localId, Integer createInProgressIssue) {
+        mRemoteService.editResourceList(lang, token, id, resourceTypes, amounts, newResourceNames, newResourceUnits, newResourceAmounts, createInProgressIssue).enqueue(new Callback<EditResourceList>() {
             @Override
             public void onResponse(Call<EditResourceList> call, Response<EditResourceList> response) {
                 if(response.isSuccessful()) {
@@ -706,8 +705,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callCountDisasterTypeService(String token, String locale) {
-        mRemoteService.countDisasterType(token, locale).enqueue(new Callback<CountDisasterTypeServiceResponse>() {
+    public void callCountDisasterTypeService(String lang, String token) {
+        mRemoteService.countDisasterType(lang, token).enqueue(new Callback<CountDisasterTypeServiceResponse>() {
             @Override
             public void onResponse(Call<CountDisasterTypeServiceResponse> call, Response<CountDisasterTypeServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -727,8 +726,8 @@ public class UserRepositoryImpl implements UserRepository {
      * subscriber cannot tell a summed reply from a single-issue one by type alone.
      */
     @Override
-    public void callSumIssueDetailService(String token,String locale, int[] sumIds, Integer userId) {
-        mRemoteService.sumIssueDetail(token,locale,sumIds,userId).enqueue(new Callback<GetIssueDetailServiceResponse>() {
+    public void callSumIssueDetailService(String lang,String token, int[] childrenIssueIds, Integer parentIssueId) {
+        mRemoteService.sumIssueDetail(lang,token,childrenIssueIds,parentIssueId).enqueue(new Callback<GetIssueDetailServiceResponse>() {
             @Override
             public void onResponse(Call<GetIssueDetailServiceResponse> call, Response<GetIssueDetailServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -747,8 +746,8 @@ public class UserRepositoryImpl implements UserRepository {
      * Posts the same type as callGetDamageListService.
      */
     @Override
-    public void callSumIssueDamageService(String token, String locale, int[] sumIds, Integer userId) {
-        mRemoteService.sumIssueDamage(token,locale,sumIds,userId).enqueue(new Callback<GetDamageListServiceResponse>() {
+    public void callSumIssueDamageService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId) {
+        mRemoteService.sumIssueDamage(lang,token,childrenIssueIds,parentIssueId).enqueue(new Callback<GetDamageListServiceResponse>() {
             @Override
             public void onResponse(Call<GetDamageListServiceResponse> call, Response<GetDamageListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -767,8 +766,8 @@ public class UserRepositoryImpl implements UserRepository {
      * Posts the same type as callGetVictimListService.
      */
     @Override
-    public void callSumIssueVictimService(String token, String locale, int[] sumIds, Integer userId) {
-        mRemoteService.sumIssueVictim(token,locale,sumIds,userId).enqueue(new Callback<GetVictimListServiceResponse>() {
+    public void callSumIssueVictimService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId) {
+        mRemoteService.sumIssueVictim(lang,token,childrenIssueIds,parentIssueId).enqueue(new Callback<GetVictimListServiceResponse>() {
             @Override
             public void onResponse(Call<GetVictimListServiceResponse> call, Response<GetVictimListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -784,8 +783,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callSumIssueResourceService(String token, String locale, int[] sumIds, Integer userId, String event) {
-        mRemoteService.sumIssueResource(token,locale,sumIds,userId).enqueue(new Callback<GetResourceListServiceResponse>() {
+    public void callSumIssueResourceService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId, String event) {
+        mRemoteService.sumIssueResource(lang,token,childrenIssueIds,parentIssueId).enqueue(new Callback<GetResourceListServiceResponse>() {
             @Override
             public void onResponse(Call<GetResourceListServiceResponse> call, Response<GetResourceListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -809,8 +808,8 @@ public class UserRepositoryImpl implements UserRepository {
      * Posts the same type as callGetImageListService.
      */
     @Override
-    public void callSumIssueImageService(String token, String locale, int[] sumIds, Integer userId) {
-        mRemoteService.sumIssueImage(token,locale,sumIds,userId).enqueue(new Callback<GetImageListServiceResponse>() {
+    public void callSumIssueImageService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId) {
+        mRemoteService.sumIssueImage(lang,token,childrenIssueIds,parentIssueId).enqueue(new Callback<GetImageListServiceResponse>() {
             @Override
             public void onResponse(Call<GetImageListServiceResponse> call, Response<GetImageListServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -826,8 +825,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callPublishNoHelpService(String token, String locale, int issueId) {
-        mRemoteService.publishNoHelp(token,locale,issueId).enqueue(new Callback<PublishNoHelpServiceResponse>() {
+    public void callPublishNoHelpService(String lang, String token, int issueId) {
+        mRemoteService.publishNoHelp(lang,token,issueId).enqueue(new Callback<PublishNoHelpServiceResponse>() {
             @Override
             public void onResponse(Call<PublishNoHelpServiceResponse> call, Response<PublishNoHelpServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -843,8 +842,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callTransferredIssueService(String token, String locale, int issueId) {
-        mRemoteService.transferredIssue(token,locale,issueId).enqueue(new Callback<TransferredIssueServiceResponse>() {
+    public void callTransferredIssueService(String lang, String token, int issueId) {
+        mRemoteService.transferredIssue(lang,token,issueId).enqueue(new Callback<TransferredIssueServiceResponse>() {
             @Override
             public void onResponse(Call<TransferredIssueServiceResponse> call, Response<TransferredIssueServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -860,8 +859,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callAcceptedToInProgressService(String token, String locale, int issueId) {
-        mRemoteService.acceptedToInProgress(token,locale,issueId).enqueue(new Callback<AcceptedToInProgressServiceResponse>() {
+    public void callAcceptedToInProgressService(String lang, String token, int issueId) {
+        mRemoteService.acceptedToInProgress(lang,token,issueId).enqueue(new Callback<AcceptedToInProgressServiceResponse>() {
             @Override
             public void onResponse(Call<AcceptedToInProgressServiceResponse> call, Response<AcceptedToInProgressServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -877,8 +876,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callSetProgressHelpingService(String token, String locale, int issueId) {
-        mRemoteService.setProgressHelping(token,locale,issueId).enqueue(new Callback<SetProgressHelpingServiceResponse>() {
+    public void callSetProgressHelpingService(String lang, String token, int issueId) {
+        mRemoteService.setProgressHelping(lang,token,issueId).enqueue(new Callback<SetProgressHelpingServiceResponse>() {
             @Override
             public void onResponse(Call<SetProgressHelpingServiceResponse> call, Response<SetProgressHelpingServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -894,8 +893,8 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetIssueWorkSummaryService(String locale) {
-        mRemoteService.getIssueWorkSummary(locale).enqueue(new Callback<GetIssueWorkSummaryServiceResponse>() {
+    public void callGetIssueWorkSummaryService(String token) {
+        mRemoteService.getIssueWorkSummary(token).enqueue(new Callback<GetIssueWorkSummaryServiceResponse>() {
             @Override
             public void onResponse(Call<GetIssueWorkSummaryServiceResponse> call, Response<GetIssueWorkSummaryServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -912,10 +911,10 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callSetDoneProcess(String token, String locale, int issueId) {
+    public void callSetDoneProcess(String lang, String token, int issueId) {
         // The app's own base Response is spelled out in full because retrofit2.Response is
         // imported under the same simple name.
-        mRemoteService.setDoneProcess(token,locale,issueId).enqueue(new Callback<th.or.elmelix.gisnet.data.remote.model.base.Response<Boolean>>() {
+        mRemoteService.setDoneProcess(lang,token,issueId).enqueue(new Callback<th.or.elmelix.gisnet.data.remote.model.base.Response<Boolean>>() {
             @Override
             public void onResponse(Call<th.or.elmelix.gisnet.data.remote.model.base.Response<Boolean>> call, Response<th.or.elmelix.gisnet.data.remote.model.base.Response<Boolean>> response) {
                 if(response.isSuccessful()) {
