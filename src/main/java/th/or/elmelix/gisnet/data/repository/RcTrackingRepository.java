@@ -78,15 +78,15 @@ public class RcTrackingRepository {
 
 
 	/**
-	 * The page length is fixed, so start is an offset in steps of 50, e.g. 0, 50, 100. On failure,
-	 * an unsuccessful HTTP status or a non-SUCCESS code, the LiveData never receives a value.
+	 * The page length is fixed at 50. On failure, an unsuccessful HTTP status or a non-SUCCESS
+	 * code, the LiveData never receives a value.
 	 */
-	public MutableLiveData<Data> getIssue(int start, int apneProperty, String orderID, Integer action, String datetimeStart, String datetimeStop, String sort, Integer status) {
+	public MutableLiveData<Data> getIssue(int done, int page, String keyword, Integer gpsType, String province, String district, String subdistrict, Integer status) {
 
 		MutableLiveData<Data>  mResult = new MutableLiveData<>();
 
 		// page length is fixed at 50
-		mRemoteService.getRcIssueOrderListLiveData(getLang(), getUserToken(), start, 50, apneProperty, orderID, action, datetimeStart, datetimeStop, sort, status)
+		mRemoteService.getRcIssueOrderListLiveData(getLang(), getUserToken(), done, 50, page, keyword, gpsType, province, district, subdistrict, status)
 				.enqueue(new Callback<Response<Data>>() {
 					@Override
 					public void onResponse(Call<Response<Data>> call, retrofit2.Response<Response<Data>> response) {
@@ -106,21 +106,21 @@ public class RcTrackingRepository {
 		return mResult;
 	}
 
-	public Observable<MapSearch> getMapSearch(String longitude, String latitude, String Query) {
-		return mCustomRemoteService.mapSearchObservable(longitude, latitude, Query)
+	public Observable<MapSearch> getMapSearch(String keyword, String dataset, String key) {
+		return mCustomRemoteService.mapSearchObservable(keyword, dataset, key)
 				.flatMap(s -> Observable.just(s));
 	}
 
 	/**
 	 * Unlike the other calls, this one uses the token the caller passes in, not the stored one.
 	 */
-	public Observable<Data> getIssueOrderList(String Token, Integer pageNumber, String Length) {
-		if (pageNumber == null || Length == null) {
+	public Observable<Data> getIssueOrderList(String Token, Integer done, String orderId) {
+		if (done == null || orderId == null) {
 			return Observable.error(new Throwable());
 		}
-		// A non-numeric Length throws NumberFormatException here, before any stream exists, rather
+		// A non-numeric orderId throws NumberFormatException here, before any stream exists, rather
 		// than as an error on the stream.
-		return mRemoteService.getRcIssueOrderList(Token, pageNumber, Integer.parseInt(Length))
+		return mRemoteService.getRcIssueOrderList(Token, done, Integer.parseInt(orderId))
 				.flatMap(response -> {
 					if ("SUCCESS".equals(response.getCode())) {
 						return Observable.just(response.getData());
@@ -244,8 +244,8 @@ public class RcTrackingRepository {
 	 * A SUCCESS response that carries no data is still reported as an error with the server
 	 * message.
 	 */
-	public Observable<String> confirmRcIssueOrder(String orderId, String paramA, String paramB, String paramC, int notifyToSender, String confirmPPE, String confirmPPEOther, String confirmPPEReason) {
-		return mRemoteService.confirmRcIssueOrder(getUserToken(), orderId, paramA, paramB, paramC, notifyToSender, confirmPPE, confirmPPEOther, confirmPPEReason)
+	public Observable<String> confirmRcIssueOrder(String orderId, String sendDate, String sendTime, String deviceId, int gpsType, String remarks, String vehicleLicensePlateId, String refVehicleTypeId) {
+		return mRemoteService.confirmRcIssueOrder(getUserToken(), orderId, sendDate, sendTime, deviceId, gpsType, remarks, vehicleLicensePlateId, refVehicleTypeId)
 				.flatMap(response -> {
 					if ("SUCCESS".equals(response.getCode())) {
 						String data = response.getData();
@@ -310,8 +310,8 @@ public class RcTrackingRepository {
 	/**
 	 * The last argument to getRefRx is always null here, so no search filter is sent.
 	 */
-	private Observable<List<Value>> getRef(String refId) {
-		return mRemoteService.getRefRx(getLang(), getUserToken(), refId, null)
+	private Observable<List<Value>> getRef(String refName) {
+		return mRemoteService.getRefRx(getLang(), getUserToken(), refName, null)
 				.flatMap(response -> {
 					if ("SUCCESS".equals(response.getCode())) {
 						return Observable.just(response.getData());
@@ -325,9 +325,9 @@ public class RcTrackingRepository {
 	 * The timestamp comes from the device clock when this method is called, not when the request
 	 * runs. Only getData() decides success; the response code is not checked.
 	 */
-	public Completable setCurrentCoordinateToServer(Double latitude, Double longitude, String orderId, float v, double speed) {
+	public Completable setCurrentCoordinateToServer(Double latitude, Double longitude, String orderId, float speed, double heading) {
 		String time = FuncUtils.convertToDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss");
-		return mRemoteService.setRcCurrentPosition(getUserToken(), orderId, DeviceUtil.getInstance().getDeviceId(), latitude, longitude, time, v, "1", speed)
+		return mRemoteService.setRcCurrentPosition(getUserToken(), orderId, DeviceUtil.getInstance().getDeviceId(), latitude, longitude, time, speed, "1", heading)
 				.flatMapCompletable(response -> {
 					if (Boolean.TRUE.equals(response.getData())) {
 						return Completable.complete();
@@ -370,8 +370,8 @@ public class RcTrackingRepository {
 	 * RxJava 2 does not allow null items. A non-SUCCESS response, or a response with no data,
 	 * therefore ends this stream with a NullPointerException instead of emitting a value.
 	 */
-	public Observable<List<Images>> getRcIssueOrderImage(String msgId, int issueOrderId) {
-		return mRemoteService.getRcIssueOrderImage(msgId, issueOrderId)
+	public Observable<List<Images>> getRcIssueOrderImage(String token, int issueOrderId) {
+		return mRemoteService.getRcIssueOrderImage(token, issueOrderId)
 				.map(response -> "SUCCESS".equals(response.getCode()) ? response.getData() : null)
 				.map(data -> data == null ? null : data.getImages());
 	}

@@ -111,14 +111,12 @@ public class TrackingRepository {
      * Results arrive asynchronously, 50 per page. A failed call, an empty body or a code other
      * than SUCCESS leaves the LiveData without a value, and no error reaches the observer.
      */
-    public MutableLiveData<Tracking> getIssue(int page, int lang,
-                                              String token, Integer city,
-                                              String keyword, String status,
-                                              String sort_field, Integer request_help_level) {
+    public MutableLiveData<Tracking> getIssue(int done, int page,
+                                              String keyword, Integer gpsType,
+                                              String province, String district,
+                                              String subdistrict, Integer status) {
         final MutableLiveData<Tracking> data = new MutableLiveData<>();
-        // The stored user token goes in first, and the caller's token is sent as a separate
-        // argument.
-        mRemoteService.getIssueOrderListLiveData(getLang(), getUserToken(), page, 50, lang, token, city, keyword, status, sort_field, request_help_level
+        mRemoteService.getIssueOrderListLiveData(getLang(), getUserToken(), done, 50, page, keyword, gpsType, province, district, subdistrict, status
         ).enqueue(new Callback<Response<Tracking>>() {
             @Override
             public void onResponse(Call<Response<Tracking>> call, retrofit2.Response<Response<Tracking>> response) {
@@ -142,23 +140,23 @@ public class TrackingRepository {
         return data;
     }
 
-    public Observable<MapSearch> getMapSearch(String _params, String _tag, String _locale) {
+    public Observable<MapSearch> getMapSearch(String keyword, String dataset, String key) {
         // Passes each search result through unchanged, so this behaves like the service's own
         // Observable.
-        return mCustomRemoteService.mapSearchObservable(_params, _tag, _locale).flatMap((Function<MapSearch, ObservableSource<MapSearch>>) m ->
+        return mCustomRemoteService.mapSearchObservable(keyword, dataset, key).flatMap((Function<MapSearch, ObservableSource<MapSearch>>) m ->
                 Observable.just(m));
     }
 
     /**
-     * page must hold a decimal integer. Integer.parseInt throws NumberFormatException at call
-     * time, before any Observable is returned. A null status or page gives a message-less error
+     * issueId must hold a decimal integer. Integer.parseInt throws NumberFormatException at call
+     * time, before any Observable is returned. A null done or issueId gives a message-less error
      * instead.
      */
     public Observable<th.or.elmelix.gisnet.data.remote.model.tracking.main.Tracking> getIssueOrderList(
-            String token, Integer status, String page) {
-        if (status != null && page != null) {
+            String token, Integer done, String issueId) {
+        if (done != null && issueId != null) {
             return mRemoteService.getIssueOrderList(
-                    getLang(), token, status, Integer.parseInt(page)
+                    getLang(), token, done, Integer.parseInt(issueId)
             ).flatMap(r -> {
                 // Any code other than SUCCESS becomes an error carrying the server message.
                 if ("SUCCESS".equals(r.getCode())) {
@@ -170,8 +168,8 @@ public class TrackingRepository {
         return Observable.error(new Throwable());
     }
 
-    public Observable<Order> getIssueOrder(String token) {
-        return mRemoteService.getIssueOrder(getUserToken(), token).flatMap(r -> {
+    public Observable<Order> getIssueOrder(String orderId) {
+        return mRemoteService.getIssueOrder(getUserToken(), orderId).flatMap(r -> {
             if ("SUCCESS".equals(r.getCode())) {
                 return Observable.just(r.getData());
             }
@@ -223,8 +221,8 @@ public class TrackingRepository {
                 });
     }
 
-    public Single<Response<Route>> getRoute(String token, double _start_lat, double _start_lng) {
-        return mRemoteService.getRoute(getUserToken(), token, _start_lat, _start_lng);
+    public Single<Response<Route>> getRoute(String orderId, double latitude, double longitude) {
+        return mRemoteService.getRoute(getUserToken(), orderId, latitude, longitude);
     }
 
     /**
@@ -275,9 +273,9 @@ public class TrackingRepository {
      * Same empty-list rule as above, using the stored user token.
      */
     public Observable<List<Detail>> getOrderResourceReceiver(String order_id,
-                                                             Integer receiver_id) {
+                                                             Integer resourceId) {
         return mRemoteService.getIssueOrderResourceReceiver(getUserToken(),
-                order_id, receiver_id).map(response -> {
+                order_id, resourceId).map(response -> {
             if ("SUCCESS".equals(response.getCode())) {
                 return response.getData();
             }
@@ -290,9 +288,9 @@ public class TrackingRepository {
      */
     public Observable<List<Detail>> getOrderResourceReceiver(String token,
                                                              String order_id,
-                                                             Integer receiver_id) {
+                                                             Integer resourceId) {
         return mRemoteService.getIssueOrderResourceReceiver(token,
-                order_id, receiver_id).map(response -> {
+                order_id, resourceId).map(response -> {
             if ("SUCCESS".equals(response.getCode())) {
                 return response.getData();
             }
@@ -304,15 +302,15 @@ public class TrackingRepository {
      * SUCCESS with null data is still treated as a failure and carries the server message.
      */
     public Observable<String> confirmIssueOrder(String order_id,
-                                                String receive_name,
-                                                String receive_tel,
-                                                String receive_address,
-                                                int confirm_type,
-                                                String confirm_name,
-                                                Integer confirm_status,
-                                                String summary) {
-        return mRemoteService.confirmIssueOrder(getUserToken(), order_id, receive_name, receive_tel,
-                receive_address, confirm_type, confirm_name, confirm_status, summary)
+                                                String sendDate,
+                                                String sendTime,
+                                                String deviceId,
+                                                int gpsType,
+                                                String remarks,
+                                                Integer refThirdPartySenderId,
+                                                String senderRemarks) {
+        return mRemoteService.confirmIssueOrder(getUserToken(), order_id, sendDate, sendTime,
+                deviceId, gpsType, remarks, refThirdPartySenderId, senderRemarks)
                 .flatMap((Function<Response<String>, ObservableSource<String>>) r -> {
                     if ("SUCCESS".equals(r.getCode())) {
                         String data = r.getData();
@@ -330,8 +328,8 @@ public class TrackingRepository {
      * The call only completes when the code is SUCCESS and the data is true. A false result fails
      * even though the code is SUCCESS.
      */
-    public Completable markedAsSentToTheSpecificReceiver(int receiverId, String orderId) {
-        return mRemoteService.markedAsSentToTheSpecificReceiver(orderId, receiverId)
+    public Completable markedAsSentToTheSpecificReceiver(int receiverId, String token) {
+        return mRemoteService.markedAsSentToTheSpecificReceiver(token, receiverId)
                 .flatMapCompletable(r -> {
                     if ("SUCCESS".equals(r.getCode())) {
                         if (r.getData()) {
@@ -425,8 +423,8 @@ public class TrackingRepository {
     public Observable<Children> getIssueChildrenForAssignResources(String lang,
                                                                    String token,
                                                                    String issue_id_parent,
-                                                                   int receiver_organization_id) {
-        return mRemoteService.getIssueChildrenForAssignResources(lang, token, issue_id_parent, receiver_organization_id)
+                                                                   int resourceId) {
+        return mRemoteService.getIssueChildrenForAssignResources(lang, token, issue_id_parent, resourceId)
                 .flatMap((Function<Response<Children>, ObservableSource<Children>>) response -> {
                     if ("SUCCESS".equals(response.getCode())) {
                         Children data = response.getData();
@@ -443,14 +441,14 @@ public class TrackingRepository {
     /**
      * Call API SetIssueOrderCreate
      */
-    public Observable<Integer> setIssueOrderCreate(String issue_id, int issueTypeLevel,
-                                                   String issueNameLevel, String answerName,
-                                                   String div_org_id, String cmt_emp_id,
-                                                   int acc_status_id,
-                                                   String acc_status) {
+    public Observable<Integer> setIssueOrderCreate(String issue_id, int thirdPartyId,
+                                                   String issueNameLevel, String sendDate,
+                                                   String sendTime, String remarks,
+                                                   int refThirdPartySenderId,
+                                                   String senderRemarks) {
         return mRemoteService.setIssueOrderCreate(getUserToken(), issue_id,
-                issueTypeLevel, issueNameLevel, answerName, div_org_id, cmt_emp_id,
-                acc_status_id, acc_status)
+                thirdPartyId, issueNameLevel, sendDate, sendTime, remarks,
+                refThirdPartySenderId, senderRemarks)
                 .flatMap((Function<Response<Integer>, ObservableSource<Integer>>) integerResponse -> {
                     if ("SUCCESS".equals(integerResponse.getCode())) {
                         return Observable.just(integerResponse.getData());
@@ -463,12 +461,12 @@ public class TrackingRepository {
      * Same result handling as create, keyed by order_id instead of issue_id.
      */
     public Observable<Integer> setIssueOrderUpdate(String order_id,
-                                                   int issueTypeLevel, String issueNameLevel,
-                                                   String answerName, String div_org_id,
-                                                   String cmt_emp_id,
-                                                   int acc_status_id, String acc_status) {
-        return mRemoteService.setIssueOrderUpdate(getUserToken(), order_id, issueTypeLevel,
-                issueNameLevel, answerName, div_org_id, cmt_emp_id, acc_status_id, acc_status)
+                                                   int thirdPartyId, String issueNameLevel,
+                                                   String sendDate, String sendTime,
+                                                   String remarks,
+                                                   int refThirdPartySenderId, String senderRemarks) {
+        return mRemoteService.setIssueOrderUpdate(getUserToken(), order_id, thirdPartyId,
+                issueNameLevel, sendDate, sendTime, remarks, refThirdPartySenderId, senderRemarks)
                 .flatMap((Function<Response<Integer>, ObservableSource<Integer>>) r -> {
                     if ("SUCCESS".equals(r.getCode())) {
                         return Observable.just(r.getData());
@@ -869,10 +867,10 @@ public class TrackingRepository {
                 });
     }
 
-    public Observable<List<ResourceAllocateLogParam>> getIssueAssignLog(String issueToken,
-                                                                        String orderToken,
-                                                                        String resourceTypeId) {
-        return mRemoteService.getIssueAssignLog(issueToken, orderToken, resourceTypeId)
+    public Observable<List<ResourceAllocateLogParam>> getIssueAssignLog(String token,
+                                                                        String issueId,
+                                                                        String resourceId) {
+        return mRemoteService.getIssueAssignLog(token, issueId, resourceId)
                 .flatMap((Function<Response<List<ResourceAllocateLogParam>>, ObservableSource<List<ResourceAllocateLogParam>>>) response -> {
                     if ("SUCCESS".equals(response.getCode())) {
                         return Observable.just(response.getData());
@@ -912,12 +910,11 @@ public class TrackingRepository {
     }
 
     /**
-     * The parameter is the reference key to look up, e.g. "gps_type" or "third_party", whatever
-     * its name says.
+     * The parameter is the reference key to look up, e.g. "gps_type" or "third_party".
      */
-    private Observable<List<Value>> getRef(String gps_type) {
+    private Observable<List<Value>> getRef(String refName) {
         return mRemoteService.getRefRx(getLang(),
-                getUserToken(), gps_type, null).flatMap((Function<Response<List<Value>>, ObservableSource<List<Value>>>) response -> {
+                getUserToken(), refName, null).flatMap((Function<Response<List<Value>>, ObservableSource<List<Value>>>) response -> {
             if ("SUCCESS".equals(response.getCode())) {
                 return Observable.just(response.getData());
             }
@@ -931,11 +928,11 @@ public class TrackingRepository {
      */
     public Completable setCurrentCoordinateToServer(Double lat, Double lng,
                                                     String order_id, float speed,
-                                                    double accuracy) {
+                                                    double heading) {
         return mRemoteService.setCurrentPosition(getUserToken(),
                 order_id, DeviceUtil.getInstance().getDeviceId(), lat, lng,
                 FuncUtils.convertToDate(System.currentTimeMillis(), "yyyy-MM-dd HH:mm:ss"),
-                speed, "1", accuracy
+                speed, "1", heading
         ).flatMapCompletable(r -> {
             if (Boolean.TRUE.equals(r.getData())) {
                 return Completable.complete();
