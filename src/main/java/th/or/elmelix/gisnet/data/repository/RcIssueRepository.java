@@ -15,15 +15,15 @@ public interface RcIssueRepository {
      * before any call method runs.
      */
     void setRemoteService(RemoteService mRemoteService);
-    void callGetRcIssueListService(String token, String keyword, int page, int pageSize, String status, String startDate, String endDate,
-                                   String province, Integer districtId, Integer[] typeIds, String sortBy, String sortOrder, int[] resourceIds, Integer limit);
-    void callGetRcIssueDetailService(String token, int id, String lang);
-    void callGetRcIssueResourceService(String token, int id, String lang);
-    void callGetRefRcIssueResourceService(String token, String locale);
-    void callCreateRcIssueService(String token, int type, String lang);
-    void callEditRcIssueDetailService(String token, String id, int status, String resourceCode,
-                                      String name, String address, String phone, String contact, String email, String note, double lat, double lng, String extra1, String extra2, String extra3, String extra4, String extra5);
-    void callEditRcIssueResourceService(String token, String id, int type, int[] added, int[] removed);
+    void callGetRcIssueListService(String lang, String token, int page, int itemsPage, String keyword, String subdistrict, String district,
+                                   String province, Integer disasterType, Integer[] statuses, String fromDate, String toDate, int[] rcResourceGroups, Integer viewOwnWork);
+    void callGetRcIssueDetailService(String lang, int id, String token);
+    void callGetRcIssueResourceService(String lang, int id, String token);
+    void callGetRefRcIssueResourceService(String lang, String token);
+    void callCreateRcIssueService(String lang, int issueId, String token);
+    void callEditRcIssueDetailService(String lang, String token, int id, String rcIssueName,
+                                      String situationCurrent, String situationPredict, String reliefPlanDone, String reliefPlanNext, String otherDamages, String otherHelp, double lat, double lng, String receiverName, String receiverTel, String receiverEmail, String helpDate, String helpTime);
+    void callEditRcIssueResourceService(String lang, String token, int id, int[] resourceTypes, int[] amounts);
     void callEditRcIssueDocService(String token, String id, int type, int imageGroup, List<AttachedFileData> listData);
-    void callDeleteIssue(String token, String id, String deletedAt, String requesterId);
+    void callDeleteIssue(String lang, String token, String id, String deleteReason);
 }

@@ -50,8 +50,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callGetRcIssueListService(String token, String keyword, int page, int pageSize, String status, String startDate, String endDate, String province, Integer districtId, Integer[] typeIds, String sortBy, String sortOrder, int[] resourceIds, Integer limit) {
-        Call<GetRcIssueListServiceResponse> call = mRemoteService.getRcIssueList(token, keyword, page, pageSize, status, startDate, endDate, province, districtId, typeIds, sortBy, sortOrder, resourceIds, limit);
+    public void callGetRcIssueListService(String lang, String token, int page, int itemsPage, String keyword, String subdistrict, String district, String province, Integer disasterType, Integer[] statuses, String fromDate, String toDate, int[] rcResourceGroups, Integer viewOwnWork) {
+        Call<GetRcIssueListServiceResponse> call = mRemoteService.getRcIssueList(lang, token, page, itemsPage, keyword, subdistrict, district, province, disasterType, statuses, fromDate, toDate, rcResourceGroups, viewOwnWork);
         call.enqueue(new Callback<GetRcIssueListServiceResponse>() {
             @Override
             public void onResponse(Call<GetRcIssueListServiceResponse> call, Response<GetRcIssueListServiceResponse> response) {
@@ -71,8 +71,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callGetRcIssueDetailService(String token, int id, String lang) {
-        Call<GetRcIssueDetailServiceResponse> call = mRemoteService.getRcIssueDetail(token, id, lang);
+    public void callGetRcIssueDetailService(String lang, int id, String token) {
+        Call<GetRcIssueDetailServiceResponse> call = mRemoteService.getRcIssueDetail(lang, id, token);
         call.enqueue(new Callback<GetRcIssueDetailServiceResponse>() {
             @Override
             public void onResponse(Call<GetRcIssueDetailServiceResponse> call, Response<GetRcIssueDetailServiceResponse> response) {
@@ -90,8 +90,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callGetRcIssueResourceService(String token, int id, String lang) {
-        Call<GetRcIssueResourceServiceResponse> call = mRemoteService.getRcIssueResource(token, id, lang);
+    public void callGetRcIssueResourceService(String lang, int id, String token) {
+        Call<GetRcIssueResourceServiceResponse> call = mRemoteService.getRcIssueResource(lang, id, token);
         call.enqueue(new Callback<GetRcIssueResourceServiceResponse>() {
             @Override
             public void onResponse(Call<GetRcIssueResourceServiceResponse> call, Response<GetRcIssueResourceServiceResponse> response) {
@@ -109,8 +109,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callGetRefRcIssueResourceService(String token, String locale) {
-        Call<GetRefResourceRcServiceResponse> call = mRemoteService.getRefResourceRc(token,locale);
+    public void callGetRefRcIssueResourceService(String lang, String token) {
+        Call<GetRefResourceRcServiceResponse> call = mRemoteService.getRefResourceRc(lang,token);
         call.enqueue(new Callback<GetRefResourceRcServiceResponse>() {
             @Override
             public void onResponse(Call<GetRefResourceRcServiceResponse> call, Response<GetRefResourceRcServiceResponse> response) {
@@ -128,8 +128,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callCreateRcIssueService(String token, int type, String lang) {
-        Call<CreateRcIssueServiceResponse> call = mRemoteService.createRcIssue(token,type,lang);
+    public void callCreateRcIssueService(String lang, int issueId, String token) {
+        Call<CreateRcIssueServiceResponse> call = mRemoteService.createRcIssue(lang,issueId,token);
         call.enqueue(new Callback<CreateRcIssueServiceResponse>() {
             @Override
             public void onResponse(Call<CreateRcIssueServiceResponse> call, Response<CreateRcIssueServiceResponse> response) {
@@ -147,8 +147,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callEditRcIssueDetailService(String token, String id, int status, String resourceCode, String name, String address, String phone, String contact, String email, String note, double lat, double lng, String extra1, String extra2, String extra3, String extra4, String extra5) {
-        Call<EditRcIssueDetailServiceResponse> call = mRemoteService.editRcIssueDetail(token, id, status, resourceCode, name, address, phone, contact, email, note, lat, lng, extra1, extra2, extra3, extra4, extra5);
+    public void callEditRcIssueDetailService(String lang, String token, int id, String rcIssueName, String situationCurrent, String situationPredict, String reliefPlanDone, String reliefPlanNext, String otherDamages, String otherHelp, double lat, double lng, String receiverName, String receiverTel, String receiverEmail, String helpDate, String helpTime) {
+        Call<EditRcIssueDetailServiceResponse> call = mRemoteService.editRcIssueDetail(lang, token, id, rcIssueName, situationCurrent, situationPredict, reliefPlanDone, reliefPlanNext, otherDamages, otherHelp, lat, lng, receiverName, receiverTel, receiverEmail, helpDate, helpTime);
         call.enqueue(new Callback<EditRcIssueDetailServiceResponse>() {
             @Override
             public void onResponse(Call<EditRcIssueDetailServiceResponse> call, Response<EditRcIssueDetailServiceResponse> response) {
@@ -166,8 +166,8 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callEditRcIssueResourceService(String token, String id, int type, int[] added, int[] removed) {
-        Call<EditRcIssueResourceServiceResponse> call = mRemoteService.editRcIssueResource(token, id, type, added, removed);
+    public void callEditRcIssueResourceService(String lang, String token, int id, int[] resourceTypes, int[] amounts) {
+        Call<EditRcIssueResourceServiceResponse> call = mRemoteService.editRcIssueResource(lang, token, id, resourceTypes, amounts);
         call.enqueue(new Callback<EditRcIssueResourceServiceResponse>() {
             @Override
             public void onResponse(Call<EditRcIssueResourceServiceResponse> call, Response<EditRcIssueResourceServiceResponse> response) {
@@ -207,9 +207,9 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callDeleteIssue(String token, String id, String deletedAt, String requesterId) {
+    public void callDeleteIssue(String lang, String token, String id, String deleteReason) {
         // Success posts the body like the other calls but is not logged; only a failure is logged.
-        Call<DeleteIssueServiceResponse> call = mRemoteService.deleteRcIssue(token, id, deletedAt, requesterId);
+        Call<DeleteIssueServiceResponse> call = mRemoteService.deleteRcIssue(lang, token, id, deleteReason);
         call.enqueue(new Callback<DeleteIssueServiceResponse>() {
             @Override
             public void onResponse(Call<DeleteIssueServiceResponse> call, Response<DeleteIssueServiceResponse> response) {

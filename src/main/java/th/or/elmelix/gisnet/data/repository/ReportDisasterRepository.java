@@ -11,44 +11,45 @@ import okhttp3.MultipartBody;
 public interface ReportDisasterRepository {
 
     /**
-     * Boxed parameters such as incidentType, reporterLat, reporterLng, priority, level and
-     * reportBy can carry null. Primitive ones like gender, lat, lng, altitude, status and
-     * transfer_case cannot, so callers must always supply a value for them.
+     * Boxed parameters such as disasterType, lat, lng, villageNo, purposeId and isThai can carry
+     * null. Primitive ones like needHelp, buildingDamageCost, agricultureDamageCost,
+     * infrastructureDamageCost, isPassDisasterDistrict and createInProgressIssue cannot, so
+     * callers must always supply a value for them.
      */
-    void callServiceReportDisaster(String token,
-                                   Integer incidentType,
-                                   String incidentTitle,
-                                   String incidentNote,
-                                   String provinceCode,
-                                   String districtCode,
-                                   String subDistrictCode,
-                                   int gender,
-                                   String phone,
-                                   Double reporterLat,
-                                   Double reporterLng,
-                                   String telephone,
-                                   int source,
-                                   String name,
-                                   double lat,
-                                   double lng,
-                                   double altitude,
-                                   String tempPostCode,
-                                   Integer priority,
-                                   String age,
-                                   int status,
-                                   int transfer_case,
-                                   Integer level,
-                                   List<Integer> damageType,
-                                   List<Integer> resourceType,
-                                   String reportName,
-                                   Integer reportBy,
+    void callServiceReportDisaster(String access_token,
+                                   Integer disasterType,
+                                   String subdistrictId,
+                                   String startDate,
+                                   String startTime,
+                                   String endDate,
+                                   String endTime,
+                                   int needHelp,
+                                   String remarks,
+                                   Double lat,
+                                   Double lng,
+                                   String reliefPlan,
+                                   int severity,
+                                   String severityType,
+                                   double buildingDamageCost,
+                                   double agricultureDamageCost,
+                                   double infrastructureDamageCost,
+                                   String issueName,
+                                   Integer villageNo,
+                                   String address,
+                                   int isPassDisasterDistrict,
+                                   int createInProgressIssue,
+                                   Integer purposeId,
+                                   List<Integer> resourceInit,
+                                   List<Integer> issueIdChildren,
+                                   String status,
+                                   Integer isThai,
                                    ReportDisasterRepositoryImpl.CallbackServiceReportDisaster callbackServiceReportDisaster);
 
-    void callSerViceSetVictim(String token, String prefixName, List<Integer> victim_typeId, List<Integer> victim_countType, List<Integer> gender, List<Integer> nationality, int org_id, ReportDisasterRepositoryImpl.CallbackSerViceSetVictim callbackSerViceSetVictim);
+    void callSerViceSetVictim(String access_token, String id, List<Integer> victimTypes, List<Integer> amounts, List<Integer> maleAmounts, List<Integer> femaleAmounts, int createInProgressIssue, ReportDisasterRepositoryImpl.CallbackSerViceSetVictim callbackSerViceSetVictim);
 
-    void callSerViceSetDamage(String token, String prefixName, List<Integer> location_damage, List<Integer> location_damageType, int org_id, ReportDisasterRepositoryImpl.CallbackSerViceSetDamage callbackSerViceSetDamage);
+    void callSerViceSetDamage(String access_token, String id, List<Integer> placeTypes, List<Integer> amounts, int createInProgressIssue, ReportDisasterRepositoryImpl.CallbackSerViceSetDamage callbackSerViceSetDamage);
 
     void callSerViceSetImage(String token, String prefixName, List<Integer> imgId, MultipartBody.Part[] nameDamageOrgs, int org_id, int imgSize, int imgCurrentSize, ReportDisasterRepositoryImpl.CallbackSerViceSetImage callbackSerViceSetImage);
 
-    void callServiceSetResource(String token, String prefixName, List<Integer> resource_typeId, List<Integer> resource_subTypeId, List<String> resource_subTypeName, List<Integer> resource_countType, List<Integer> resource_org, int org_id, ReportDisasterRepositoryImpl.CallbackServiceSetResource callbackServiceSetResource);
+    void callServiceSetResource(String access_token, String id, List<Integer> resourceTypeId, List<Integer> amounts, List<String> newResourceNames, List<Integer> newResourceUnits, List<Integer> newResourceAmounts, int createInProgressIssue, ReportDisasterRepositoryImpl.CallbackServiceSetResource callbackServiceSetResource);
 }

@@ -41,18 +41,18 @@ public class ReportDisasterRepositoryImpl implements ReportDisasterRepository {
      * error consumer, RxJava does not send errors to its global handler.
      */
     @Override
-    public void callServiceSetResource(String access_token, String id, List<Integer> resourceTypeId, List<Integer> amounts, List<String> units, List<Integer> resourceGroups, List<Integer> replaceIds, int languageId, final CallbackServiceSetResource callback) {
-        mRx.add(mRemote.editResourceListObservable(access_token, id, resourceTypeId, amounts, units, resourceGroups, replaceIds, languageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
+    public void callServiceSetResource(String access_token, String id, List<Integer> resourceTypeId, List<Integer> amounts, List<String> newResourceNames, List<Integer> newResourceUnits, List<Integer> newResourceAmounts, int createInProgressIssue, final CallbackServiceSetResource callback) {
+        mRx.add(mRemote.editResourceListObservable(access_token, id, resourceTypeId, amounts, newResourceNames, newResourceUnits, newResourceAmounts, createInProgressIssue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
     }
 
     @Override
-    public void callSerViceSetDamage(String access_token, String id, List<Integer> damageTypeIds, List<Integer> levels, int languageId, final CallbackSerViceSetDamage callback) {
-        mRx.add(mRemote.editDamageListObservable(access_token, id, damageTypeIds, levels, languageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
+    public void callSerViceSetDamage(String access_token, String id, List<Integer> placeTypes, List<Integer> amounts, int createInProgressIssue, final CallbackSerViceSetDamage callback) {
+        mRx.add(mRemote.editDamageListObservable(access_token, id, placeTypes, amounts, createInProgressIssue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
     }
 
     @Override
-    public void callSerViceSetVictim(String access_token, String id, List<Integer> amounts, List<Integer> ages, List<Integer> gender, List<Integer> ordinals, int languageId, final CallbackSerViceSetVictim callback) {
-        mRx.add(mRemote.editVictimListObservable(access_token, id, amounts, ages, gender, ordinals, languageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
+    public void callSerViceSetVictim(String access_token, String id, List<Integer> victimTypes, List<Integer> amounts, List<Integer> maleAmounts, List<Integer> femaleAmounts, int createInProgressIssue, final CallbackSerViceSetVictim callback) {
+        mRx.add(mRemote.editVictimListObservable(access_token, id, victimTypes, amounts, maleAmounts, femaleAmounts, createInProgressIssue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
     }
 
     /**
@@ -65,15 +65,15 @@ public class ReportDisasterRepositoryImpl implements ReportDisasterRepository {
     }
 
     @Override
-    public void callServiceReportDisaster(String access_token, Integer zoneId, String templateCode, String name, String address, String tambonName, String districtName, int provinceId, String postCode, Double lat, Double lng, String tel, int languageId, String locationName, double firstDamage, double priority, double statusId, String remark, Integer bayId, String name1, int incidentTypeId, int userId, Integer zoneId2, List<Integer> types, List<Integer> levels, String districtId, Integer geoHash, final CallbackServiceReportDisaster callback) {
-        // reportType becomes 1 when types has at least one entry. It stays 0 when types is null or
-        // empty.
+    public void callServiceReportDisaster(String access_token, Integer disasterType, String subdistrictId, String startDate, String startTime, String endDate, String endTime, int needHelp, String remarks, Double lat, Double lng, String reliefPlan, int severity, String severityType, double buildingDamageCost, double agricultureDamageCost, double infrastructureDamageCost, String issueName, Integer villageNo, String address, int isPassDisasterDistrict, int createInProgressIssue, Integer purposeId, List<Integer> resourceInit, List<Integer> issueIdChildren, String status, Integer isThai, final CallbackServiceReportDisaster callback) {
+        // reportType becomes 1 when resourceInit has at least one entry. It stays 0 when
+        // resourceInit is null or empty.
         int reportType = 0;
-        if (types != null && types.size() > 0)
+        if (resourceInit != null && resourceInit.size() > 0)
             reportType = 1;
 
-        // The literal 1 after bayId is sent on every report, whatever the arguments are.
-        mRx.add(mRemote.issue(access_token, zoneId, templateCode, name, address, tambonName, districtName, provinceId, reportType, postCode, lat, lng, tel, languageId, locationName, firstDamage, priority, statusId, remark, bayId, 1, name1, incidentTypeId, userId, zoneId2, types, levels, districtId, geoHash).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
+        // The literal 1 after villageNo is sent on every report, whatever the arguments are.
+        mRx.add(mRemote.issue(access_token, disasterType, subdistrictId, startDate, startTime, endDate, endTime, needHelp, reportType, remarks, lat, lng, reliefPlan, severity, severityType, buildingDamageCost, agricultureDamageCost, infrastructureDamageCost, issueName, villageNo, 1, address, isPassDisasterDistrict, createInProgressIssue, purposeId, resourceInit, issueIdChildren, status, isThai).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
     }
 
     /**

@@ -17,12 +17,12 @@ public interface ResourceRepository {
 
     void callGetResourcePinList(final String token, int is_public);
 
-    void callGetResourcePinType(final String token, String locale, int is_public);
+    void callGetResourcePinType(final String lang, String token, int is_public);
 
     void callGetResourcePinDetail(final String token, int pinId);
 
-    void callAddNewPinType(String token, String name, String code,
-                           String description, String icon, int is_public);
+    void callAddNewPinType(String lang, String token, String name,
+                           String nameEn, String icon, int is_public);
 
     void callCreateCustomPin(final String token, String userId, String[] tags,
                              List<byte[]> imageList, String name, int projectId, int typeId,
@@ -35,13 +35,13 @@ public interface ResourceRepository {
                            String address, String subDistrict, String district);
 
 
-    void callDeleteCustomPin(final String token, String userId, int pinId, String reason);
+    void callDeleteCustomPin(final String lang, String token, int pinId, String deleteReason);
 
     /**
      * The shown implementation forwards only the second and third arguments to the service, not
-     * token.
+     * lang.
      */
-    void callAcceptCustomPin(final String token, String code, int pinId);
+    void callAcceptCustomPin(final String lang, String token, int pinId);
 
-    void callGetDefaultPinIcon(final String token);
+    void callGetDefaultPinIcon(final String lang);
 }

@@ -75,11 +75,11 @@ public class ResourceRepositoryImpl implements ResourceRepository {
         });
     }
 
-    public void callGetResourcePinType(final String token, String
-            locale, int is_public) {
+    public void callGetResourcePinType(final String lang, String
+            token, int is_public) {
 
         // The body is posted as is, so subscribers tell results apart by the response class.
-        mRemoteService.getResourcePinType(token, locale, is_public).enqueue(new Callback<CustomPinTypeServiceResponse>() {
+        mRemoteService.getResourcePinType(lang, token, is_public).enqueue(new Callback<CustomPinTypeServiceResponse>() {
             @Override
             public void onResponse(Call<CustomPinTypeServiceResponse> call, retrofit2.Response<CustomPinTypeServiceResponse> response) {
                 if (response.isSuccessful()) {
@@ -112,10 +112,10 @@ public class ResourceRepositoryImpl implements ResourceRepository {
         });
     }
 
-    public void callAddNewPinType(final String token, String name, String code,
-                                  String description, String icon, int is_public) {
+    public void callAddNewPinType(final String lang, String token, String name,
+                                  String nameEn, String icon, int is_public) {
 
-        mRemoteService.addNewPinType(token, name, code, description, icon, is_public).enqueue(new Callback<AddNewPinTypeServiceResponse>() {
+        mRemoteService.addNewPinType(lang, token, name, nameEn, icon, is_public).enqueue(new Callback<AddNewPinTypeServiceResponse>() {
             @Override
             public void onResponse(Call<AddNewPinTypeServiceResponse> call, retrofit2.Response<AddNewPinTypeServiceResponse> response) {
                 if (response.isSuccessful()) {
@@ -172,8 +172,8 @@ public class ResourceRepositoryImpl implements ResourceRepository {
     }
 
     @Override
-    public void callDeleteCustomPin(final String token, String userId, int pinId, String reason) {
-        mRemoteService.deleteCustomPin(token, userId, pinId, reason).enqueue(new Callback<DeleteCustomPinServiceResponse>() {
+    public void callDeleteCustomPin(final String lang, String token, int pinId, String deleteReason) {
+        mRemoteService.deleteCustomPin(lang, token, pinId, deleteReason).enqueue(new Callback<DeleteCustomPinServiceResponse>() {
             @Override
             public void onResponse(Call<DeleteCustomPinServiceResponse> call, retrofit2.Response<DeleteCustomPinServiceResponse> response) {
                 if (response.isSuccessful()) {
@@ -189,9 +189,9 @@ public class ResourceRepositoryImpl implements ResourceRepository {
     }
 
     @Override
-    public void callAcceptCustomPin(String token, String userId, int pinId) {
-        // Only userId and pinId are sent; token is not passed on.
-        mRemoteService.acceptCustomPin(userId, pinId).enqueue(new Callback<AcceptCustomPinServiceResponse>() {
+    public void callAcceptCustomPin(String lang, String token, int pinId) {
+        // Only token and pinId are sent; lang is not passed on.
+        mRemoteService.acceptCustomPin(token, pinId).enqueue(new Callback<AcceptCustomPinServiceResponse>() {
             @Override
             public void onResponse(Call<AcceptCustomPinServiceResponse> call, retrofit2.Response<AcceptCustomPinServiceResponse> response) {
                 if (response.isSuccessful()) {
@@ -207,8 +207,8 @@ public class ResourceRepositoryImpl implements ResourceRepository {
     }
 
     @Override
-    public void callGetDefaultPinIcon(String token) {
-        mRemoteService.getDefaultPinIcon(token).enqueue(new Callback<GetDefaultPinIconServiceResponse>() {
+    public void callGetDefaultPinIcon(String lang) {
+        mRemoteService.getDefaultPinIcon(lang).enqueue(new Callback<GetDefaultPinIconServiceResponse>() {
             @Override
             public void onResponse(Call<GetDefaultPinIconServiceResponse> call, retrofit2.Response<GetDefaultPinIconServiceResponse> response) {
                 if (response.isSuccessful()) {
