@@ -22,11 +22,11 @@ public interface ReferenceRepository {
 	void setRemoteService(RemoteService mRemoteService,Realm realm);
 
 	/**
-	 * The id passed here is the key that getCustomPinType(int) later reads back by.
+	 * The isPublic value passed here is the key that getCustomPinType(int) later reads back by.
 	 */
-	void setCustomPinType(List<CustomPinType> items, int id);
+	void setCustomPinType(List<CustomPinType> items, int isPublic);
 
-	List<CustomPinType> getCustomPinType(int id);
+	List<CustomPinType> getCustomPinType(int isPublic);
 
 	void setRefPrefixName(List<RefPrefixName> items);
 
@@ -38,7 +38,7 @@ public interface ReferenceRepository {
 
 	List<Nationality> getNationality();
 
-	Question getFormQuestion(String flag);
+	Question getFormQuestion(String formId);
 
 	List<ElectricityProviderItem> getElectricityProviders();
 
@@ -48,19 +48,19 @@ public interface ReferenceRepository {
 	 * Returns nothing, so any result has to be read through the getters or another channel, not
 	 * from this call.
 	 */
-	void callGetRefService(String lang, String token, String refName, String search);
+	void callGetRefService(String lang, String token, String refName, String id);
 
 	void callGetVictimRefService(String lang, String token);
 
 	void callGetDamageRefService(String lang, String token);
 
-	void callGetRefReportService(String searchValue);
+	void callGetRefReportService(String token);
 
 	void callGetResourceInitRefService();
 
 	void callGetResourceRefService(String lang, String token);
 
-	void callGetCustomPinTypeRefService(int tab);
+	void callGetCustomPinTypeRefService(int isPublic);
 
 	void callGetGenderRefService();
 
@@ -72,5 +72,5 @@ public interface ReferenceRepository {
 
 	void callGetDisasterRefService();
 
-	void callGetIncidentListService(String lang, int mapId, String search);
+	void callGetIncidentListService(String token, int active, String maxStartDate);
 }

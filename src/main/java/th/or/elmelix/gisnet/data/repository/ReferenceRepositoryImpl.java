@@ -75,13 +75,11 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
      * wait for a reply.
      */
     @Override
-    public void callGetRefService(String token, String cate, String refName, final String id) {
-        String lang = cate;
-
+    public void callGetRefService(String lang, String token, String refName, final String id) {
 
         Call<Response<List<Reference>>> getChildTypeService = mRemoteService.getRef(
-                token
-                , lang
+                lang
+                , token
                 , refName
                 , id
         );
@@ -120,13 +118,11 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
      * they must check the payload type themselves.
      */
     @Override
-    public void callGetResourceRefService(String token, String cate) {
-
-        String lang = cate;
+    public void callGetResourceRefService(String lang, String token) {
 
         Call<Response<List<RefResource>>> getResourceRefService = mRemoteService.getResourceRef(
-                token
-                , lang
+                lang
+                , token
         );
         getResourceRefService.enqueue(new Callback<Response<List<RefResource>>>() {
             @Override
@@ -144,17 +140,17 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
     }
 
     /**
-     * status and lang go straight to the service. The try covers only building and enqueuing the
+     * active and maxStartDate go straight to the service. The try covers only building and enqueuing the
      * call; the callbacks run later, outside it.
      */
     @Override
-    public void callGetIncidentListService(String token, int status, String lang) {
+    public void callGetIncidentListService(String token, int active, String maxStartDate) {
 
         try {
             Call<Response<GetIncidentList>> getIncidentList = mRemoteService.callGetIncidentList(
                     token
-                    ,status
-                    ,lang
+                    ,active
+                    ,maxStartDate
             );
             getIncidentList.enqueue(new Callback<Response<GetIncidentList>>() {
                 @Override
@@ -204,14 +200,11 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
     }
 
     @Override
-    public void callGetVictimRefService(String token, String cate) {
-
-        String lang = cate;
-
+    public void callGetVictimRefService(String lang, String token) {
 
         Call<Response<List<AddIssueData>>> getVictimRefService = mRemoteService.getVictimRef(
-                token
-                , lang
+                lang
+                , token
         );
         getVictimRefService.enqueue(new Callback<Response<List<AddIssueData>>>() {
             @Override
@@ -230,13 +223,11 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
 
 
     @Override
-    public void callGetDamageRefService(String token, String cate) {
-
-        String lang = cate;
+    public void callGetDamageRefService(String lang, String token) {
 
         Call<Response<List<RefDamage>>> getDamageRefService = mRemoteService.getDamageRef(
-                token
-                , lang
+                lang
+                , token
         );
         getDamageRefService.enqueue(new Callback<Response<List<RefDamage>>>() {
             @Override
