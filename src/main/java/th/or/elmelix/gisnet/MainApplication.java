@@ -70,7 +70,7 @@ public class MainApplication extends MultiDexApplication implements HasActivityI
         setupRealm();
         setupDagger();
         setupWebView();
-        setupCatalytic();
+        setupCrashlytics();
     }
 
     private void setupFacebook() {
@@ -142,7 +142,7 @@ public class MainApplication extends MultiDexApplication implements HasActivityI
     private void setupWebView() {
     }
 
-    private void setupCatalytic() {
+    private void setupCrashlytics() {
         Fabric.with(this, new Crashlytics());
     }
 

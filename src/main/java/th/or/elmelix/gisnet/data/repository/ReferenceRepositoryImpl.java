@@ -410,10 +410,10 @@ public class ReferenceRepositoryImpl implements ReferenceRepository {
 
                     List<CustomPinType.FormList> formLists = new ArrayList<>();
                     for (int i3 = 0; i3 < listCustomPin.getForm_list().size(); i3++) {
-                        RealmList<FormList> sss = listCustomPin.getForm_list();
+                        RealmList<FormList> formListRealm = listCustomPin.getForm_list();
                         CustomPinType.FormList formList = new CustomPinType.FormList();
-                        formList.setId(sss.get(i3).getId());
-                        formList.setRef_translation_code(sss.get(i3).getRef_translation_code());
+                        formList.setId(formListRealm.get(i3).getId());
+                        formList.setRef_translation_code(formListRealm.get(i3).getRef_translation_code());
                         formLists.add(formList);
                     }
                     customPinType.setForm_list(formLists);

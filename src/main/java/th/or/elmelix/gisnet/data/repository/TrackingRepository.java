@@ -206,17 +206,17 @@ public class TrackingRepository {
                     // is kept, and empty responses add nothing. Example: three tokens answering
                     // [A, B], [] and [C] give [A, C].
                     return Single.zip(list, objects -> {
-                        List<Car> mCural = new ArrayList<>();
+                        List<Car> cars = new ArrayList<>();
                         for (Object object : objects) {
                             if (object instanceof List) {
                                 //noinspection RawUseOfParameterizedType
                                 List temp = (List) object;
                                 if (!temp.isEmpty()) {
-                                    mCural.add((Car) temp.get(0));
+                                    cars.add((Car) temp.get(0));
                                 }
                             }
                         }
-                        return mCural;
+                        return cars;
                     });
                 });
     }
