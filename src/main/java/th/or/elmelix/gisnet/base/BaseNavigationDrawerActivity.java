@@ -36,7 +36,6 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.aboutUs.AboutUsActivity;
 import th.or.elmelix.gisnet.data.local.model.Role;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.RemoteService;
 import th.or.elmelix.gisnet.data.repository.OfflineRepository;
 import th.or.elmelix.gisnet.data.repository.RoleRepository;
@@ -238,7 +237,7 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
     private boolean isCanViewRcIssue() {
         boolean isCanViewRcIssue = false;
         if (mUserRepository.getCountUser() > 0) {
-            isCanViewRcIssue = ((User) mUserRepository.getUsers().get(0)).isCanViewRcIssue();
+            isCanViewRcIssue = mUserRepository.getUsers().get(0).isCanViewRcIssue();
         }
         return isCanViewRcIssue;
     }
@@ -246,7 +245,7 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
     private boolean isCanViewRcIssueOrder() {
         boolean value = false;
         if (mUserRepository.getCountUser() > 0) {
-            value = ((User) mUserRepository.getUsers().get(0)).isCanViewRcIssueOrder();
+            value = mUserRepository.getUsers().get(0).isCanViewRcIssueOrder();
         }
         return value;
     }
@@ -500,7 +499,7 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
     private String getName() {
         String name = "";
         if (mUserRepository.getCountUser() != 0) {
-            name = ((User) mUserRepository.getUsers().get(0)).getUserFullname();
+            name = mUserRepository.getUsers().get(0).getUserFullname();
         }
         return name;
     }
@@ -512,7 +511,7 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
     private String getRole() {
         String role;
         if (mUserRepository.getCountUser() != 0) {
-            role = ((User) mUserRepository.getUsers().get(0)).getRoleArea();
+            role = mUserRepository.getUsers().get(0).getRoleArea();
             if (role == null) {
                 role = "";
             }
@@ -529,7 +528,7 @@ public class BaseNavigationDrawerActivity extends BaseDemoModeActivity {
     private String getProfilePath() {
         String path = "";
         if (mUserRepository.getCountUser() != 0) {
-            path = ((User) mUserRepository.getUsers().get(0)).getAvatarUrl();
+            path = mUserRepository.getUsers().get(0).getAvatarUrl();
         }
         return path;
     }
