@@ -765,8 +765,7 @@ public class FuncUtils {
     public boolean isDocUrl(String url) {
         String type = getDocTypeFromUrl(url);
         // The type is the URL's text after its last dot, as getDocTypeFromUrl gives it.
-        boolean isDocType = Arrays.asList(DefUtil.MimeType.docType).contains(type);
-        return isDocType;
+        return Arrays.asList(DefUtil.MimeType.docType).contains(type);
     }
 
     public String getDocTypeFromUrl(String url) {

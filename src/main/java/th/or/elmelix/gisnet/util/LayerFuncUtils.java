@@ -200,8 +200,7 @@ public class LayerFuncUtils {
         List<LayerData> mLayerData =  getLayerDataSharedPref();
         for(int j=0;j<mLayerData.size();j++){
             if(mLayerData.get(j).getGroupName().equals(groupName)){
-                LayerItems layerItem = getLayerItem(itemName, mLayerData.get(j).getItems());
-                return layerItem;
+                return getLayerItem(itemName, mLayerData.get(j).getItems());
             }
         }
         return null;
@@ -416,8 +415,7 @@ public class LayerFuncUtils {
     public String getSyneraLayerSharedPref() {
         SharedPreferences sharedPreferences = context.getSharedPreferences(mapType, Context.MODE_PRIVATE);
 
-        String syneraLayer = sharedPreferences.getString(context.getResources().getString(R.string.syneraLayerSelected), null);
-        return syneraLayer;
+        return sharedPreferences.getString(context.getResources().getString(R.string.syneraLayerSelected), null);
     }
 
     /**

@@ -30,8 +30,7 @@ public class RepositoryModule {
     @Provides
     @Singleton
     LanguageRepository provideLanguageRepository(Realm realm, RemoteService remote) {
-        LanguageRepository repo = new LanguageRepository(realm);
-        return repo;
+        return new LanguageRepository(realm);
     }
 
     @Provides
@@ -65,8 +64,7 @@ public class RepositoryModule {
     ReportDisasterRepository provideReportDisasterRepository(RemoteService remote) {
         // Built with new, so the @Inject field mRealm of ReportDisasterRepositoryImpl is not
         // filled on this path.
-        ReportDisasterRepository repo = new ReportDisasterRepositoryImpl(remote);
-        return repo;
+        return new ReportDisasterRepositoryImpl(remote);
     }
 
     @Provides
