@@ -1495,7 +1495,7 @@ public interface RemoteService {
     @POST("set/issue-order-sent")
     Observable<Response<Boolean>> markedAsSentToTheSpecificReceiver(
             @Query("token") String token,
-            @Query("order_receiver_id") int orderId
+            @Query("order_receiver_id") int orderReceiverId
     );
 
     @POST("set/issue-order")
