@@ -24,6 +24,6 @@ public interface RcIssueRepository {
     void callEditRcIssueDetailService(String lang, String token, int id, String rcIssueName,
                                       String situationCurrent, String situationPredict, String reliefPlanDone, String reliefPlanNext, String otherDamages, String otherHelp, double lat, double lng, String receiverName, String receiverTel, String receiverEmail, String helpDate, String helpTime);
     void callEditRcIssueResourceService(String lang, String token, int id, int[] resourceTypes, int[] amounts);
-    void callEditRcIssueDocService(String token, String id, int type, int imageGroup, List<AttachedFileData> listData);
+    void callEditRcIssueDocService(String lang, String token, int id, int isDoc, List<AttachedFileData> listData);
     void callDeleteIssue(String lang, String token, String id, String deleteReason);
 }

@@ -185,11 +185,11 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
     }
 
     @Override
-    public void callEditRcIssueDocService(String token, String id, int type, int imageGroup, List<AttachedFileData> listData) {
+    public void callEditRcIssueDocService(String lang, String token, int id, int isDoc, List<AttachedFileData> listData) {
         // The parts are built on the calling thread before the request is queued. An empty list
         // still produces one placeholder part.
         MultipartBody.Part[] files = makeImageMultipartArray(listData);
-        Call<EditRcIssueDocServiceResponse> call = mRemoteService.editRcIssueDoc(token, id, type, imageGroup, files);
+        Call<EditRcIssueDocServiceResponse> call = mRemoteService.editRcIssueDoc(lang, token, id, isDoc, files);
         call.enqueue(new Callback<EditRcIssueDocServiceResponse>() {
             @Override
             public void onResponse(Call<EditRcIssueDocServiceResponse> call, Response<EditRcIssueDocServiceResponse> response) {

@@ -341,7 +341,7 @@ public class RcTrackingRepository {
 	 * form field "image_file[]". An empty uris list sends zero parts. Any failure is reported as
 	 * an Exception with no message.
 	 */
-	public Completable editImageListRcTracking(int trackingId, List<Uri> uris, String messageId, List<Integer> imageIds) {
+	public Completable editImageListRcTracking(int rcOrderId, List<Uri> uris, String token, List<Integer> imageIds) {
 		return Observable.fromIterable(uris)
 				.map(u -> u.getPath())
 				.map(path -> new File(path))
@@ -356,7 +356,7 @@ public class RcTrackingRepository {
 
 					return partMap;
 				})
-				.flatMap(m -> mRemoteService.editImageListRcTracking(messageId, trackingId, m, imageIds))
+				.flatMap(m -> mRemoteService.editImageListRcTracking(token, rcOrderId, m, imageIds))
 				.flatMapCompletable(response -> {
 					if ("SUCCESS".equals(response.getCode()) && response.getData()) {
 						return Completable.complete();

@@ -49,7 +49,7 @@ public interface ReportDisasterRepository {
 
     void callSerViceSetDamage(String access_token, String id, List<Integer> placeTypes, List<Integer> amounts, int createInProgressIssue, ReportDisasterRepositoryImpl.CallbackSerViceSetDamage callbackSerViceSetDamage);
 
-    void callSerViceSetImage(String token, String prefixName, List<Integer> imgId, MultipartBody.Part[] nameDamageOrgs, int org_id, int imgSize, int imgCurrentSize, ReportDisasterRepositoryImpl.CallbackSerViceSetImage callbackSerViceSetImage);
+    void callSerViceSetImage(String access_token, String id, List<Integer> imageIds, MultipartBody.Part[] imgImg, int createInProgressIssue, int isDoc, int uploadOnly, ReportDisasterRepositoryImpl.CallbackSerViceSetImage callback);
 
     void callServiceSetResource(String access_token, String id, List<Integer> resourceTypeId, List<Integer> amounts, List<String> newResourceNames, List<Integer> newResourceUnits, List<Integer> newResourceAmounts, int createInProgressIssue, ReportDisasterRepositoryImpl.CallbackServiceSetResource callbackServiceSetResource);
 }

@@ -56,12 +56,12 @@ public class ReportDisasterRepositoryImpl implements ReportDisasterRepository {
     }
 
     /**
-     * The remote call takes width and height before languageId, which differs from this method's
-     * own parameter order.
+     * The remote call takes isDoc and uploadOnly before createInProgressIssue, which differs from
+     * this method's own parameter order.
      */
     @Override
-    public void callSerViceSetImage(String access_token, String id, List<Integer> types, MultipartBody.Part[] imgImg, int languageId, int width, int height, final CallbackSerViceSetImage callback) {
-        mRx.add(mRemote.images(access_token, id, types, imgImg, width, height, languageId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
+    public void callSerViceSetImage(String access_token, String id, List<Integer> imageIds, MultipartBody.Part[] imgImg, int createInProgressIssue, int isDoc, int uploadOnly, final CallbackSerViceSetImage callback) {
+        mRx.add(mRemote.images(access_token, id, imageIds, imgImg, isDoc, uploadOnly, createInProgressIssue).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(callback::onSuccess, callback::onFail));
     }
 
     @Override

@@ -24,15 +24,15 @@ public interface ResourceRepository {
     void callAddNewPinType(String lang, String token, String name,
                            String nameEn, String icon, int is_public);
 
-    void callCreateCustomPin(final String token, String userId, String[] tags,
-                             List<byte[]> imageList, String name, int projectId, int typeId,
-                             String description, double latitude, double longitude,
-                             String address, String subDistrict, String district);
+    void callCreateCustomPin(final String lang, String token, String[] imageIds,
+                             List<byte[]> imageList, String name, int type, int amount,
+                             String remarks, double latitude, double longitude,
+                             String subdistrictId, String departmentName, String tel);
 
-    void callEditCustomPin(final String token, String userId, int pinId, String[] tags,
-                           List<byte[]> imageList, String name, int projectId, int typeId,
-                           String description, double latitude, double longitude,
-                           String address, String subDistrict, String district);
+    void callEditCustomPin(final String lang, String token, int pinId, String[] imageIds,
+                           List<byte[]> imageList, String name, int type, int amount,
+                           String remarks, double latitude, double longitude,
+                           String subdistrictId, String departmentName, String tel);
 
 
     void callDeleteCustomPin(final String lang, String token, int pinId, String deleteReason);

@@ -131,12 +131,12 @@ public class ResourceRepositoryImpl implements ResourceRepository {
     }
 
     @Override
-    public void callCreateCustomPin(final String token, String userId, String[] tags, List<byte[]> imageList, String name,
-                                    int projectId, int typeId, String description, double latitude, double longitude, String address, String subDistrict, String district) {
+    public void callCreateCustomPin(final String lang, String token, String[] imageIds, List<byte[]> imageList, String name,
+                                    int type, int amount, String remarks, double latitude, double longitude, String subdistrictId, String departmentName, String tel) {
         // Image parts are built before the request is enqueued, so a null imageList throws here
         // and nothing is sent.
         MultipartBody.Part[] imageMultipartArray = makeImageMultipartArray(imageList);
-        mRemoteService.createCustomPin(token, userId, tags, imageMultipartArray, name, projectId, typeId, description, latitude, longitude, address, subDistrict, district).enqueue(new Callback<CreateCustomPinServiceResponse>() {
+        mRemoteService.createCustomPin(lang, token, imageIds, imageMultipartArray, name, type, amount, remarks, latitude, longitude, subdistrictId, departmentName, tel).enqueue(new Callback<CreateCustomPinServiceResponse>() {
             @Override
             public void onResponse(Call<CreateCustomPinServiceResponse> call, retrofit2.Response<CreateCustomPinServiceResponse> response) {
                 if (response.isSuccessful()) {
@@ -152,11 +152,11 @@ public class ResourceRepositoryImpl implements ResourceRepository {
     }
 
     @Override
-    public void callEditCustomPin(final String token, String userId, int pinId, String[] tags, List<byte[]> imageList, String name, int projectId,
-                                  int typeId, String description, double latitude, double longitude, String address, String subDistrict, String district) {
+    public void callEditCustomPin(final String lang, String token, int pinId, String[] imageIds, List<byte[]> imageList, String name, int type,
+                                  int amount, String remarks, double latitude, double longitude, String subdistrictId, String departmentName, String tel) {
         // Same image rules as create: an empty list still sends one placeholder part.
         MultipartBody.Part[] imageMultipartArray = makeImageMultipartArray(imageList);
-        mRemoteService.editCustomPin(token, userId, pinId, tags, imageMultipartArray, name, projectId, typeId, description, latitude, longitude, address, subDistrict, district).enqueue(new Callback<EditCustomPinServiceResponse>() {
+        mRemoteService.editCustomPin(lang, token, pinId, imageIds, imageMultipartArray, name, type, amount, remarks, latitude, longitude, subdistrictId, departmentName, tel).enqueue(new Callback<EditCustomPinServiceResponse>() {
             @Override
             public void onResponse(Call<EditCustomPinServiceResponse> call, retrofit2.Response<EditCustomPinServiceResponse> response) {
                 if (response.isSuccessful()) {

@@ -943,7 +943,7 @@ public class TrackingRepository {
 
     public Completable editImageListTracking(int order_id,
                                              List<Uri> uris,
-                                             int stat_file,
+                                             int orderReceiverId,
                                              String token,
                                              List<Integer> file_delete_list) {
         return Observable.fromIterable(uris)
@@ -964,7 +964,7 @@ public class TrackingRepository {
                     return multipartArr;
                 })
                 .flatMap(multiparts ->
-                        mRemoteService.editImageListTracking(token, order_id, multiparts, stat_file, file_delete_list))
+                        mRemoteService.editImageListTracking(token, order_id, multiparts, orderReceiverId, file_delete_list))
                 .flatMapCompletable(r -> {
                     // Any failure, whatever the server says, becomes an Exception without a
                     // message.

@@ -77,7 +77,7 @@ public interface UserRepository {
     void callCreateNewUserService(String lang, String user, String pass, String accessToken);
     void callTransferredIssueService(String lang, String token, int issueId);
     void callSubmitNewPasswordService(String lang, String ref, String newPassword);
-    void callUpdateUserProfileService(String name, String email, String userImagesBase64, String ssNo, String phone, String address, byte[] pdpaBase64);
+    void callUpdateUserProfileService(String lang, String token, String fullName, String cardId, String tel, String email, byte[] byteImage);
     void callSearchAreaService(String keyword, String dataset, String key);
 
     void callCountDisasterTypeService(String lang, String token);
@@ -94,52 +94,47 @@ public interface UserRepository {
     void callGetLayersService(String token);
     void callGetVictimListService(String lang, String issueId, String token);
     void callGetDamageListService(String lang, String issueId, String token);
-    void callGetResourceListService(String lang, String issueId, String token, String language);
+    void callGetResourceListService(String lang, String issueId, String token, String event);
     void callGetImageListService(String lang, String issueId, String token);
     void callGetCommentListService(String lang, String issueId, String token);
     void callGetIssueLogService(String lang, String token, Integer issueId, Integer page, Integer itemsPage);
     void callGetIncidentListByIssue(String issueId, String token);
-    void callCreateCommentService(String storedToken, Integer user_id, String issue_id, String comment, Integer pageS, byte[] images);
+    void callCreateCommentService(String lang, Integer issueId, String token, String message, Integer replyId, byte[] image);
     /**
-     * issueIds is Integer[], so its elements may be null. The other edit methods take int[]
+     * imageIds is Integer[], so its elements may be null. The other edit methods take int[]
      * arrays.
      */
-    void callEditImageList(String token, String email, String sourceTypeId, Integer[] issueIds, int isEditImage, List<AttachedFileData> files, Integer pageSize, Integer pageNumber);
+    void callEditImageList(String lang, String token, String id, Integer[] imageIds, int is_doc, List<AttachedFileData> attached_file_contents, Integer localId, Integer createInProgressIssue);
     /**
      * placeTypes and amounts are separate int arrays. Nothing in this signature ties their
      * lengths together.
      */
-    void callEditDamageList(String lang, String token, String id, int[] placeTypes, int[] amounts, Integer pageSize, Integer createInProgressIssue);
+    void callEditDamageList(String lang, String token, String id, int[] placeTypes, int[] amounts, Integer localId, Integer createInProgressIssue);
     /**
      * Five separate arrays describe the resources. The signature does not enforce equal lengths.
      */
     void callEditResourceList(String lang, String token, String id, int[] resourceTypes, int[] amounts, String[] newResourceNames,
-            int[] newResourceUnits, int []newResourceAmounts, Integer pageSize, Integer createInProgressIssue);
-    void callEditVictimList(String lang, String token, String id, int[] victimTypes, int[] amounts, Integer pageSize, Integer createInProgressIssue);
+            int[] newResourceUnits, int []newResourceAmounts, Integer localId, Integer createInProgressIssue);
+    void callEditVictimList(String lang, String token, String id, int[] victimTypes, int[] amounts, Integer localId, Integer createInProgressIssue);
     void callCreateNewIssue(String issueName, String lang, String token, Integer disasterType, String subdistrictId, String startDate,
             String startTime, String endDate, String endTime, Integer needHelp, String appointedDate, String remarks, Double latitude, Double longitude,
             String address, String reliefPlan, Integer severity, String severityType, Double buildingDamageCost, Double agricultureDamageCost, Double infrastructureDamageCost, Integer[] issueIdChildren, Integer isOwner,
-            Integer isPassDisasterDistrict, Integer purposeId, Integer createInProgressIssue, Integer referrerId, Integer priorId);
+            Integer isPassDisasterDistrict, Integer purposeId, Integer createInProgressIssue, Integer referrerId, Integer localId);
     void callRegisterNewDeviceService(String lang, String token, String deviceId, String deviceToken, String platform);
     void callDeleteIssue(String lang, String token, String issueId, String deleteReason);
     /**
      * The Sum* methods share one shape: lang, token, int[] childrenIssueIds, parentIssueId. Only
-     * the resource variant adds a language.
+     * the resource variant adds an event string.
      */
     void callSumIssueDamageService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
     void callSumIssueVictimService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
-    void callSumIssueResourceService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId, String language);
+    void callSumIssueResourceService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId, String event);
     void callSumIssueImageService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
     void callSumIssueDetailService(String lang, String token, int[] childrenIssueIds, Integer parentIssueId);
     void callGetLineLocationFromGeomService(String id, String dataset, String key);
+    void callGetAddressFromLocationService(String key, double lat, double lon, String lang);
     /**
-     * Longitude comes before latitude here, as primitive doubles. The issue methods take latitude
-     * first, so swapping them still compiles.
-     */
-    void callGetAddressFromLocationService(String key, double lat, double lon, String language);
-    /**
-     * Takes issueId and criteria first, then roughly the same fields as callCreateNewIssue, with
-     * est, eht and wat as Double.
+     * Takes issueId and status first, then roughly the same fields as callCreateNewIssue.
      */
     void callEditIssue(Integer issueId, Integer status, String issueName, String lang, String token, Integer disasterType, String subdistrictId,
             String startDate, String startTime, String endDate, String endTime, Integer needHelp, String appointedDate, String remarks,

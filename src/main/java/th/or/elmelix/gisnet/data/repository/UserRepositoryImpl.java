@@ -161,7 +161,7 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callUpdateUserProfileService(String token, String email, String firstName, String lastName, String tel, String cardId, byte[] byteImage) {
+    public void callUpdateUserProfileService(String lang, String token, String fullName, String cardId, String tel, String email, byte[] byteImage) {
         MultipartBody.Part multipartBody = null;
         // Without an image, a part named setImageToNull with an empty body is sent instead of
         // avatar_file[], so the request always carries a file part.
@@ -171,8 +171,8 @@ public class UserRepositoryImpl implements UserRepository {
             multipartBody = MultipartBody.Part.createFormData("setImageToNull","upload",RequestBody.create(MediaType.parse("image/*"),""));
         }
 
-        // null is always sent between cardId and the image part.
-        mRemoteService.updateUserProfile(token, email, firstName, lastName, tel, cardId, null, multipartBody).enqueue(new Callback<ServiceResponse<LoginData>>() {
+        // null is always sent between email and the image part.
+        mRemoteService.updateUserProfile(lang, token, fullName, cardId, tel, email, null, multipartBody).enqueue(new Callback<ServiceResponse<LoginData>>() {
             @Override
             public void onResponse(Call<ServiceResponse<LoginData>> call, Response<ServiceResponse<LoginData>> response) {
                 if(response.isSuccessful()) {
@@ -447,7 +447,7 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callGetAddressFromLocationService(String key, double lat, double lon, String loc) {
+    public void callGetAddressFromLocationService(String key, double lat, double lon, String lang) {
         mGetAddressRemoteService.getAddressFromLocation(key,lat,lon).enqueue(new Callback<GetAddressFromLocationServiceResponse>() {
             @Override
             public void onResponse(Call<GetAddressFromLocationServiceResponse> call, Response<GetAddressFromLocationServiceResponse> response) {
@@ -485,10 +485,10 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callCreateCommentService(String token, Integer userId, String detail, String status, Integer issueId, byte[] image) {
+    public void callCreateCommentService(String lang, Integer issueId, String token, String message, Integer replyId, byte[] image) {
         MultipartBody.Part multipartBody = makeSingleImageMultipart(image, "image");
 
-        mRemoteService.createComment(token,userId,detail,status,issueId, multipartBody).enqueue(new Callback<CreateCommentServiceResponse>() {
+        mRemoteService.createComment(lang,issueId,token,message,replyId, multipartBody).enqueue(new Callback<CreateCommentServiceResponse>() {
             @Override
             public void onResponse(Call<CreateCommentServiceResponse> call, Response<CreateCommentServiceResponse> response) {
                 if(response.isSuccessful()) {
@@ -588,12 +588,12 @@ public class UserRepositoryImpl implements UserRepository {
     }
 
     @Override
-    public void callEditImageList(String token, String userId, String tag, Integer[] attached_file_ids, int is_doc, List<AttachedFileData> attached_file_contents, Integer localId, Integer Source_id) {
+    public void callEditImageList(String lang, String token, String id, Integer[] imageIds, int is_doc, List<AttachedFileData> attached_file_contents, Integer localId, Integer createInProgressIssue) {
         MultipartBody.Part[] multipartBody = makeImageMultipartArray(attached_file_contents);
 
 
         // The existing attachment ids travel together with the new file parts built above.
-        mRemoteService.editImageList(token, userId, tag,attached_file_ids,is_doc,multipartBody, Source_id).enqueue(new Callback<EditImageList>() {
+        mRemoteService.editImageList(lang, token, id,imageIds,is_doc,multipartBody, createInProgressIssue).enqueue(new Callback<EditImageList>() {
             @Override
             public void onResponse(Call<EditImageList> call, Response<EditImageList> response) {
                 if(response.isSuccessful()) {
