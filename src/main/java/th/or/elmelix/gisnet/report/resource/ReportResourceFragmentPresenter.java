@@ -66,7 +66,7 @@ public class ReportResourceFragmentPresenter implements BasePresenter {
   public void onCallGetResourceRefServiceEvent(Response<List<RefResource>> response) {
     // The spinner is hidden in both cases. A non-SUCCESS response leaves the view data unchanged.
     if ("SUCCESS".equals(response.getCode())) {
-      mView.setRefResourceGroupData((List<RefResource>) response.getData());
+      mView.setRefResourceGroupData(response.getData());
       mView.setSpinnerVisibility(false);
     } else {
       mView.setSpinnerVisibility(false);

@@ -278,7 +278,7 @@ public class AddIssueDataRecyclerAdapter extends ListAdapter<AddIssueData, Recyc
                 // resource. The field is made non-focusable so the value is only changed by
                 // deleting the row.
                 int index = mAddUtils.getCustomResourceSharedPref().getId().indexOf(Integer.valueOf(data.getType().getId()));
-                int amount = (Integer) mAddUtils.getCustomResourceSharedPref().getAmount().get(index);
+                int amount = mAddUtils.getCustomResourceSharedPref().getAmount().get(index);
 
                 // This runs after the watchers are attached, so setting the stored custom amount
                 // also reaches onTextChangedCallback.
