@@ -26,7 +26,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.refDamage.RefDamage;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -236,7 +235,7 @@ public class ReportDamageFragment extends BaseFragment implements ReportDamageFr
   @Override
   public String getToken() {
     // Null when no user is stored; otherwise the token of the first stored user.
-    return mUserRepository.getCountUser() != 0 ? ((User) mUserRepository.getUsers().get(0)).getUserToken() : null;
+    return mUserRepository.getCountUser() != 0 ? mUserRepository.getUsers().get(0).getUserToken() : null;
   }
 
   @Override

@@ -28,7 +28,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.RoleRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -261,7 +260,7 @@ public class ReportFragment extends BaseFragment implements ReportFragmentContra
    */
   public boolean isCanRequestIssueResources(){
     if(mUserRepository.getCountUser() != 0){
-      return ((User) mUserRepository.getUsers().get(0)).isCanRequestIssueResources();
+      return mUserRepository.getUsers().get(0).isCanRequestIssueResources();
     }
 
     return false;

@@ -28,7 +28,6 @@ import javax.inject.Inject;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.activity.ReportResourceActivity;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.refResource.RefResource;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -312,7 +311,7 @@ public class ReportResourceFragment extends BaseFragment implements ReportResour
   public String getToken() {
     // The token comes from the first stored user. It is null when no user is stored.
     if (mUserRepository.getCountUser() != 0) {
-      return ((User) mUserRepository.getUsers().get(0)).getUserToken();
+      return mUserRepository.getUsers().get(0).getUserToken();
     }
     return null;
   }

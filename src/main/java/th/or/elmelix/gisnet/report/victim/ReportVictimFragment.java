@@ -27,7 +27,6 @@ import javax.inject.Inject;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.local.model.Role;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.addIssueData.AddIssueData;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.RoleRepository;
@@ -198,7 +197,7 @@ public class ReportVictimFragment extends BaseFragment implements ReportVictimFr
     @Override
     public String getToken() {
         // Token of the first stored user, or null when no user is stored.
-        return mUserRepository.getCountUser() != 0 ? ((User) mUserRepository.getUsers().get(0)).getUserToken() : null;
+        return mUserRepository.getCountUser() != 0 ? mUserRepository.getUsers().get(0).getUserToken() : null;
     }
 
     @Override

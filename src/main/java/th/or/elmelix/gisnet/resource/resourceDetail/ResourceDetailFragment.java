@@ -35,7 +35,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.GetAddressFromLocationServiceResponse;
 import th.or.elmelix.gisnet.data.remote.model.customPinService.customPinDetail.CustomPinDetail;
 import th.or.elmelix.gisnet.data.remote.model.customPinService.customPinDetail.ImageItems;
@@ -263,7 +262,7 @@ public class ResourceDetailFragment extends BaseFragment implements ResourceDeta
     public String getToken() {
         // The token comes from the first stored user, or is null when no user is stored.
         if (mUserRepository.getCountUser() != 0) {
-            return ((User) mUserRepository.getUsers().get(0)).getUserToken();
+            return mUserRepository.getUsers().get(0).getUserToken();
         } else {
             return null;
         }
