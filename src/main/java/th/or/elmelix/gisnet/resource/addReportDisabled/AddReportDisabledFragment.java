@@ -1019,7 +1019,7 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
             // example, an age of 400 days gives year 400/365 = 1, month (400 % 365)/30 = 1, days
             // 35 % 30 = 5.
             int TodayDate = (int) ((double) today / 1000.0 / 60.0 / 60.0 / 24.0) - 1;
-            int SelectedTime = (int) (double) (formatter.parse(selectedDate).getTime() / 1000.0 / 60.0 / 60.0 / 24.0);
+            int SelectedTime = (int) (formatter.parse(selectedDate).getTime() / 1000.0 / 60.0 / 60.0 / 24.0);
             int age = TodayDate - SelectedTime;
             int year = (int) ((double) (age) / 365);
             int month = (int) ((double) (age % 365) / 30);
