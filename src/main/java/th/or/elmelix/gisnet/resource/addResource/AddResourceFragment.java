@@ -608,8 +608,7 @@ public class AddResourceFragment extends BaseFragment implements AddResourceFrag
     }
 
     private String getDoneMsg() {
-        String msg = mLanguageRepository.getTranslation(getString(R.string.response_label_save_success));
-        return msg;
+        return mLanguageRepository.getTranslation(getString(R.string.response_label_save_success));
 
     }
 

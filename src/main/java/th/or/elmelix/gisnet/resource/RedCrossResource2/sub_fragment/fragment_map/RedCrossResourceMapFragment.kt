@@ -599,8 +599,7 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
         intent.putExtra("KEY_PIN_ID", customPinModel.id)
         intent.putExtra("KEY_LAT", customPinModel.location.lat)
         intent.putExtra("KEY_LON", customPinModel.location.lon)
-        val b = mParent.viewModel.mIsPublic.value as Boolean
-        intent.putExtra("KEY_IS_PUBLIC", b)
+        intent.putExtra("KEY_IS_PUBLIC", mParent.viewModel.mIsPublic.value as Boolean)
         context?.startActivity(intent)
     }
 
