@@ -1211,7 +1211,7 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
                 Intent intent = new Intent(mContext, FormQuestionActivity.class);
                 intent.putExtra("form_question", questionModel);
                 intent.putExtra("form_question_result", questionResult);
-                startActivityForResult(intent, 12122);
+                startActivityForResult(intent, FormQuestionActivity.REQUEST_CODE);
             }
         });
     }
@@ -2134,7 +2134,7 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
                 mLon = data.getDoubleExtra("KEY_LON", 0.0);
                 setupMapSnippet();
                 setupMapAddress();
-            } else if (requestCode == 12122) {
+            } else if (requestCode == FormQuestionActivity.REQUEST_CODE) {
                 String questionResult = data.getStringExtra("form_question_result");
                 // The returned result replaces the whole answer set; earlier answers are not
                 // merged.
