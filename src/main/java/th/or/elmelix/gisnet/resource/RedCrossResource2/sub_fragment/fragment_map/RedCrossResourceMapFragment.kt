@@ -443,7 +443,7 @@ class RedCrossResourceMapFragment : BaseFragment(), IMapListener, IPinListener,
                     val result = withContext(Dispatchers.IO) {
                     val frameBitmap = getFrameBitmap(pinData)
                     // submit().get() blocks until the bitmap is loaded. That is acceptable here
-                    // because this coroutine runs on Dispatchers.IO, not the main thread.
+                    // because this block runs on Dispatchers.IO, not the main thread.
                     val pinIcon = Glide.with(context).asBitmap().load(pinData.type?.icon).submit().get()
                     // The icon is scaled to the frame's width and keeps its aspect ratio, using
                     // integer division. For example, a 64x32 icon in a 48-pixel-wide frame becomes
