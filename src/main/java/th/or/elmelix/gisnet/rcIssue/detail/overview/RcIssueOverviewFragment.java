@@ -265,7 +265,7 @@ public class RcIssueOverviewFragment extends BaseFragment implements RcIssueOver
                 mLanguageRepository.getTranslation(getString(R.string.info_label_doc_image)), 0)
         );
         mTvAttachedIssueTitle.setText(mLanguageRepository.getTranslation(getString(R.string.info_label_reference_issue)));
-        mTvCommentTitle.setText(mLanguageRepository.getTranslation(((String) getString(R.string.tab_label_comment))));
+        mTvCommentTitle.setText(mLanguageRepository.getTranslation(getString(R.string.tab_label_comment)));
         mTvOtherDamageTitle.setText(mLanguageRepository.getTranslation(getString(R.string.info_label_other_damages)));
         mTvOtherHelpTitle.setText(mLanguageRepository.getTranslation(getString(R.string.info_label_other_help)));
         mBtnSendComment.setText(mLanguageRepository.getTranslation(getString(R.string.action_label_send)));
