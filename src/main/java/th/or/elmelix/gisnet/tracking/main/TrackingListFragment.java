@@ -1,5 +1,6 @@
 package th.or.elmelix.gisnet.tracking.main;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -146,9 +147,9 @@ public class TrackingListFragment extends BaseFragment implements TrackingListAd
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request code 0 is the one used to open DetailActivity below, and -1 is
-        // Activity.RESULT_OK. On that result the spinner is shown and the current tab is reloaded.
-        if (requestCode == 0 && -1 == resultCode) {
+        // Request code 0 is the one used to open DetailActivity below. On a RESULT_OK return the
+        // spinner is shown and the current tab is reloaded.
+        if (requestCode == 0 && Activity.RESULT_OK == resultCode) {
             showLoad();
             refresh();
         }
