@@ -3,6 +3,7 @@ package th.or.elmelix.gisnet.tracking.view;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.data.remote.model.tracking.order.Receiver;
 
 /**
@@ -44,9 +45,9 @@ public class DestinationParam extends BaseObservable {
     public void setReceiver(Receiver receiver) {
         this.receiver = receiver;
         // generated binding ids for name, phone, address and sent
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(58);
-        notifyPropertyChanged(1);
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.name);
+        notifyPropertyChanged(BR.phone);
+        notifyPropertyChanged(BR.address);
+        notifyPropertyChanged(BR.sent);
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.R;
 
 /**
@@ -34,7 +35,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
 
     public void setSend(int send) {
         this.send = send;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.send);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
      */
     public void setNeed(Integer need) {
         this.need = need;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.need);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
 
     public void setSendTitle(String sendTitle) {
         this.sendTitle = sendTitle;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.sendTitle);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
 
     public void setSendTitleTextColor(int sendTitleTextColor) {
         this.sendTitleTextColor = sendTitleTextColor;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.sendTitleTextColor);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class Resource2Param extends BaseParam implements Parcelable {
 
     public void setNeedTitle(String needTitle) {
         this.needTitle = needTitle;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.needTitle);
     }
 
     public Integer getId() {

@@ -2,6 +2,8 @@ package th.or.elmelix.gisnet.tracking.adapter.viewholder.param;
 
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
+
 /**
  * Item model for a resource row with rank, address and sent state, view type 2. Every setter
  * notifies its bound property.
@@ -27,7 +29,7 @@ public class Resource3Param extends BaseParam {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -37,7 +39,7 @@ public class Resource3Param extends BaseParam {
 
     public void setRank(String rank) {
         this.rank = rank;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.rank);
     }
 
     @Bindable
@@ -47,7 +49,7 @@ public class Resource3Param extends BaseParam {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -57,7 +59,7 @@ public class Resource3Param extends BaseParam {
 
     public void setNeed(int need) {
         this.need = need;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.need);
     }
 
     @Bindable
@@ -67,7 +69,7 @@ public class Resource3Param extends BaseParam {
 
     public void setSent(boolean sent) {
         this.sent = sent;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.sent);
     }
 
     @Bindable
@@ -77,7 +79,7 @@ public class Resource3Param extends BaseParam {
 
     public void setStatus(String status) {
         this.status = status;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -87,6 +89,6 @@ public class Resource3Param extends BaseParam {
 
     public void setNeedTitle(String needTitle) {
         this.needTitle = needTitle;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.needTitle);
     }
 }

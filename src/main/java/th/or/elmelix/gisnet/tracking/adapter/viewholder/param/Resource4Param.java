@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.R;
 
 /**
@@ -35,7 +36,7 @@ public class Resource4Param extends BaseParam {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.title);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class Resource4Param extends BaseParam {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class Resource4Param extends BaseParam {
 
     public void setTrackId(String trackId) {
         this.trackId = trackId;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.trackId);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class Resource4Param extends BaseParam {
 
     public void setDrawable(Integer drawable) {
         this.drawable = drawable;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.drawable);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class Resource4Param extends BaseParam {
 
     public void setAmountNeed(String amountNeed) {
         this.amountNeed = amountNeed;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.amountNeed);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class Resource4Param extends BaseParam {
 
     public void setAmountReady(String amountReady) {
         this.amountReady = amountReady;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.amountReady);
     }
 
     @Bindable
@@ -95,7 +96,7 @@ public class Resource4Param extends BaseParam {
 
     public void setStatusText(String statusText) {
         this.statusText = statusText;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.statusText);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class Resource4Param extends BaseParam {
 
     public void setNeedText(String needText) {
         this.needText = needText;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.needText);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class Resource4Param extends BaseParam {
 
     public void setHasText(String hasText) {
         this.hasText = hasText;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.hasText);
     }
 
     /**

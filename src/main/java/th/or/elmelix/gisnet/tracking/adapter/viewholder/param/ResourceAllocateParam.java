@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
+
 /**
  * Allocation row model, view type 5. Need, ready and current feed the derived diff values below.
  */
@@ -52,7 +54,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setResourceId(String resourceId) {
         this.resourceId = resourceId;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.resourceId);
     }
 
     @Bindable
@@ -62,7 +64,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -73,7 +75,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
     public void setUnit(String unit)
     {
         this.unit = unit;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -83,7 +85,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setNeed(int need) {
         this.need = need;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.need);
     }
 
     @Bindable
@@ -93,7 +95,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setReady(int ready) {
         this.ready = ready;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.ready);
     }
 
     @Bindable
@@ -103,7 +105,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setCurrent(int current) {
         this.current = current;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.current);
     }
 
     @Bindable
@@ -113,7 +115,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setCompletedText(String completedText) {
         this.completedText = completedText;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.completedText);
     }
 
     @Bindable
@@ -123,7 +125,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setLackingText(String lackingText) {
         this.lackingText = lackingText;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.lackingText);
     }
 
     @Bindable
@@ -133,7 +135,7 @@ public class ResourceAllocateParam extends BaseParam implements Parcelable{
 
     public void setHelpText(String helpText) {
         this.helpText = helpText;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.helpText);
     }
 
     /**

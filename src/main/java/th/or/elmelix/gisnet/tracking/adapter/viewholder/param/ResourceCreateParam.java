@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.R;
 
 /**
@@ -36,7 +37,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
 
     public void setMax(int max) {
         this.max = max;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.max);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
 
     public void setAssign(int assign) {
         this.assign = assign;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.assign);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
 
     public void setCurrent(int current) {
         this.current = current;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.current);
     }
 
     /**
@@ -111,7 +112,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
      */
     public void setInitial(Integer initial) {
         this.initial = initial;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.initial);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class ResourceCreateParam extends BaseParam implements Parcelable {
 
     public void setWaitingForAssignTitle(String waitingForAssignTitle) {
         this.waitingForAssignTitle = waitingForAssignTitle;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.waitingForAssignTitle);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.R;
 
 /**
@@ -39,7 +40,7 @@ public class ResourceParam extends BaseParam {
     this.title = title;
     // Data binding identifies the changed property by this int field id, so passing another
     // property's id refreshes the wrong binding.
-    notifyPropertyChanged(73);
+    notifyPropertyChanged(BR.title);
   }
 
   @Bindable
@@ -49,7 +50,7 @@ public class ResourceParam extends BaseParam {
 
   public void setAmount(String amount) {
     this.amount = amount;
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.amount);
   }
 
   @Bindable
@@ -95,7 +96,7 @@ public class ResourceParam extends BaseParam {
 
   public void setUnit(String unit) {
     this.unit = unit;
-    notifyPropertyChanged(75);
+    notifyPropertyChanged(BR.unit);
   }
 
   @Bindable
@@ -105,7 +106,7 @@ public class ResourceParam extends BaseParam {
 
   public void setTrackId(String trackId) {
     this.trackId = trackId;
-    notifyPropertyChanged(74);
+    notifyPropertyChanged(BR.trackId);
   }
   
   @Bindable
@@ -114,7 +115,7 @@ public class ResourceParam extends BaseParam {
   }
     public void setDrawable(Integer drawable) {
       this.drawable = drawable;
-      notifyPropertyChanged(23);
+      notifyPropertyChanged(BR.drawable);
     }
 
   @Bindable
@@ -123,7 +124,7 @@ public class ResourceParam extends BaseParam {
   }
     public void setAmountText(String amountText) {
       this.amountText = amountText;
-      notifyPropertyChanged(6);
+      notifyPropertyChanged(BR.amountText);
     }
   
   /**

@@ -2,6 +2,8 @@ package th.or.elmelix.gisnet.tracking.adapter.viewholder.param;
 
 import androidx.databinding.Bindable;
 
+import th.or.elmelix.gisnet.BR;
+
 /**
  * Observable model for one task resource row. The id is fixed at construction and is not bindable,
  * so it never triggers a view refresh.
@@ -32,7 +34,7 @@ public class ResourceTaskParam extends BaseParam {
   public void setName(String name) {
     this.name = name;
     // Each setter reports its own field id, so only bindings on that property refresh.
-    notifyPropertyChanged(51);
+    notifyPropertyChanged(BR.name);
   }
 
   @Bindable
@@ -42,7 +44,7 @@ public class ResourceTaskParam extends BaseParam {
 
   public void setUnit(String unit) {
     this.unit = unit;
-    notifyPropertyChanged(75);
+    notifyPropertyChanged(BR.unit);
   }
 
   @Bindable
@@ -52,7 +54,7 @@ public class ResourceTaskParam extends BaseParam {
 
   public void setNeed(String need) {
     this.need = need;
-    notifyPropertyChanged(53);
+    notifyPropertyChanged(BR.need);
   }
 
   @Bindable
@@ -62,7 +64,7 @@ public class ResourceTaskParam extends BaseParam {
 
   public void setAssign(String assign) {
     this.assign = assign;
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(BR.assign);
   }
     
     @Bindable
@@ -72,7 +74,7 @@ public class ResourceTaskParam extends BaseParam {
 
   public void setAssignText(String assignText) {
     this.assignText = assignText;
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(BR.assignText);
   }
   
 }

@@ -7,6 +7,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.R;
 
 /**
@@ -24,7 +25,7 @@ public class RouteParam extends BaseObservable {
     }
     public void setId(int id) {
         this.id = id;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -34,7 +35,7 @@ public class RouteParam extends BaseObservable {
 
     public void setDistance(float distance) {
         this.distance = distance;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.distance);
     }
 
     @Bindable
@@ -44,7 +45,7 @@ public class RouteParam extends BaseObservable {
 
     public void setDescription(String description) {
         this.description = description;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.description);
     }
 
     @BindingAdapter({"iconRoute"})

@@ -10,6 +10,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.BindingAdapter;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.util.FuncUtils;
 
@@ -60,7 +61,7 @@ public class TrackingItemParam extends BaseObservable {
         this.title = title;
         // Title, status and the other bindable setters each report their own field id, so only
         // views bound to that property redraw.
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.title);
     }
     @Bindable
     public String getAddress() {
@@ -69,7 +70,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon(boolean icon1) {
         this.icon1 = icon1;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.icon);
 
     }
 
@@ -90,7 +91,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon2(boolean icon2) {
         this.icon2 = icon2;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.icon2);
 
     }
 
@@ -101,7 +102,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon3(boolean icon3) {
         this.icon3 = icon3;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.icon3);
 
     }
 
@@ -112,7 +113,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon4(boolean icon4) {
         this.icon4 = icon4;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.icon4);
 
     }
 
@@ -123,7 +124,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon5(boolean icon5) {
         this.icon5 = icon5;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon5);
 
     }
 
@@ -134,7 +135,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon6(boolean icon6) {
         this.icon6 = icon6;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.icon6);
 
     }
 
@@ -145,7 +146,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setIcon7(boolean icon7) {
         this.icon7 = icon7;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.icon7);
 
     }
 
@@ -159,7 +160,7 @@ public class TrackingItemParam extends BaseObservable {
      */
     public void setStatus(String id) {
         this.status = id;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.status);
     }
 
             @BindingAdapter({"app:iconVisibility"})
@@ -199,7 +200,7 @@ public class TrackingItemParam extends BaseObservable {
 
         public void setButton(String button) {
             this.button = button;
-            notifyPropertyChanged(12);
+            notifyPropertyChanged(BR.button);
         }
 
     @Bindable
@@ -209,7 +210,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setDate(String date) {
         this.date = date;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.date);
     }
 
     @Bindable
@@ -219,7 +220,7 @@ public class TrackingItemParam extends BaseObservable {
 
     public void setOrder(String order) {
         this.order = order;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.order);
     }
 
     @BindingAdapter(value = {"app:setTextWithDateFormat", "app:thaiLangChoose"}, requireAll = false)
