@@ -181,14 +181,12 @@ public class RefRcResourceAdapter extends ListAdapter<RefRcIssueResourceData, Re
 
         holder.mEdtAmount.setOnEditorActionListener((view, actionId, event) -> {
 
-            // 130 is the value of View.FOCUS_DOWN.
-            final int FOCUS_BELOW = 130;
-            final View rootView = view.focusSearch(FOCUS_BELOW);
+            final View rootView = view.focusSearch(View.FOCUS_DOWN);
 
             // The keyboard is hidden only when a view below can take focus. Returning true
             // consumes the action either way.
             if (rootView != null) {
-                rootView.requestFocus(FOCUS_BELOW);
+                rootView.requestFocus(View.FOCUS_DOWN);
                 // mCallback must be set before the user presses the editor action.
                 mCallback.onHideSoftKeyboard(holder.mEdtAmount);
             }
