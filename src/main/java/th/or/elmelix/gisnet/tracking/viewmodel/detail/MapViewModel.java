@@ -91,13 +91,13 @@ public class MapViewModel extends ViewModel {
         // When collapsed (false), km shows the suggestion label; when expanded, it shows the
         // formatted distance.
         this.km.addSource(expand, visible -> {
-            km.setValue(visible != null && !visible ? getStringExpand() : getDistrict());
+            km.setValue(visible != null && !visible ? getStringExpand() : getDistanceText());
         });
         // _km only gets values while km is observed, because it is wired in as one of km's
-        // sources; getDistrict reads it directly.
+        // sources; getDistanceText reads it directly.
         this.km.addSource(_km, km -> {
             Boolean visibile = expand.getValue();
-            this.km.setValue(visibile != null && visibile ? getDistrict() : getStringExpand());
+            this.km.setValue(visibile != null && visibile ? getDistanceText() : getStringExpand());
         });
 
         this._time = Transformations.map(_routes, this::getTotalTime);
@@ -323,7 +323,7 @@ public class MapViewModel extends ViewModel {
         return visible != null && visible ? null : mLanguageRepository.getTranslation(mApplication.getString(R.string.info_label_route_suggestion));
     }
 
-    private String getDistrict() {
+    private String getDistanceText() {
         Float kilometer = _km.getValue();
         return kilometer == null ? null : mApplication.getString(R.string.plural_distance, kilometer);
     }

@@ -121,10 +121,10 @@ public class RcMapViewModel extends ViewModel {
         _km = Transformations.map(_routes, this::getTotalDistance);
         // When expand changes, null or true shows the distance and false shows the route
         // suggestion. When the distance changes, only true shows the distance.
-        km.addSource(expand, ex -> km.setValue(ex == null || ex ? getDistrict() : getStringExpand()));
+        km.addSource(expand, ex -> km.setValue(ex == null || ex ? getDistanceText() : getStringExpand()));
         km.addSource(_km, pix -> {
             Boolean ex = expand.getValue();
-            km.setValue(ex != null && ex ? getDistrict() : getStringExpand());
+            km.setValue(ex != null && ex ? getDistanceText() : getStringExpand());
         });
 
         _time = Transformations.map(_routes, this::getTotalTime);
@@ -315,7 +315,7 @@ public class RcMapViewModel extends ViewModel {
                 : mLanguageRepository.getTranslation(mApplication.getString(R.string.info_label_route_suggestion));
     }
 
-    private String getDistrict() {
+    private String getDistanceText() {
         // _km holds a value only while it is observed through km, so this can be null before any
         // route arrives.
         Float dis = _km.getValue();
