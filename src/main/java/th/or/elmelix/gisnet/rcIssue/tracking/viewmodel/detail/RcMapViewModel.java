@@ -180,15 +180,13 @@ public class RcMapViewModel extends ViewModel {
 
     private double getLat(MapLocation location) {
         if (location != null) {
-            double lat = location.getLat();
-            return lat;
+            return location.getLat();
         } else return 0;
     }
 
     private double getLon(MapLocation location) {
         if (location != null) {
-            double lon = location.getLon();
-            return lon;
+            return location.getLon();
         } else return 0;
     }
 
