@@ -303,13 +303,11 @@ public class AddRcIssueInfoFragment extends BaseFragment implements AddRcIssueIn
     }
 
     public String getSnippetUrl() {
-        String MAP_SNIPPET_URL_FORMAT = getString(R.string.URLSTRING_MAP_SNIPPET);
-        return MAP_SNIPPET_URL_FORMAT;
+        return getString(R.string.URLSTRING_MAP_SNIPPET);
     }
 
     public String getPinUrl() {
-        String DEFAULT_ICON = getString(R.string.MAP_SNIPPET_DEFAULT_ICON);
-        return DEFAULT_ICON;
+        return getString(R.string.MAP_SNIPPET_DEFAULT_ICON);
     }
 
     @Override
