@@ -22,7 +22,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueList.GetRcIssueData;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueList.RcIssueList;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
@@ -202,7 +201,7 @@ public class RcIssueListRecyclerFragment extends BaseFragment implements RcIssue
     @Override
     public String getToken() {
         if (mUserRepository.getCountUser() != 0) {
-            return ((User) mUserRepository.getUsers().get(0)).getUserToken();
+            return mUserRepository.getUsers().get(0).getUserToken();
         }
         return null;
     }

@@ -34,7 +34,6 @@ import javax.inject.Inject;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
 import th.or.elmelix.gisnet.data.local.model.AttachedFileData;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.GetAddressFromLocationServiceResponse;
 import th.or.elmelix.gisnet.data.remote.model.getIssueDetail.ChildrenIssue;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
@@ -339,7 +338,7 @@ public class AddRcIssueInfoFragment extends BaseFragment implements AddRcIssueIn
     public String getToken() {
         String token = null;
         // Only the first stored user supplies the token; with no users this returns null.
-        if (mUserRepository.getCountUser() != 0) token = ((User) mUserRepository.getUsers().get(0)).getUserToken();
+        if (mUserRepository.getCountUser() != 0) token = mUserRepository.getUsers().get(0).getUserToken();
         return token;
     }
 

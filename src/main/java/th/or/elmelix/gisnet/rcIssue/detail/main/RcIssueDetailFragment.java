@@ -25,7 +25,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueDetail.GetRcIssueDetailData;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -280,7 +279,7 @@ public class RcIssueDetailFragment extends BaseFragment implements RcIssueDetail
     public String getToken() {
 
         // Uses the token of the first stored user, or "" when no user is stored.
-        return (mUserRepository.getCountUser()!=0)? ((User) mUserRepository.getUsers().get(0)).getUserToken():"";
+        return (mUserRepository.getCountUser()!=0)? mUserRepository.getUsers().get(0).getUserToken():"";
     }
     @Override
     public int getIssueId() {

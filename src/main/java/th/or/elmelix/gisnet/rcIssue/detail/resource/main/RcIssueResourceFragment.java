@@ -21,7 +21,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueResource.GetRcIssueResourceData;
 import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRcIssueResource.RcIssueResourceData;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
@@ -148,7 +147,7 @@ public class RcIssueResourceFragment extends BaseFragment implements RcIssueReso
         // Null when no user is stored; otherwise the first stored user's token.
         String token = null;
         if (mUserRepository.getCountUser() != 0) {
-            token = ((User) mUserRepository.getUsers().get(0)).getUserToken();
+            token = mUserRepository.getUsers().get(0).getUserToken();
         }
         return token;
     }
