@@ -160,7 +160,8 @@ public class RcIssueListRecyclerFragment extends BaseFragment implements RcIssue
         super.onAttach(context);
 
         // Both references are valid only while attached and are cleared in onDetach, so
-        // setPagingData and updatePinToMap must not run after detach.
+        // setPagingData must not run after detach. updatePinToMap does nothing while updateMap is
+        // null.
         updatePaging = (UpdatePaging) getParentFragment();
         updateMap = (UpdateMap) getMapFragment();
     }
