@@ -282,7 +282,7 @@ public class FilterFragment extends BaseFragment implements FilterFragmentContra
 
     private User getUser() {
         // Uses the first stored user, so getUsers() must not be empty or get(0) throws.
-        return (User) mUserRepository.getUsers().get(0);
+        return mUserRepository.getUsers().get(0);
     }
 
     private void setFindViewByIds(View v) {

@@ -23,7 +23,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.Reference;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -222,7 +221,7 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
   public String getToken() {
     // The token is taken from the first stored user, or null when no user is stored.
     return mUserRepository.getCountUser() != 0 ?
-            ((User) mUserRepository.getUsers().get(0)).getUserToken() : null;
+            mUserRepository.getUsers().get(0).getUserToken() : null;
   }
   @Override
   public String getRefName() {

@@ -232,7 +232,7 @@ public class LoginFragmentPresenter implements BasePresenter {
         if(list.size() > 0 && list.get(0).getLinearray().size() > 0){
             GetLineLocationFromGeomServiceResponse response = list.get(0);
             // Only the first entry of the first response is used.
-            LineArray lineArray = (LineArray) response.getLinearray().get(0);
+            LineArray lineArray = response.getLinearray().get(0);
 
             mView.setLineUserArea(lineArray);
         }

@@ -338,7 +338,7 @@ public class MapViewFragment extends BaseFragment implements
     public String getToken() {
         // Uses the token of the first stored user. Returns an empty string when no user is stored.
         if (mUserRepository.getCountUser() != 0) {
-            User user = (User) mUserRepository.getUsers().get(0);
+            User user = mUserRepository.getUsers().get(0);
             return user.getUserToken();
         }
         return "";

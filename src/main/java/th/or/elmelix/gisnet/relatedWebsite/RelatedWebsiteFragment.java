@@ -22,7 +22,6 @@ import javax.inject.Inject;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.model.Reference;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.data.repository.UserRepository;
@@ -209,7 +208,7 @@ public class RelatedWebsiteFragment extends BaseFragment implements RelatedWebsi
   @Override
   public String getToken() {
     // Token of the first stored user, or null when no user is stored.
-    return mUserRepository.getCountUser() != 0 ? Objects.requireNonNull((User) mUserRepository.getUsers().get(0)).getUserToken() : null;
+    return mUserRepository.getCountUser() != 0 ? Objects.requireNonNull(mUserRepository.getUsers().get(0)).getUserToken() : null;
   }
 
   @Override

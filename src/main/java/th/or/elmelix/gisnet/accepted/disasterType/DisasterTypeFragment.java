@@ -124,7 +124,7 @@ public class DisasterTypeFragment extends BaseFragment implements DisasterTypeFr
     // Uses the token of the first stored user. With no user stored this returns null, and that
     // null is passed on to the count service call.
     if(mUserRepository.getCountUser() != 0) {
-      User user = (User) mUserRepository.getUsers().get(0);
+      User user = mUserRepository.getUsers().get(0);
       return user.getUserToken();
     }else{
       return null;

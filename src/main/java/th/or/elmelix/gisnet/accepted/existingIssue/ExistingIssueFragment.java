@@ -32,8 +32,6 @@ import th.or.elmelix.gisnet.accepted.disasterType.DisasterTypeFragment;
 import th.or.elmelix.gisnet.accepted.util.ExistingIssueDiffCallback;
 import th.or.elmelix.gisnet.accepted.util.ExistingIssueRecyclerAdapter;
 import th.or.elmelix.gisnet.base.BaseFragment;
-import th.or.elmelix.gisnet.data.local.model.Area;
-import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.remote.RemoteService;
 import th.or.elmelix.gisnet.data.remote.model.getDamageList.GetDamageListItem;
 import th.or.elmelix.gisnet.data.remote.model.getImageList.GetImageListData;
@@ -168,7 +166,7 @@ public class ExistingIssueFragment extends BaseFragment implements ExistingIssue
     public String getToken() {
         String token = null;
         if (mUserRepository.getCountUser() != 0) {
-            token = ((User) mUserRepository.getUsers().get(0)).getUserToken();
+            token = mUserRepository.getUsers().get(0).getUserToken();
         }
         return token;
     }
@@ -235,7 +233,7 @@ public class ExistingIssueFragment extends BaseFragment implements ExistingIssue
     public Double getLat() {
         Double lat = null;
         if (mUserRepository.getCountArea() != 0) {
-            lat = Double.valueOf(((Area) mUserRepository.getArea().get(0)).getLat());
+            lat = Double.valueOf(mUserRepository.getArea().get(0).getLat());
         }
         return lat;
     }
@@ -244,7 +242,7 @@ public class ExistingIssueFragment extends BaseFragment implements ExistingIssue
     public Double getLong() {
         Double Lon = null;
         if (mUserRepository.getCountArea() != 0) {
-            Lon = Double.valueOf(((Area) mUserRepository.getArea().get(0)).getLon());
+            Lon = Double.valueOf(mUserRepository.getArea().get(0).getLon());
         }
         return Lon;
     }

@@ -18,7 +18,6 @@ import java.util.List;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.data.remote.model.getIssueList.GetIssueListItem;
-import th.or.elmelix.gisnet.data.remote.model.getIssueList.HasDamageGroup;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.util.FuncUtils;
 
@@ -76,7 +75,7 @@ public class DisasterListRecyclerAdapter extends ListAdapter<GetIssueListItem, R
             mViewHolder.mStarGroup.setVisibility(item.priority ? View.VISIBLE : View.GONE);
 
             // Has damage building
-            if (((HasDamageGroup) item.getHas_damage_group().get(0)).isValue()) {
+            if (item.getHas_damage_group().get(0).isValue()) {
                 // Entries 0, 1 and 2 of the damage group set the building, plant and bridge icons.
                 // The list needs at least three HasDamageGroup entries.
                 mViewHolder.mIvDamage1.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_building1));
@@ -85,14 +84,14 @@ public class DisasterListRecyclerAdapter extends ListAdapter<GetIssueListItem, R
             }
 
             // Has damage plant
-            if (((HasDamageGroup) item.getHas_damage_group().get(1)).isValue()) {
+            if (item.getHas_damage_group().get(1).isValue()) {
                 mViewHolder.mIvDamage2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_plant1));
             } else {
                 mViewHolder.mIvDamage2.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_plant2));
             }
 
             // Has damage bridge / road
-            if (((HasDamageGroup) item.getHas_damage_group().get(2)).isValue()) {
+            if (item.getHas_damage_group().get(2).isValue()) {
                 mViewHolder.mIvDamage3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_bridge1));
             } else {
                 mViewHolder.mIvDamage3.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_bridge2));
