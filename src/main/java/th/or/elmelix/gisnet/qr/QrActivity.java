@@ -115,8 +115,7 @@ public class QrActivity extends BaseActivity implements Detector.Processor<Barco
     }
 
     private void setupDetector() {
-        // 0 lets the detector look for every barcode format
-        detector = new BarcodeDetector.Builder(getApplicationContext()).setBarcodeFormats(0).build();
+        detector = new BarcodeDetector.Builder(getApplicationContext()).setBarcodeFormats(Barcode.ALL_FORMATS).build();
         // If the detector isn't operational, no camera is set up, and the activity ends when the
         // dialog's OK is pressed.
         if (detector.isOperational()) {
@@ -157,9 +156,9 @@ public class QrActivity extends BaseActivity implements Detector.Processor<Barco
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is RESULT_OK. A cancelled pick, a missing URI, an undecodable file or a null detector
-        // all end here with no message.
-        if (requestCode == 0 && -1 == resultCode && null != data) {
+        // A cancelled pick, a missing URI, an undecodable file or a null detector all end here
+        // with no message.
+        if (requestCode == 0 && RESULT_OK == resultCode && null != data) {
             Uri uri = data.getData();
             if (null != uri) {
                 Bitmap bitmap = BitmapFactory.decodeFile(uri.getPath());
