@@ -278,9 +278,7 @@ public class Layer{
 								return new Object[] {PREDRAW,getBitmapFromLocal(file, false, 0, 0, -1)};
 							}else{
 								if(priority){
-									Object[] result = new Object[] {NOPREDRAW,getBitmapFromURL(url(layerURL,x,y,zoom,GETExtraParams, apiKey), cacheDir, zoom, tn, modifiedTime, expired, file, apiReferer, true)};
-
-									return result;
+									return new Object[] {NOPREDRAW,getBitmapFromURL(url(layerURL,x,y,zoom,GETExtraParams, apiKey), cacheDir, zoom, tn, modifiedTime, expired, file, apiReferer, true)};
 								}else{
 									Object[] result;
 									// tryAcquire never blocks. When three non-priority downloads

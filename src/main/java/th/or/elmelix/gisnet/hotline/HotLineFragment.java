@@ -120,8 +120,7 @@ public class HotLineFragment extends BaseFragment implements HotLineFragmentCont
   }
 
   private void callService() {
-    List<Reference> data = null;
-    data = mRefFuncUtils.getRefHotlineSharedPref();
+    List<Reference> data = mRefFuncUtils.getRefHotlineSharedPref();
     // Uses the cached hotline list when it is non-empty; a null or empty cache triggers a network
     // request.
     if(data != null && data.size() > 0){

@@ -259,26 +259,22 @@ public class ExistingIssueFragment extends BaseFragment implements ExistingIssue
 
     @Override
     public int getRelationType() {
-        String relationType = getString(R.string.relationTypeParent);
-        return Integer.parseInt(relationType);
+        return Integer.parseInt(getString(R.string.relationTypeParent));
     }
 
     @Override
     public int getNeedHelp() {
-        String needHelp = getString(R.string.needHelp);
-        return Integer.parseInt(needHelp);
+        return Integer.parseInt(getString(R.string.needHelp));
     }
 
     @Override
     public String getIssueType() {
-        String issueType = getString(R.string.issue_pending_type);
-        return issueType;
+        return getString(R.string.issue_pending_type);
     }
 
     @Override
     public int getItemsPage() {
-        String itemsPage = getString(R.string.items_page_unlimited);
-        return Integer.parseInt(itemsPage);
+        return Integer.parseInt(getString(R.string.items_page_unlimited));
     }
 
     @Override
