@@ -221,11 +221,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(captions[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(captions[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(captions[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(captions[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
@@ -249,11 +249,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(captions[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(captions[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(captions[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(captions[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
@@ -275,11 +275,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(captions[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(captions[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(captions[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(captions[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
@@ -306,11 +306,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(names[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(names[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(names[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(names[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
@@ -332,11 +332,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(captions[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(captions[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(captions[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(captions[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
@@ -360,11 +360,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(captions[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(captions[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(captions[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(captions[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
@@ -388,11 +388,11 @@ public class ChoiceRadioFragment extends BaseFragment implements ChoiceRadioFrag
             Reference item = new Reference();
             item.setId("" + ids[i]);
 
-            String firstName = mLanguageRepository.getTranslation(captions[i], "th");
-            item.setName(firstName);
+            String nameTH = mLanguageRepository.getTranslation(captions[i], "th");
+            item.setName(nameTH);
 
-            String lastName = mLanguageRepository.getTranslation(captions[i], "en");
-            item.setNameEn(lastName);
+            String nameEN = mLanguageRepository.getTranslation(captions[i], "en");
+            item.setNameEn(nameEN);
 
             items.add(item);
         }
