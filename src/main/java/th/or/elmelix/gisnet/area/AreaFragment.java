@@ -202,7 +202,7 @@ public class AreaFragment extends BaseFragment implements AreaFragmentContractor
     }
 
     @Override
-    public void toastCoordinate(double lon, double lat) {
+    public void toastCoordinate(double lat, double lon) {
     }
 
     @Override

@@ -19,7 +19,7 @@ public interface AreaFragmentContractor {
     void showDropDown(List<MapData> data);
     void setMapLocation(MapLocation location);
     void setMapToUserLocation();
-    void toastCoordinate(double lon, double lat);
+    void toastCoordinate(double lat, double lon);
     void toastNotFound();
     void setSpinnerVisibility(boolean isVisible);
 
