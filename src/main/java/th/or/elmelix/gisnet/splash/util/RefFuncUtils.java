@@ -96,11 +96,11 @@ public class RefFuncUtils {
         List<RefDamage> placeTypeList = new ArrayList<>();
         // Malformed JSON here is not caught, so a Gson parse exception reaches the caller. Only
         // the line-area getter catches parse errors.
-        String victimString = sharedPref.getString("place_type", null);
-        if (victimString != null) {
+        String placeTypeString = sharedPref.getString("place_type", null);
+        if (placeTypeString != null) {
             Type type = new TypeToken<List<RefDamage>>() {
             }.getType();
-            placeTypeList = gson.fromJson(victimString, type);
+            placeTypeList = gson.fromJson(placeTypeString, type);
         }
         return placeTypeList;
     }
@@ -109,9 +109,9 @@ public class RefFuncUtils {
      * Victim references are serialized as AddIssueData items under "victim"; the getter must use
      * the same element type for Gson to rebuild the fields.
      */
-    public void setRefVictimSharedPref(List<AddIssueData> disasterList) {
+    public void setRefVictimSharedPref(List<AddIssueData> victimList) {
         SharedPreferences sharedPref = mContext.getSharedPreferences("RefType", Context.MODE_PRIVATE);
-        String stringList = gson.toJson(disasterList);
+        String stringList = gson.toJson(victimList);
         sharedPref.edit().putString("victim", stringList).apply();
     }
 
@@ -296,9 +296,9 @@ public class RefFuncUtils {
     public GetIncidentList getRefIncidentListSharedPref() {
         SharedPreferences sharedPref = mContext.getSharedPreferences("RefType", Context.MODE_PRIVATE);
         GetIncidentList incidentList = null;
-        String unitString = sharedPref.getString("incident_list", null);
-        if (unitString != null) {
-            incidentList = gson.fromJson(unitString, GetIncidentList.class);
+        String incidentListString = sharedPref.getString("incident_list", null);
+        if (incidentListString != null) {
+            incidentList = gson.fromJson(incidentListString, GetIncidentList.class);
         }
         return incidentList;
     }
