@@ -294,7 +294,7 @@ public final class PinsHandlers {
         JsonObject area = c.store.find("ref/subdistrict", "id", c.get("subdistrict_id"));
         for (String level : new String[]{"subdistrict", "district", "province"}) {
             if (area != null) {
-                pin.add(level, ReportExtraHandlers.place(area));
+                pin.add(level, IssueDetailHandlers.place(area));
                 area = c.store.find("ref/" + (level.equals("subdistrict") ? "district" : "province"), "id", text(area, "id_parent"));
             }
         }

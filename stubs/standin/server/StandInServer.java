@@ -57,13 +57,13 @@ public final class StandInServer {
 
     private StandInServer(File dataDir) {
         this.dataDir = dataDir;
-        ShellHandlers.register(this);
-        ReportHandlers.register(this);
+        HomeHandlers.register(this);
+        IssueHandlers.register(this);
         MapHandlers.register(this);
         PinsHandlers.register(this);
         TrackingHandlers.register(this);
-        ShellExtraHandlers.register(this);
-        ReportExtraHandlers.register(this);
+        OldHomeHandlers.register(this);
+        IssueDetailHandlers.register(this);
     }
 
     /**

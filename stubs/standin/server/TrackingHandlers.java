@@ -163,13 +163,13 @@ final class TrackingHandlers {
         // Red Cross issues
         s.route(RS, "get/rc-issue-list", c -> {
             String keyword = c.get("keyword");
-            String disaster = ReportHandlers.chosen(c, "disaster_type");
+            String disaster = IssueHandlers.chosen(c, "disaster_type");
             // the narrowest area chosen: the geocode of the issue it refers to starts with it, or the issue names it
-            String level = ReportHandlers.chosen(c, "subdistrict") != null ? "subdistrict"
-                    : ReportHandlers.chosen(c, "district") != null ? "district" : "province";
-            String area = ReportHandlers.chosen(c, level);
+            String level = IssueHandlers.chosen(c, "subdistrict") != null ? "subdistrict"
+                    : IssueHandlers.chosen(c, "district") != null ? "district" : "province";
+            String area = IssueHandlers.chosen(c, level);
             JsonObject place = c.store.find("ref/" + level, "id", area);
-            String from = ReportHandlers.chosen(c, "from_date"), to = ReportHandlers.chosen(c, "to_date");
+            String from = IssueHandlers.chosen(c, "from_date"), to = IssueHandlers.chosen(c, "to_date");
             List<String> statuses = c.all("status[]");
             List<String> groups = c.all("rc_resource_group[]");
             List<JsonObject> rows = new ArrayList<>();
@@ -418,7 +418,7 @@ final class TrackingHandlers {
         String code = String.format(Locale.ROOT, "RC-%04d", r.get("id").getAsLong());
         r.addProperty("code", code);
         r.addProperty("rc_issue_code", code);
-        r.addProperty("created_date", ReportHandlers.now("yyyy-MM-dd HH:mm:ss"));
+        r.addProperty("created_date", IssueHandlers.now("yyyy-MM-dd HH:mm:ss"));
         r.addProperty("updated_date", text(r, "created_date"));
         JsonObject st = new JsonObject();
         st.addProperty("id", 1);

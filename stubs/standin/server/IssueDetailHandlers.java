@@ -24,20 +24,20 @@ import static standin.server.Store.text;
  * orders are the issue's child issues; the store keeps none, so an issue receives its help itself: its need of a
  * resource ({@code issue_resources}) and what the receivers of its orders ({@code issue_orders}) were given of it.
  */
-final class ReportExtraHandlers {
+final class IssueDetailHandlers {
 
-    private ReportExtraHandlers() {
+    private IssueDetailHandlers() {
     }
 
     static void register(StandInServer s) {
-        s.route(RS, "vc/get/id/", ReportExtraHandlers::voucherId);
-        s.route(RS, "vc/get/destination-list/", ReportExtraHandlers::destinationList);
+        s.route(RS, "vc/get/id/", IssueDetailHandlers::voucherId);
+        s.route(RS, "vc/get/destination-list/", IssueDetailHandlers::destinationList);
         s.route(RS, "vc/get/destination-exists/", c -> {
             String[] p = args(c, "vc/get/destination-exists/");
             return ok(new JsonPrimitive(!c.store.where("vc_destinations", r -> p[0].equals(text(r, "vc_id"))
                     && p[1].equals(text(r, "district_id")) && text(r, "issue_id") != null).isEmpty()));
         });
-        s.route(RS, "vc/set/destination-list/", ReportExtraHandlers::setDestination);
+        s.route(RS, "vc/set/destination-list/", IssueDetailHandlers::setDestination);
         s.route(RS, "get/layers", c -> ok(Call.array(c.store.table("layers"))));
         s.route(RS, "get/issue-log", c -> {
             List<JsonObject> rows = c.store.where("issue_logs", r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id")));
@@ -46,7 +46,7 @@ final class ReportExtraHandlers {
             page.remove("latest_id");
             return page;
         });
-        s.route(RS, "get/issue-helping-children", ReportExtraHandlers::helpingChildren);
+        s.route(RS, "get/issue-helping-children", IssueDetailHandlers::helpingChildren);
         // the draft orders sent to their senders (JSON body {order_id: [ids]}) wait for the sender's confirmation
         s.route(RS, "set/issue-order-publish", c -> {
             if (c.user() == null) {

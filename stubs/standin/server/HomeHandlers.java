@@ -31,16 +31,16 @@ import static standin.server.Store.text;
  * ({@code reported_date} yyyy-MM-dd..., {@code geocode}, {@code disaster_id}, {@code status_name}) and
  * {@code rc_orders} ({@code sent_date}, {@code geocode}, {@code amount}).
  */
-final class ShellHandlers {
+final class HomeHandlers {
 
     private static final int NEWS_PAGE_SIZE = 10;
 
-    private ShellHandlers() {
+    private HomeHandlers() {
     }
 
     static void register(StandInServer s) {
         // accounts
-        s.route(RS, "get/login", ShellHandlers::login);
+        s.route(RS, "get/login", HomeHandlers::login);
         s.route(RS, "get/user-profile", c -> {
             JsonObject u = c.user();
             return u != null ? ok(loginData(u)) : fail("Your session has expired. Please log in again.");
@@ -53,9 +53,9 @@ final class ShellHandlers {
             u.addProperty("pdpa_consented", c.getBool("consented"));
             return ok(new JsonPrimitive(true));
         });
-        s.route(RS, "set/user", ShellHandlers::setUser);
-        s.route(RS, "get/forgot-password", ShellHandlers::forgotPassword);
-        s.route(RS, "set/new-password", ShellHandlers::newPassword);
+        s.route(RS, "set/user", HomeHandlers::setUser);
+        s.route(RS, "get/forgot-password", HomeHandlers::forgotPassword);
+        s.route(RS, "set/new-password", HomeHandlers::newPassword);
         s.route(RS, "set/device", c -> {
             JsonObject u = c.user();
             if (u == null) {
@@ -80,7 +80,7 @@ final class ShellHandlers {
         });
         s.route(RS, "get/trans-version", c -> ok(c.store.doc("translations").getAsJsonObject().get("version")));
         s.route(RS, "get/ref-language", c -> ok(array(c.store.table("languages"))));
-        s.route(RS, "get/ref", ShellHandlers::ref);
+        s.route(RS, "get/ref", HomeHandlers::ref);
         s.route(RS, "get/ref-name-prefix", c -> ok(array(c.store.table("ref/name_prefix"))));
         s.route(RS, "get/resource", c -> ok(array(c.store.table("resources"))));
         s.route(RS, "get/ref-place-type", c -> ok(array(c.store.table("ref/place_type"))));
@@ -93,18 +93,18 @@ final class ShellHandlers {
             String form = c.get("form_id");
             return ok(array(c.store.where("questions", q -> form == null || form.equals(text(q, "form_id")))));
         });
-        s.route(RS, "get/ref-mobile-menu-hompage", ShellHandlers::homeMenu);
+        s.route(RS, "get/ref-mobile-menu-hompage", HomeHandlers::homeMenu);
 
         // home
-        s.route(RS, "get/news", ShellHandlers::news);
+        s.route(RS, "get/news", HomeHandlers::news);
         s.route(RS, "get/latest-news", c -> ok(array(latestNews(c, null, null))));
-        s.route(RS, "get/dashboard-issue-stats", ShellHandlers::issueStats);
-        s.route(RS, "get/dashboard-rc-relief-amount", ShellHandlers::reliefAmount);
-        s.route(RS, "get/current-water-situation", ShellHandlers::waterSituation);
-        s.route(RS, "dashboard-issue-process-compare-graph/", ShellHandlers::compareGraph);
+        s.route(RS, "get/dashboard-issue-stats", HomeHandlers::issueStats);
+        s.route(RS, "get/dashboard-rc-relief-amount", HomeHandlers::reliefAmount);
+        s.route(RS, "get/current-water-situation", HomeHandlers::waterSituation);
+        s.route(RS, "dashboard-issue-process-compare-graph/", HomeHandlers::compareGraph);
 
         // RemoteService2: the files the signature page needs offline
-        s.route(WEB, "static/signaturePad/offline-file-list.json", ShellHandlers::offlineFiles);
+        s.route(WEB, "static/signaturePad/offline-file-list.json", HomeHandlers::offlineFiles);
     }
 
     // ---- accounts

@@ -27,7 +27,7 @@ import static standin.server.Store.text;
  * {@code issue_damages}, {@code issue_victims}, {@code issue_images}, {@code issue_comments} and
  * {@code issue_logs}, each row naming its {@code issue_id}.
  */
-final class ReportHandlers {
+final class IssueHandlers {
 
     private static final String EXPIRED = "Your session has expired. Please log in again.";
     /**
@@ -37,23 +37,23 @@ final class ReportHandlers {
     private static final String[][] LEVELS = {{"หมู่บ้าน", "Village"}, {"ตำบล", "Subdistrict"}, {"อำเภอ", "District"},
             {"จังหวัด", "Province"}};
 
-    private ReportHandlers() {
+    private IssueHandlers() {
     }
 
     static void register(StandInServer s) {
-        s.route(RS, "get/issue-list", ReportHandlers::issueList);
-        s.route(RS, "set/issue", ReportHandlers::setIssue);
+        s.route(RS, "get/issue-list", IssueHandlers::issueList);
+        s.route(RS, "set/issue", IssueHandlers::setIssue);
         s.route(RS, "get/issue", c -> {
             JsonObject issue = issue(c, "id");
             return issue != null ? ok(detail(c, issue)) : fail("Issue not found");
         });
-        s.route(RS, "set/issue-resource", ReportHandlers::setResources);
+        s.route(RS, "set/issue-resource", IssueHandlers::setResources);
         s.route(RS, "set/issue-damage", c -> setParts(c, "issue_damages", "place_type[]", "amount"));
         s.route(RS, "set/issue-victim", c -> setParts(c, "issue_victims", "victim_type[]", "amount", "amount_male", "amount_female"));
-        s.route(RS, "set/issue-image", ReportHandlers::setImages);
+        s.route(RS, "set/issue-image", IssueHandlers::setImages);
         // the parts of an issue (id), and the merge screens' sums of the parts of the issues they gather (see partsOf)
         for (String sum : new String[]{"", "sum-"}) {
-            s.route(RS, "get/" + sum + "issue-resource", ReportHandlers::resources);
+            s.route(RS, "get/" + sum + "issue-resource", IssueHandlers::resources);
             s.route(RS, "get/" + sum + "issue-damage", c -> ok(named(c, "issue_damages", "ref/place_type", "place")));
             s.route(RS, "get/" + sum + "issue-victim", c -> ok(named(c, "issue_victims", "ref/victim", "type")));
             s.route(RS, "get/" + sum + "issue-image", c -> {
@@ -62,14 +62,14 @@ final class ReportHandlers {
                 return ok(data);
             });
         }
-        s.route(RS, "get/sum-issue-detail", ReportHandlers::sumDetail);
+        s.route(RS, "get/sum-issue-detail", IssueHandlers::sumDetail);
         s.route(RS, "get/issue-comment", c -> {
             JsonObject data = new JsonObject();
             data.addProperty("issue_id", c.get("id"));
             data.add("items", array(partsOf(c, "issue_comments")));
             return ok(data);
         });
-        s.route(RS, "set/issue-comment", ReportHandlers::setComment);
+        s.route(RS, "set/issue-comment", IssueHandlers::setComment);
         // incidents (data file incidents: id, name, color "r,g,b", geocode_list of the areas they cover, start_date, active)
         s.route(RS, "get/incident-list-by-issue", c -> {
             JsonObject issue = issue(c, "issue_id");
@@ -90,11 +90,11 @@ final class ReportHandlers {
         // the pilot area where a report may ask for help: the areas of ref demo_area (geocode prefixes)
         s.route(RS, "get/is-in-demo-area", c -> ok(new JsonPrimitive(!c.store.where("ref/demo_area",
                 a -> c.get("geocode", "").startsWith(text(a, "id"))).isEmpty())));
-        s.route(RS, "get/count-disaster-type", ReportHandlers::countDisasterType);
+        s.route(RS, "get/count-disaster-type", IssueHandlers::countDisasterType);
         // helping allocations of an issue (issue_helpings rows, each naming its issue_id)
         s.route(RS, "get/issue-helping-list", c -> ok(array(c.store.where("issue_helpings",
                 r -> String.valueOf(c.get("issue_id")).equals(text(r, "issue_id"))))));
-        s.route(RS, "set/issue-helping", ReportHandlers::setHelping);
+        s.route(RS, "set/issue-helping", IssueHandlers::setHelping);
         s.route(RS, "get/issue-helping", c -> {
             JsonObject h = c.store.find("issue_helpings", "id", c.get("id"));
             return h != null ? ok(helping(c, h)) : fail("Helping not found");
@@ -108,8 +108,8 @@ final class ReportHandlers {
             return ok(new JsonPrimitive(true));
         });
         // delivery orders of an issue (rows of TrackingHandlers' issue_orders naming their issue_id)
-        s.route(RS, "set/issue-order", ReportHandlers::setOrder);
-        s.route(RS, "set/order-receivers", ReportHandlers::setReceivers);
+        s.route(RS, "set/issue-order", IssueHandlers::setOrder);
+        s.route(RS, "set/order-receivers", IssueHandlers::setReceivers);
         // workflow actions of the detail menu: each moves the issue to its process of ref/process (ids as the app
         // colours them: 1 pending, 3 transferred, 4 accepted, 5 in progress, 6 helping, 7 done, 8 published) and logs it
         s.route(RS, "set/transfered-process", c -> {
@@ -124,7 +124,7 @@ final class ReportHandlers {
         s.route(RS, "set/done-process", c -> process(c, "id", "7"));
         s.route(RS, "set/publish-no-help", c -> process(c, "id", "8"));
         // accepting takes the issue on (accepted_by, as its overview shows it); the village accepts it at its level (1)
-        s.route(RS, "set/accept-issue", ReportHandlers::accept);
+        s.route(RS, "set/accept-issue", IssueHandlers::accept);
         s.route(RS, "set/accept-village-issue", c -> {
             JsonObject issue = issue(c, "id");
             if (issue != null && c.user() != null) {
@@ -673,13 +673,13 @@ final class ReportHandlers {
         }
         d.addProperty("download_report_url", c.server.url(c.service) + "report/issue/" + text(issue, "id"));
         JsonObject status = issue.getAsJsonObject("status");
-        d.add("process", ReportExtraHandlers.place(status));
+        d.add("process", IssueDetailHandlers.place(status));
         d.addProperty("area", text(issue, "address"));
         // its subdistrict, district and province {id, name, name_en}, from its geocode and the ref rows above it
         JsonObject place = c.store.find("ref/subdistrict", "id", text(issue, "geocode"));
         for (String ref : new String[]{"subdistrict", "district", "province"}) {
             place = ref.equals("subdistrict") ? place : c.store.find("ref/" + ref, "id", text(place, "id_parent"));
-            d.add(ref, ReportExtraHandlers.place(place));
+            d.add(ref, IssueDetailHandlers.place(place));
         }
         JsonArray docs = new JsonArray();
         for (JsonObject image : partsOf(c, "issue_images", text(issue, "id"))) {

@@ -1,4 +1,5 @@
-// Stand-in server calls of the shell's second half (old home screen's daily issue count).
+// Part of the stand-in server for the app's remote services (see StandInServer): the call of the old home
+// screen's daily issue count.
 package standin.server;
 
 import com.google.gson.JsonArray;
@@ -15,13 +16,13 @@ import static standin.server.StandInServer.RS;
 import static standin.server.Store.text;
 
 /** get/issue-count-daily: the issues reported on one day, counted by need of help and acceptance. */
-final class ShellExtraHandlers {
+final class OldHomeHandlers {
 
-    private ShellExtraHandlers() {
+    private OldHomeHandlers() {
     }
 
     static void register(StandInServer s) {
-        s.route(RS, "get/issue-count-daily", ShellExtraHandlers::issueCountDaily);
+        s.route(RS, "get/issue-count-daily", OldHomeHandlers::issueCountDaily);
     }
 
     private static JsonObject issueCountDaily(Call c) {
