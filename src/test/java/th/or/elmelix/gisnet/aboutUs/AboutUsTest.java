@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 
-/** SH21: the drawer's about us shows the app's description in the chosen language and its version. */
+/** The drawer's about us shows the app's description in the chosen language and its version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE9: the list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type
+ * The list's accept button (pending tab) opens the merge screen, which counts pending issues per disaster type
  * and lists a type's, all ticked; the ones left ticked are taken on as one new issue, and the one unticked is added
  * to that issue later. The issues carry a damage cost, which the form sends as a decimal.
  */

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** RE22 (screens nothing opens, reached by their intents): the area search and the standalone map. */
+/** The area search and the standalone map (screens nothing opens, reached by their intents). */
 @RunWith(RobolectricTestRunner.class)
 public class AreaTest {
 

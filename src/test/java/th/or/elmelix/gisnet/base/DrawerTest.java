@@ -32,7 +32,7 @@ import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
-/** SH24 log out and SH29 the drawer's links to the other parts, by login and permission. */
+/** Log out and the drawer's links to the other parts, by login and permission. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
 

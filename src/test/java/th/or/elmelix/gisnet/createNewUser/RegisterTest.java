@@ -24,7 +24,7 @@ import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.login.LoginActivity;
 
 /**
- * SH12: registering by e-mail creates the account (set/user), shows the server's answer, and leads to login, where
+ * Registering by e-mail creates the account (set/user), shows the server's answer, and leads to login, where
  * the new account signs in through consent to the profile step.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.data.remote.model.login.LoginData;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 
-/** SH15: a user who may view the water sensors opens the water-level dashboard from the home screen's "more". */
+/** A user who may view the water sensors opens the water-level dashboard from the home screen's "more". */
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardTest {
 

@@ -40,7 +40,7 @@ import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 
-/** SH23: from the drawer header the user edits the profile with a new photo; set/user keeps both, the header follows. */
+/** From the drawer header the user edits the profile with a new photo; set/user keeps both, the header follows. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE3: the issue list's filter button (list from the home drawer) opens the issue filter; a resource group ticked
+ * The issue list's filter button (list from the home drawer) opens the issue filter; a resource group ticked
  * there and searched leaves in the list only the issues that need a resource of that group.
  */
 @RunWith(RobolectricTestRunner.class)

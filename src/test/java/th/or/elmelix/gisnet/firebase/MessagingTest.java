@@ -26,7 +26,7 @@ import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import th.or.elmelix.gisnet.resource.reportDisabledDetail.DisabledDetailActivity;
 
-/** SH28: a new token is sent to set/device; a push opens the pin or the issue it names. */
+/** A new token is sent to set/device; a push opens the pin or the issue it names. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {
 

@@ -34,8 +34,8 @@ import th.or.elmelix.gisnet.data.remote.model.login.LoginData;
 import th.or.elmelix.gisnet.news.NewsImageActivity;
 
 /**
- * SH30 (unopened, started by its intent): the old home screen shows today's issue counts in its dialog and the
- * latest news as covers, and its menu grid (the server's online, the one kept for the user offline); SH17: a tapped
+ * The old home screen (unopened, started by its intent) shows today's issue counts in its dialog and the
+ * latest news as covers, and its menu grid (the server's online, the one kept for the user offline); a tapped
  * cover opens the news image page.
  */
 @RunWith(RobolectricTestRunner.class)

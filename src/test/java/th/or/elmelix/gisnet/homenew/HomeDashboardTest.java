@@ -23,7 +23,7 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.splash.SplashActivity;
 
 /**
- * SH13: the home dashboard an anonymous user reaches shows the menu tiles in the chosen language, the news
+ * The home dashboard an anonymous user reaches shows the menu tiles in the chosen language, the news
  * slider, the Red Cross relief-kit total of the default date range and the water situation of the area.
  */
 @RunWith(RobolectricTestRunner.class)

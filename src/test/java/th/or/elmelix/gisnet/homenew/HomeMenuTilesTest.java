@@ -27,7 +27,7 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import th.or.elmelix.gisnet.relatedWebsite.RelatedWebsiteActivity;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
 
-/** SH14: on a signed-in home each menu tile from the server's menu for the user's role opens the screen its action code names. */
+/** On a signed-in home each menu tile from the server's menu for the user's role opens the screen its action code names. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMenuTilesTest {
 

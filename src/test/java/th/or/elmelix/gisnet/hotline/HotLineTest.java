@@ -25,7 +25,7 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 
-/** SH19: the drawer's hotlines come from get/ref hotline; a tapped phone icon calls the number. */
+/** The drawer's hotlines come from get/ref hotline; a tapped phone icon calls the number. */
 @RunWith(RobolectricTestRunner.class)
 public class HotLineTest {
 

@@ -19,7 +19,7 @@ import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.how.to.HowToActivity;
 
-/** SH18: the home screen's manual tile (anonymous menu) opens the how-to page. */
+/** The home screen's manual tile (anonymous menu) opens the how-to page. */
 @RunWith(RobolectricTestRunner.class)
 public class HowToTest {
 

@@ -28,7 +28,7 @@ import th.or.elmelix.gisnet.main.detail.DetailMainActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE17: a tapped issue photo opens the full-screen gallery at that photo, loaded from the server. */
+/** A tapped issue photo opens the full-screen gallery at that photo, loaded from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewTest {
 

@@ -27,7 +27,7 @@ import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.splash.SplashActivity;
 
-/** SH3: the drawer's language item switches the language later; the drawer's texts follow it. */
+/** The drawer's language item switches the language later; the drawer's texts follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchTest {
 

@@ -39,9 +39,8 @@ import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.resetPassword.ResetPasswordActivity;
 
 /**
- * The account jobs around the login screen: log in with the consent dialog and the profile step (SH4, SH7), then
- * log out (SH24),
- * skip login (SH8), forgot password (SH10) and the reset link from its e-mail (SH11).
+ * The account tasks around the login screen: log in with the consent dialog and the profile step, then
+ * log out, skip login, forgot password and the reset link from its e-mail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {

@@ -26,7 +26,7 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 
 /**
- * SH5: a user who logged in once picks the name from the username list, passes the biometric prompt
+ * A user who logged in once picks the name from the username list, passes the biometric prompt
  * (the device's prompt answered through androidx.biometric's own path), and the saved password logs in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import th.or.elmelix.gisnet.data.local.model.Settings;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 
 /**
- * SH9: the demo switch on the login screen stores the demo server as the base URL and restarts the login
+ * The demo switch on the login screen stores the demo server as the base URL and restarts the login
  * screen, which keeps what was typed and shows the switch on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import th.or.elmelix.gisnet.data.local.model.User;
 import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 
-/** SH6: signing in with LINE creates the account userId@line (set/user), logs in with it, and through consent and
+/** Signing in with LINE creates the account userId@line (set/user), logs in with it, and through consent and
  * the profile step reaches home. */
 @RunWith(RobolectricTestRunner.class)
 public class LineSignInTest {

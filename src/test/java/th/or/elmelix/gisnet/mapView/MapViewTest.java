@@ -32,7 +32,7 @@ import th.or.elmelix.gisnet.main.detail.DetailOverviewFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE16: the map snippet opens a full-screen map with the pin, titled with its code. */
+/** The map snippet opens a full-screen map with the pin, titled with its code. */
 @RunWith(RobolectricTestRunner.class)
 public class MapViewTest {
 

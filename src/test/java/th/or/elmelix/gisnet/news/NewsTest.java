@@ -20,7 +20,7 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 
-/** SH16: the drawer's news lists the server's news page by page, searches them and opens one. */
+/** The drawer's news lists the server's news page by page, searches them and opens one. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -33,7 +33,7 @@ import th.or.elmelix.gisnet.data.repository.LanguageRepository;
 import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
 
 /**
- * SH27: from an issue order's begin page the user scans a picked picture; its QR code's device id (before the
+ * From an issue order's begin page the user scans a picked picture; its QR code's device id (before the
  * first comma) fills the order's IoT field; a code without a comma is refused and the scan screen stays.
  */
 @RunWith(RobolectricTestRunner.class)

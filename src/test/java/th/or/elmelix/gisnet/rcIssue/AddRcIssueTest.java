@@ -28,7 +28,7 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.rcIssue.add.AddRcIssueActivity;
 
-/** TR7: a Red Cross issue made from an issue (its detail's action menu), with its help date, receiver and one resource asked for. */
+/** A Red Cross issue made from an issue (its detail's action menu), with its help date, receiver and one resource asked for. */
 @RunWith(RobolectricTestRunner.class)
 public class AddRcIssueTest {
 

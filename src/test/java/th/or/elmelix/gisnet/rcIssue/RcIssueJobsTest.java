@@ -29,7 +29,7 @@ import th.or.elmelix.gisnet.tracking.SignIn;
 import th.or.elmelix.gisnet.tracking.TrackingJobsTest;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
-/** TR5, TR6 and TR8: the Red Cross issue list, one issue read and deleted, and its history. */
+/** The Red Cross issue list, one issue read and deleted, and its history. */
 @RunWith(RobolectricTestRunner.class)
 public class RcIssueJobsTest {
 

@@ -21,7 +21,7 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 
-/** SH20: the drawer's related websites come from get/ref url, are searched by name and open in the browser. */
+/** The drawer's related websites come from get/ref url, are searched by name and open in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class RelatedWebsiteTest {
 

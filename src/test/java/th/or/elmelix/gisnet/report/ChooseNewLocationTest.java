@@ -28,7 +28,7 @@ import th.or.elmelix.gisnet.report.chooseNewLocation.ChooseNewLocationFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE13: the report form's "move" opens the location picker; the centre the user moves to becomes the form's location. */
+/** The report form's "move" opens the location picker; the centre the user moves to becomes the form's location. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseNewLocationTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** SH30: the old home's daily dialog lists the incidents going on (data/incidents.json), not the one that has ended. */
+/** The old home's daily dialog lists the incidents going on (data/incidents.json), not the one that has ended. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyIncidentTest {
 

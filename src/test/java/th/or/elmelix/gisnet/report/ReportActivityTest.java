@@ -23,7 +23,7 @@ import th.or.elmelix.gisnet.main.ReportStandIn;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE21: the legacy report form (the intent MapFragment.openReportScreen builds) sends a new issue (set/issue). */
+/** The legacy report form (the intent MapFragment.openReportScreen builds) sends a new issue (set/issue). */
 @RunWith(RobolectricTestRunner.class)
 public class ReportActivityTest {
 

@@ -21,7 +21,7 @@ import th.or.elmelix.gisnet.report.util.AddIssueDataFuncUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE14: the report form's damage card opens its damage page: one tab a place group (get/ref-place-type); an amount is kept under its group. */
+/** The report form's damage card opens its damage page: one tab a place group (get/ref-place-type); an amount is kept under its group. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportDamageTest {
 

@@ -21,7 +21,7 @@ import th.or.elmelix.gisnet.main.inform.InformActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE14: the report form's resource page (get/resource); the Others tab adds a resource of the user's own. */
+/** The report form's resource page (get/resource); the Others tab adds a resource of the user's own. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportResourceTest {
 

@@ -21,7 +21,7 @@ import th.or.elmelix.gisnet.report.victim.ReportVictimActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE14: the report form's victim card lists the victim types (get/ref-victim); an amount typed is kept for the form. */
+/** The report form's victim card lists the victim types (get/ref-victim); an amount typed is kept for the form. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportVictimTest {
 

@@ -56,8 +56,8 @@ import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
 
 /**
  * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
- * resource (PI5) and editing it as a public resource, giving help to a patient (PI6) and reading its help
- * history (PI9), and adding a public resource of a new type (PI7); each reached from the home screen's drawer,
+ * resource and editing it as a public resource, giving help to a patient and reading its help
+ * history, and adding a public resource of a new type; each reached from the home screen's drawer,
  * and a patient's detail opened from a push notification.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -208,7 +208,7 @@ public class PinDetailJobsTest {
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("pin_helps").size() == 1, 5000));
         assertEquals("blanket", StandInServer.rows("pin_helps").get(0).get("resource_other").getAsString());
 
-        // PI9: the patient, opened again, shows it was helped; that line opens the help history.
+        // the patient, opened again, shows it was helped; that line opens the help history.
         android.app.Activity again = openRow(patients, null);
         assertTrue(StandIn.waitFor(() -> again.findViewById(R.id.tvLabelHelped).isShown(), 5000));
         again.findViewById(R.id.tvLabelHelped).performClick();

@@ -45,9 +45,9 @@ import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOffli
 
 /**
  * The pin jobs against the stand-in server, signed in as the stand-in user "staff": the lists of public
- * resources and patients (PI1), narrowing them with the filter page (PI2), accepting all patient pins (PI3),
- * sending stored patient reports (PI4), each list reached from the home screen's drawer, and the older
- * grouped list (PI10, which nothing opens: started by its intent).
+ * resources and patients, narrowing them with the filter page, accepting all patient pins,
+ * sending stored patient reports, each list reached from the home screen's drawer, and the older
+ * grouped list (which nothing opens: started by its intent).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PinJobsTest {

@@ -58,7 +58,7 @@ import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledFragment
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 
 /**
- * A NEW patient report (PI8), opened from the home screen's patient tile and the map's add button: signed on the
+ * A NEW patient report, opened from the home screen's patient tile and the map's add button: signed on the
  * signature page, then sent, or stored locally when offline or when the upload fails; the ID-card check and lookup;
  * a Covid report from the Covid map, sent once its questionnaire is answered.
  */
@@ -227,7 +227,7 @@ public class PinNewReportJobTest {
         assertEquals("1950-03-05", pin.get("date_of_birth").getAsString());
         assertFalse(pin.get("no_signature").getAsBoolean());
 
-        // PI6: its detail, from the disabled patients' list; its edit form reads back the equipment, provider and bill.
+        // its detail, from the disabled patients' list; its edit form reads back the equipment, provider and bill.
         Activity detail = detail(R.id.nav_disabled, "มานี ใจดี", area);
         assertTrue(text(detail, R.id.tvIdCardNo).contains("1101700230708"));
         detail.findViewById(R.id.btnBottomDialog).performClick();
@@ -293,7 +293,7 @@ public class PinNewReportJobTest {
                 realm.where(ReportOfflineModel.class).equalTo("first_name", "ปิติ").findFirst() != null, 5000));
         assertFalse(sent("ปิติ"));
 
-        // PI4: the patient list, opened online from the drawer, sends the stored report and removes it.
+        // the patient list, opened online from the drawer, sends the stored report and removes it.
         DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_disabled);
         assertTrue(StandIn.waitFor(() -> sent("ปิติ"), 5000));
         assertTrue(StandIn.waitFor(() -> realm.where(ReportOfflineModel.class).findAll().isEmpty(), 5000));

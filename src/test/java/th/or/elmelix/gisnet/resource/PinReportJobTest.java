@@ -31,7 +31,7 @@ import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 
-/** Reporting a patient (PI8) against the stand-in server, signed in as "staff": a report edited from its detail is sent, or stays on its form when the server fails. */
+/** Reporting a patient against the stand-in server, signed in as "staff": a report edited from its detail is sent, or stays on its form when the server fails. */
 @RunWith(RobolectricTestRunner.class)
 public class PinReportJobTest {
 

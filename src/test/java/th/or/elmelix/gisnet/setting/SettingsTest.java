@@ -23,7 +23,7 @@ import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 
-/** SH22: the drawer's settings clear the map cache after the user confirms. */
+/** The drawer's settings clear the map cache after the user confirms. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

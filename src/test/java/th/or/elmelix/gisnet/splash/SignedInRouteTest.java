@@ -17,7 +17,7 @@ import th.or.elmelix.gisnet.data.repository.UserRepositoryImpl;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 import th.or.elmelix.gisnet.login.LoginActivity;
 
-/** SH1's route for a stored account: home once its profile step was submitted, else a fresh login. */
+/** The start's route for a stored account: home once its profile step was submitted, else a fresh login. */
 @RunWith(RobolectricTestRunner.class)
 public class SignedInRouteTest {
 

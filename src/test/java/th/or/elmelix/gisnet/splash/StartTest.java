@@ -21,7 +21,7 @@ import th.or.elmelix.gisnet.login.LoginActivity;
 import th.or.elmelix.gisnet.splash.util.RefFuncUtils;
 
 /**
- * The start (SH1) and the first-run language choice (SH2): the splash loads the reference data and, with no
+ * The start and the first-run language choice: the splash loads the reference data and, with no
  * language stored, routes to the language screen; picking a language stores it and opens login.
  */
 @RunWith(RobolectricTestRunner.class)

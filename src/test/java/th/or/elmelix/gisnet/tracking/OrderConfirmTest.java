@@ -37,7 +37,7 @@ import th.or.elmelix.gisnet.tracking.detail.BeginFragment;
 import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
 import th.or.elmelix.gisnet.tracking.detail.ResourceFragment;
 
-/** TR2 and TR4: the sender confirms an order waiting for confirmation; the screen closes with the list to reload. */
+/** The sender confirms an order waiting for confirmation; the screen closes with the list to reload. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderConfirmTest {
 

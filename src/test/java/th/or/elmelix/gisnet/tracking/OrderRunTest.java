@@ -42,7 +42,7 @@ import th.or.elmelix.gisnet.tracking.detail.DetailActivity;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
 /**
- * TR2 and TR4: Start on an order's map runs the delivery: the phone's fixes go to the server and the truck shows on the
+ * Start on an order's map runs the delivery: the phone's fixes go to the server and the truck shows on the
  * delivery map; the hand-over photos are kept and listed back; the order's staff dialog names its staff.
  */
 @RunWith(RobolectricTestRunner.class)

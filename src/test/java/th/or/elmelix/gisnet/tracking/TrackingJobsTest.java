@@ -34,7 +34,7 @@ import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingActivity;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 import th.or.elmelix.gisnet.util.DefUtil;
 
-/** TR1 and TR3: the drawer's delivery items open lists of the orders in progress that the server holds; search, pages and filter. */
+/** The drawer's delivery items open lists of the orders in progress that the server holds; search, pages and filter. */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingJobsTest {
 

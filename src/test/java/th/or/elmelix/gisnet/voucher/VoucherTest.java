@@ -27,7 +27,7 @@ import th.or.elmelix.gisnet.data.remote.model.login.LoginData;
 import th.or.elmelix.gisnet.homenew.HomeNewActivity;
 
 /**
- * SH25, SH26: with the voucher permissions the drawer offers the voucher and inspection pages, which load the
+ * With the voucher permissions the drawer offers the voucher and inspection pages, which load the
  * voucher web app with the user's token through SyneraJavascript; the page's storage calls answer back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
 import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE10: "in progress" from the detail menu, once confirmed, moves the issue on and opens its help allocation. */
+/** "in progress" from the detail menu, once confirmed, moves the issue on and opens its help allocation. */
 @RunWith(RobolectricTestRunner.class)
 public class AllocateHelpTest {
 
@@ -56,7 +56,7 @@ public class AllocateHelpTest {
         assertTrue(allocate instanceof th.or.elmelix.gisnet.main.detail.allocate.main.AllocateMainActivity);
     }
 
-    /** RE10: the unit's own help, saved from the allocation form, is stored and listed on the allocation screen. */
+    /** The unit's own help, saved from the allocation form, is stored and listed on the allocation screen. */
     @Test
     public void savedAllocationIsListed() throws Exception {
         int id = ReportStandIn.reportIssue("Shelter needs water", 1, 13.7, 100.5);

@@ -20,7 +20,7 @@ import th.or.elmelix.gisnet.main.detail.detailProgress.DetailProgressActivity;
 
 import static org.junit.Assert.assertTrue;
 
-/** RE19: the progress history (detail, history tab, "history") lists the log the server keeps. */
+/** The progress history (detail, history tab, "history") lists the log the server keeps. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailProgressTest {
 

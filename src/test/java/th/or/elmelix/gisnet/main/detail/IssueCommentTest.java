@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
 /**
- * RE6: comments written on an issue's detail, with or without a photo, are stored with the issue and listed under it;
+ * Comments written on an issue's detail, with or without a photo, are stored with the issue and listed under it;
  * an empty one can't be sent.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE5: tapping an issue in the list opens its detail with the server's data, tagged with the incidents whose areas
+ * Tapping an issue in the list opens its detail with the server's data, tagged with the incidents whose areas
  * hold the issue's place (data/incidents.json), the one elsewhere left out.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
 /**
- * RE8: "edit" from the issue detail's action menu opens the report form filled with an issue reported through the
+ * "edit" from the issue detail's action menu opens the report form filled with an issue reported through the
  * form with a damage cost and victims by gender; a photo removed there is gone from the issue once the edit is sent,
  * and the victims keep their counts by gender.
  */

@@ -26,7 +26,7 @@ import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
 import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE7: workflow actions from the issue detail's action menu move the issue on the server; its export opens the issue's report. */
+/** Workflow actions from the issue detail's action menu move the issue on the server; its export opens the issue's report. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueWorkflowTest {
 

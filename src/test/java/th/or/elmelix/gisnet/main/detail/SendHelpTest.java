@@ -33,7 +33,7 @@ import static th.or.elmelix.gisnet.main.ReportStandIn.issueStatus;
 import static th.or.elmelix.gisnet.main.ReportStandIn.inSheet;
 import static th.or.elmelix.gisnet.main.ReportStandIn.shown;
 
-/** RE11: "send help" from the detail menu of an issue in progress, once confirmed, opens the delivery orders of the issue. */
+/** "send help" from the detail menu of an issue in progress, once confirmed, opens the delivery orders of the issue. */
 @RunWith(RobolectricTestRunner.class)
 public class SendHelpTest {
 
@@ -67,7 +67,7 @@ public class SendHelpTest {
     }
 
     /**
-     * RE11: a delivery order made on the order form (helper unit, name, date and time, the resource's receivers
+     * A delivery order made on the order form (helper unit, name, date and time, the resource's receivers
      * scheduled on the schedule step) is stored with its receivers, and the issue's resource log lists what they got.
      */
     @Test

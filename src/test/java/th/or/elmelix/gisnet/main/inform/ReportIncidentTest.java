@@ -36,7 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE4: the map's report button leads to the incident form, whose report is stored on the server with every
+ * The map's report button leads to the incident form, whose report is stored on the server with every
  * victim and damage part, every photo and the resource card it was given, with the card's amount.
  */
 @RunWith(RobolectricTestRunner.class)

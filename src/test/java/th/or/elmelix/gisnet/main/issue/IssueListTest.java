@@ -23,7 +23,7 @@ import th.or.elmelix.gisnet.util.TabsPagerAdapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE2: the issue list (drawer "issues") shows the issues the server holds, each tab its own. */
+/** The issue list (drawer "issues") shows the issues the server holds, each tab its own. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueListTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE20: reports the form stored while offline (ModelOfflineDisaster, as InformViewModel saves them) are sent when
+ * Reports the form stored while offline (ModelOfflineDisaster, as InformViewModel saves them) are sent when
  * the issue list opens online, with their victims; the sent records leave the store. Records of the demo server stay.
  */
 @RunWith(RobolectricTestRunner.class)

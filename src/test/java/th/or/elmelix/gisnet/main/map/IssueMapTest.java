@@ -25,7 +25,7 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE1: the issue map (home "issue map" tile) pins the issues the server holds; a tapped pin's card opens the
+ * The issue map (home "issue map" tile) pins the issues the server holds; a tapped pin's card opens the
  * issue's detail.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import th.or.elmelix.gisnet.util.LayerFuncUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE18: from the issue map's layer buttons the user ticks an overlay layer (from get/layers) and picks a base map. */
+/** From the issue map's layer buttons the user ticks an overlay layer (from get/layers) and picks a base map. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLayerTest {
 

@@ -23,7 +23,7 @@ import th.or.elmelix.gisnet.main.detail.DetailOverviewFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** RE15: the issue overview's victim and damage cards open the lists of what was reported, with no "not found" under them. */
+/** The issue overview's victim and damage cards open the lists of what was reported, with no "not found" under them. */
 @RunWith(RobolectricTestRunner.class)
 public class VictimDamageListTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * RE12: transferring an issue already transferred up to level 3 (district) from the detail menu first lists the
+ * Transferring an issue already transferred up to level 3 (district) from the detail menu first lists the
  * delivery addresses of its voucher; the user edits one (a 4-digit postcode is refused), saves it, and the list
  * shows it; picking it again warns first.
  */
