@@ -63,7 +63,7 @@ public class OrderRunTest {
         assertTrue(StandIn.waitFor(() -> posted("issue_orders", "2", 13.80), 10000));
 
         TrackingActivity tracking = StandIn.open(TrackingActivity.class, new Intent());
-        assertTrue(StandIn.waitFor(() -> TrackingJobsTest.count(tracking) == 2, 10000));
+        assertTrue(StandIn.waitFor(() -> TrackingListTest.count(tracking) == 2, 10000));
         tracking.findViewById(R.id.btnMap).performClick();
         assertTrue(StandIn.waitFor(() -> truckAt(tracking, 13.80, 100.55), 15000));
     }
@@ -76,7 +76,7 @@ public class OrderRunTest {
         assertEquals("4", status("rc_orders", "13"));
 
         RcTrackingActivity tracking = StandIn.open(RcTrackingActivity.class, new Intent());
-        assertTrue(StandIn.waitFor(() -> TrackingJobsTest.count(tracking) == 2, 10000));
+        assertTrue(StandIn.waitFor(() -> TrackingListTest.count(tracking) == 2, 10000));
         tracking.findViewById(R.id.btnMap).performClick();
         assertTrue(StandIn.waitFor(() -> truckAt(tracking, 13.86, 100.58), 15000));
     }

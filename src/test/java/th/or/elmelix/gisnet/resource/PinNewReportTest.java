@@ -63,7 +63,7 @@ import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOffli
  * a Covid report from the Covid map, sent once its questionnaire is answered.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinNewReportJobTest {
+public class PinNewReportTest {
 
     private MainApplication app;
 

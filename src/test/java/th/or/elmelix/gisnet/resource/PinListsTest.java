@@ -44,13 +44,13 @@ import th.or.elmelix.gisnet.resource.RedCrossResource2.sub_fragment.fragment_map
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 
 /**
- * The pin jobs against the stand-in server, signed in as the stand-in user "staff": the lists of public
+ * The pin lists against the stand-in server, signed in as the stand-in user "staff": the lists of public
  * resources and patients, narrowing them with the filter page, accepting all patient pins,
  * sending stored patient reports, each list reached from the home screen's drawer, and the older
  * grouped list (which nothing opens: started by its intent).
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinJobsTest {
+public class PinListsTest {
 
     private MainApplication app;
     private RedCrossResource2Activity signedIn;

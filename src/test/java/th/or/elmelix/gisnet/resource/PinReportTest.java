@@ -33,7 +33,7 @@ import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOffli
 
 /** Reporting a patient against the stand-in server, signed in as "staff": a report edited from its detail is sent, or stays on its form when the server fails. */
 @RunWith(RobolectricTestRunner.class)
-public class PinReportJobTest {
+public class PinReportTest {
 
     private MainApplication app;
 

@@ -55,13 +55,13 @@ import th.or.elmelix.gisnet.resource.reportDisabledDetail.custom_pin_help_histor
 import th.or.elmelix.gisnet.resource.resourceDetail.ResourceDetailActivity;
 
 /**
- * The pin detail and edit jobs against the stand-in server, signed in as "staff": commenting on a public
+ * The pin detail and edit tasks against the stand-in server, signed in as "staff": commenting on a public
  * resource and editing it as a public resource, giving help to a patient and reading its help
  * history, and adding a public resource of a new type; each reached from the home screen's drawer,
  * and a patient's detail opened from a push notification.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PinDetailJobsTest {
+public class PinDetailTest {
 
     private MainApplication app;
 

@@ -36,7 +36,7 @@ import th.or.elmelix.gisnet.util.DefUtil;
 
 /** The drawer's delivery items open lists of the orders in progress that the server holds; search, pages and filter. */
 @RunWith(RobolectricTestRunner.class)
-public class TrackingJobsTest {
+public class TrackingListTest {
 
     @Before
     public void setUp() throws Exception {

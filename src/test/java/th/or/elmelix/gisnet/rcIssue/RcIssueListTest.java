@@ -26,12 +26,12 @@ import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.rcIssue.detail.RcIssueDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.tracking.SignIn;
-import th.or.elmelix.gisnet.tracking.TrackingJobsTest;
+import th.or.elmelix.gisnet.tracking.TrackingListTest;
 import th.or.elmelix.gisnet.tracking.main.TrackingActivity;
 
 /** The Red Cross issue list, one issue read and deleted, and its history. */
 @RunWith(RobolectricTestRunner.class)
-public class RcIssueJobsTest {
+public class RcIssueListTest {
 
     @Before
     public void setUp() throws Exception {
@@ -41,7 +41,7 @@ public class RcIssueJobsTest {
 
     @Test
     public void listFromTheDrawerShowsTheRedCrossIssues() {
-        Activity list = TrackingJobsTest.fromDrawer(StandIn.open(TrackingActivity.class, new Intent()), R.id.nav_rc_issue);
+        Activity list = TrackingListTest.fromDrawer(StandIn.open(TrackingActivity.class, new Intent()), R.id.nav_rc_issue);
         assertTrue(list instanceof RcIssueListActivity);
         assertTrue(StandIn.waitFor(() -> {
             View rv = list.findViewById(R.id.rvRcIssueList);
