@@ -10,6 +10,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 
+import th.or.elmelix.gisnet.BR;
 import th.or.elmelix.gisnet.tracking.adapter.viewholder.param.BaseParam;
 
 /**
@@ -74,9 +75,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setAmountReady(Integer amountReady) {
 		this.amountReady = amountReady;
-		// The argument must be the generated BR id of the matching @Bindable property, otherwise
-		// bound views refresh the wrong field or none. The same rule holds for every setter below.
-		notifyPropertyChanged(5);
+		notifyPropertyChanged(BR.amountReady);
 	}
 
 	@Bindable
@@ -86,7 +85,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setAmountAssigned(Integer amountAssigned) {
 		this.amountAssigned = amountAssigned;
-		notifyPropertyChanged(3);
+		notifyPropertyChanged(BR.amountAssigned);
 	}
 
 	@Bindable
@@ -96,7 +95,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setIssueCode(String issueCode) {
 		this.issueCode = issueCode;
-		notifyPropertyChanged(44);
+		notifyPropertyChanged(BR.issueCode);
 	}
 
 	@Bindable
@@ -106,7 +105,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setAddress(String address) {
 		this.address = address;
-		notifyPropertyChanged(1);
+		notifyPropertyChanged(BR.address);
 	}
 
 	@Bindable
@@ -116,7 +115,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setFullName(String fullName) {
 		this.fullName = fullName;
-		notifyPropertyChanged(27);
+		notifyPropertyChanged(BR.fullName);
 	}
 
 	@Bindable
@@ -126,7 +125,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setIssueIdChild(Integer issueIdChild) {
 		this.issueIdChild = issueIdChild;
-		notifyPropertyChanged(45);
+		notifyPropertyChanged(BR.issueIdChild);
 	}
 
 	@Bindable
@@ -136,7 +135,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setAmountNeed(Integer amountNeed) {
 		this.amountNeed = amountNeed;
-		notifyPropertyChanged(4);
+		notifyPropertyChanged(BR.amountNeed);
 	}
 
 	@Bindable
@@ -146,7 +145,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setPosition(String position) {
 		this.position = position;
-		notifyPropertyChanged(59);
+		notifyPropertyChanged(BR.position);
 	}
 
 	@Bindable
@@ -156,7 +155,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setTel(String tel) {
 		this.tel = tel;
-		notifyPropertyChanged(69);
+		notifyPropertyChanged(BR.tel);
 	}
 
 	public Double getLat() {
@@ -190,7 +189,7 @@ public class Help extends BaseParam implements Parcelable {
 
 	public void setCurrent(int current) {
 		this.current = current;
-		notifyPropertyChanged(17);
+		notifyPropertyChanged(BR.current);
 	}
 
 	public int getTypeId() {
@@ -221,7 +220,7 @@ public class Help extends BaseParam implements Parcelable {
 		// against this setter.
 		if (this.initial == null){
 			this.initial = initial;
-			notifyPropertyChanged(41);
+			notifyPropertyChanged(BR.initial);
 		}
 	}
 
