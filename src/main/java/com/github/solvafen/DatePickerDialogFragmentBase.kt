@@ -19,7 +19,7 @@ open class DatePickerDialogFragmentBase : DialogFragment(), DatePickerDialog.OnD
     var limitDateMin: String = ""
     var currentDateValue: String = ""
 
-    fun getDialog_2(): DatePickerDialog? {
+    fun getPickerDialog(): DatePickerDialog? {
         return dialog
     }
 

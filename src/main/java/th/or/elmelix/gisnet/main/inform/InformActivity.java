@@ -1924,7 +1924,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
     private void onDateClicked() {
         date.setCallback(l -> viewModel.dateStartTimestamp.setValue(l));
         date.show(getSupportFragmentManager(), null);
-        DatePickerDialog loadDate = date.getDialog_2();
+        DatePickerDialog loadDate = date.getPickerDialog();
         if (loadDate != null)
             loadDate.getDatePicker().setMaxDate(System.currentTimeMillis());
     }
@@ -1937,7 +1937,7 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
     private void onDateEndClicked() {
         dateEnd.setCallback(l -> viewModel.dateEndTimestamp.setValue(l));
         dateEnd.show(getSupportFragmentManager(), null);
-        DatePickerDialog loadDate = dateEnd.getDialog_2();
+        DatePickerDialog loadDate = dateEnd.getPickerDialog();
         if (loadDate != null)
             loadDate.getDatePicker().setMaxDate(System.currentTimeMillis());
     }
