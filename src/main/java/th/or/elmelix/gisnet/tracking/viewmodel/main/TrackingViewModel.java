@@ -202,8 +202,8 @@ public class TrackingViewModel extends BaseViewModel {
         mOfflineRepository.setOrderFilterToDb(orderId,null,null,null,null,null,getDone());
     }
 
-    public void getMapSearch(String read, String isThaiLangChoose) {
-        mRx.add(mTrackingRepository.getMapSearch(read,null,isThaiLangChoose)
+    public void getMapSearch(String keyword, String key) {
+        mRx.add(mTrackingRepository.getMapSearch(keyword,null,key)
                 .subscribeOn(Schedulers.io())
                 .subscribe(value -> {
                             mapSearchData.postValue(value);

@@ -128,8 +128,8 @@ public class RcTrackingViewModel extends BaseViewModel {
      * The result is posted from the io thread. On error, mapSearchData is cleared to null so the
      * previous result is not shown for the new query.
      */
-    public void getMapSearch(String words, String resourceID) {
-        mRx.add(mRcTrackingRepository.getMapSearch(words, null, resourceID)
+    public void getMapSearch(String keyword, String key) {
+        mRx.add(mRcTrackingRepository.getMapSearch(keyword, null, key)
                 .subscribeOn(Schedulers.io())
                 .subscribe(search -> mapSearchData.postValue(search), e -> mapSearchData.postValue(null)));
     }
