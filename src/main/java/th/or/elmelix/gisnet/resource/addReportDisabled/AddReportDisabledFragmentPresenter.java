@@ -200,12 +200,12 @@ public class AddReportDisabledFragmentPresenter implements BasePresenter {
         String token = mView.getToken();
 
         String typeName = mView.getNewResourceTypeName();
-        // New types created from this screen always send a null pin code.
-        String pinCode = null;
+        // New types created from this screen always send a null English name.
+        String nameEn = null;
         String iconSelected = mView.getNewResourceTypeIcon();
         int is_Public = mView.getIs_Public();
 
-        mResourceRepository.callAddNewPinType(lang, token, typeName, pinCode, iconSelected, is_Public);
+        mResourceRepository.callAddNewPinType(lang, token, typeName, nameEn, iconSelected, is_Public);
     }
 
     @Subscribe
