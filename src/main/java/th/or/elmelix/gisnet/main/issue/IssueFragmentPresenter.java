@@ -223,7 +223,7 @@ public class IssueFragmentPresenter implements BasePresenter {
         String end_date = setIssue.getEnd_date();
         String end_time = setIssue.getEnd_time();
         Integer need_help = setIssue.getNeed_help();
-        String image_profile = null;
+        String appointed_date = null;
         String remarks = setIssue.getRemarks();
         Double lat = setIssue.getLat();
         Double lon = setIssue.getLon();
@@ -253,7 +253,7 @@ public class IssueFragmentPresenter implements BasePresenter {
         mView.setIssueName(primaryId, issue_name);
 
         mUserRepository.callCreateNewIssue(issue_name, lang, token, disaster_type_id, subdistrict_id,
-                start_date, start_time, end_date, end_time, need_help, image_profile, remarks, lat, lon,
+                start_date, start_time, end_date, end_time, need_help, appointed_date, remarks, lat, lon,
                 address, relief_plan, severity, severity_type, building_damage_cost, agriculture_damage_cost,
                 infrastructure_damage_cost, issue_id_children, is_owner, is_pass_disaster_district, issuePurposeId,
                 isCreateInProgressIssue, referrerId, primaryId);

@@ -40,16 +40,16 @@ public class DetailResourceFragmentPresenter implements BasePresenter {
   public void setUserRepository(UserRepository userRepository) { this.mUserRepository = userRepository; }
 
   /**
-   * mUserRepository must be set before this runs. The issue id is passed twice, as tag and as
-   * issue id, and the handler below accepts only wrappers whose check equals that id.
+   * mUserRepository must be set before this runs. The issue id is passed twice, as issue id and
+   * as event, and the handler below accepts only wrappers whose check equals that id.
    */
   public void callGetTotalResourceList() {
     String lang = mView.getLang();
-    String tag = mView.getIssueId();
-    String headers = mView.getToken();
     String issueId = mView.getIssueId();
+    String token = mView.getToken();
+    String event = mView.getIssueId();
 
-    mUserRepository.callGetResourceListService(lang, tag, headers, issueId);
+    mUserRepository.callGetResourceListService(lang, issueId, token, event);
   }
 
   @Subscribe
