@@ -73,15 +73,6 @@ public class PinListsTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
-    private static JsonObject pin(String id) {
-        for (JsonObject p : StandInServer.rows("pins/pins")) {
-            if (id.equals(p.get("id").getAsString())) {
-                return p;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void publicResourcesAreListedAndSearchedByKeyword() {
         RedCrossResource2Activity screen = openList(true, false);
@@ -137,7 +128,7 @@ public class PinListsTest {
         screen.findViewById(R.id.btAcceptAll).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.btOK).performClick();
-        assertTrue(StandIn.waitFor(() -> pin("2").get("is_accepted").getAsBoolean(), 5000));
+        assertTrue(StandIn.waitFor(() -> PinStandIn.pin("2").get("is_accepted").getAsBoolean(), 5000));
     }
 
     @Test
@@ -149,8 +140,8 @@ public class PinListsTest {
         screen.findViewById(R.id.btAcceptAll).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btOK).performClick();
 
-        assertTrue(StandIn.waitFor(() -> pin("3").get("is_accepted").getAsBoolean(), 5000));
-        assertFalse(pin("2").get("is_accepted").getAsBoolean());
+        assertTrue(StandIn.waitFor(() -> PinStandIn.pin("3").get("is_accepted").getAsBoolean(), 5000));
+        assertFalse(PinStandIn.pin("2").get("is_accepted").getAsBoolean());
     }
 
     @Test

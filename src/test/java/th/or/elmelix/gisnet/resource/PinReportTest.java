@@ -8,7 +8,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +22,6 @@ import java.util.List;
 
 import io.realm.Realm;
 import standin.server.PinsHandlers;
-import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -41,15 +39,6 @@ public class PinReportTest {
     public void setUp() throws Exception {
         PinStandIn.startSignedIn();
         app = (MainApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private static JsonObject pin(String id) {
-        for (JsonObject p : StandInServer.rows("pins/pins")) {
-            if (id.equals(p.get("id").getAsString())) {
-                return p;
-            }
-        }
-        return null;
     }
 
     /** From the home drawer: the patient list, its row, and the detail's edit action; the edit form once loaded. */
@@ -77,9 +66,9 @@ public class PinReportTest {
         ((EditText) screen.findViewById(R.id.edtTel)).setText("0899999999");
         screen.findViewById(R.id.btnSave).performClick();
 
-        boolean sent = StandIn.waitFor(() -> "0899999999".equals(pin("2").get("tel").getAsString()), 5000);
+        boolean sent = StandIn.waitFor(() -> "0899999999".equals(PinStandIn.pin("2").get("tel").getAsString()), 5000);
         assertTrue("not sent; last toast: " + ShadowToast.getTextOfLatestToast(), sent);
-        assertEquals("สมศรี", pin("2").get("first_name").getAsString());
+        assertEquals("สมศรี", PinStandIn.pin("2").get("first_name").getAsString());
     }
 
     @Test

@@ -1,5 +1,7 @@
 package th.or.elmelix.gisnet.resource;
 
+import com.google.gson.JsonObject;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -7,6 +9,8 @@ import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.resource.RedCrossResource2.RedCrossResource2Activity;
+
+import standin.server.StandInServer;
 
 /** The pin tests' start: signed in as "staff" with English chosen, as the login and splash screens leave the app. */
 final class PinStandIn {
@@ -22,5 +26,15 @@ final class PinStandIn {
         signedIn.mReference.callGetPrefixNameRefService();
         StandIn.waitFor(() -> !signedIn.mReference.getRefPrefixName().isEmpty(), 5000);
         return signedIn;
+    }
+
+    /** The stand-in server's stored pin of this id, or null. */
+    static JsonObject pin(String id) {
+        for (JsonObject p : StandInServer.rows("pins/pins")) {
+            if (id.equals(p.get("id").getAsString())) {
+                return p;
+            }
+        }
+        return null;
     }
 }
