@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -79,8 +80,7 @@ public class OrderConfirmTest {
         TabLayout tabs = detail.findViewById(R.id.tabLayout);
         assertTrue(StandIn.waitFor(() -> tabs.getTabCount() == 2, 10000));
         tabs.getTabAt(1).select();
-        assertTrue(StandIn.waitFor(() -> detail.getSupportFragmentManager().findFragmentById(R.id.root)
-                instanceof RcResourceFragment, 5000));
+        assertTrue(StandIn.waitFor(() -> shown(detail) instanceof RcResourceFragment, 5000));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class OrderConfirmTest {
         assertTrue(StandIn.waitFor(() -> confirmButton(screen.get().getWindow().getDecorView()) != null, 10000));
     }
 
-    private static Fragment shown(DetailActivity detail) {
+    private static Fragment shown(FragmentActivity detail) {
         return detail.getSupportFragmentManager().findFragmentById(R.id.root);
     }
 
