@@ -58,6 +58,8 @@ class SyneraJavascript(
     private val tts by lazy { TextToSpeechLifecycleObserver(webView.context) }
     private val turnScreen by lazy { TurnScreenLifecycleObserver(webView.context) }
     private var localhost: LocalhostServer? = null
+    // The host of the page that load() opened; only its pages stay in the WebView with the bridge
+    private var host: String? = null
     private var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     init {
@@ -80,7 +82,7 @@ class SyneraJavascript(
                     tel(url.toString())
                     return true
                 }
-                return false
+                return elsewhere(Uri.parse(url.toString()))
             }
 
             @Suppress("OverridingDeprecatedMember")
@@ -92,7 +94,7 @@ class SyneraJavascript(
                     tel(request?.url.toString())
                     return true
                 }
-                return false
+                return elsewhere(Uri.parse(request?.url.toString()))
             }
 
             private fun tel(number: String) {
@@ -102,6 +104,20 @@ class SyneraJavascript(
                     }
                     it.startActivity(intent)
                 }
+            }
+
+            // A web page of another host opens in the browser, out of reach of the bridge
+            private fun elsewhere(uri: Uri): Boolean {
+                if ((uri.scheme != "http" && uri.scheme != "https") || uri.host == host) {
+                    return false
+                }
+                webView.context?.let {
+                    val intent = Intent(Intent.ACTION_VIEW, uri).apply {
+                        flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                    }
+                    it.startActivity(intent)
+                }
+                return true
             }
 
             override fun onReceivedError(
@@ -147,12 +163,14 @@ class SyneraJavascript(
 
     fun load(url: String, offlineIndexFilePath: String) {
         if (Internet.connected(webView.context)) {
+            host = Uri.parse(url).host
             webView.loadUrl(url)
         } else {
             localhost?.stop()
             localhost =
                 LocalhostServer(webView.context, host = "localhost", port = 8080)
             localhost?.start()
+            host = "localhost"
             webView.loadUrl("http://localhost:8080/$offlineIndexFilePath")
         }
     }

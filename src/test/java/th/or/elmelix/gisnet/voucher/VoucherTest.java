@@ -1,11 +1,15 @@
 package th.or.elmelix.gisnet.voucher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -19,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -66,6 +73,31 @@ public class VoucherTest {
         home.settings.changeMode(true);
         WebView web = opened(home, R.id.nav_voucher, VoucherActivity.class).get().findViewById(R.id.webView);
         assertEquals("https://demo.app.example/voucher?token=" + staff.getToken(), web.getOriginalUrl());
+    }
+
+    @Test
+    public void linksToOtherSitesOpenInTheBrowser() {
+        HomeNewActivity home = DrawerStandIn.home();
+        Activity voucher = opened(home, R.id.nav_voucher, VoucherActivity.class).get();
+        WebView web = voucher.findViewById(R.id.webView);
+        WebViewClient client = Shadows.shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, link("https://app.example/voucher/list")));
+        assertTrue(client.shouldOverrideUrlLoading(web, link("https://news.example/story")));
+        Intent browser = Shadows.shadowOf(voucher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://news.example/story", browser.getDataString());
+    }
+
+    /** A link the user taps in the page. */
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
     }
 
     /** Taps the drawer item and creates the screen it starts (the page is loaded in onCreate, before resume). */
