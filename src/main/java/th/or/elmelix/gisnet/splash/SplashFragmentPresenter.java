@@ -169,8 +169,8 @@ public class SplashFragmentPresenter
         String type = result.keySet().toArray()[0].toString();
         Response<List<Reference>> response = result.get(type);
 
-        // A missing or unsuccessful response leaves its flag false and the spinner shown, so
-        // routing never completes from this event.
+        // A missing or unsuccessful response leaves its flag false and ends the wait with the
+        // error dialog, whose Retry restarts the loading.
         if (response != null && "SUCCESS".equals(response.getCode())) {
             List<Reference> refList = response.getData();
             if ("disaster".equals(type)) { // disaster
@@ -191,6 +191,9 @@ public class SplashFragmentPresenter
                 mView.setIsPurposeLoadedDone(true);
             }
             mView.setSpinnerVisibility(false);
+        } else {
+            mView.setSpinnerVisibility(false);
+            mView.showAlertDialog();
         }
         checkAllReferenceDone();
     }
