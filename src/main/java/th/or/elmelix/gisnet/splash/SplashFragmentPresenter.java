@@ -208,12 +208,16 @@ public class SplashFragmentPresenter
 
     @Subscribe
     public void onCallGetResourceRefServiceEvent(Response<List<RefResource>> response) {
-        // An empty data list leaves the resource flag false even when the code is SUCCESS.
+        // An empty data list leaves the resource flag false even when the code is SUCCESS. Any
+        // other code ends the wait with the error dialog.
         if ("SUCCESS".equals(response.getCode()) &&
                 response.getData().size() > 0 &&
                 response.getData().get(0) instanceof RefResource) {
             mView.setRefResourceGroupData(response.getData());
             mView.setIsResourceLoadedDone(true);
+        } else if (!"SUCCESS".equals(response.getCode())) {
+            mView.setSpinnerVisibility(false);
+            mView.showAlertDialog();
         }
 
         checkAllReferenceDone();
