@@ -184,7 +184,8 @@ public class LoginFragmentPresenter implements BasePresenter {
     /**
      * Response<List<RefDamage>> and Response<List<AddIssueData>> erase to the same event class.
      * EventBus therefore delivers every Response to both handlers, and the instanceof test on the
-     * first item tells them apart. An empty or foreign list leaves the flag unset.
+     * first item tells them apart. An empty or foreign list leaves the flag unset. A non-SUCCESS
+     * code from either request therefore reaches this handler too, which alone reports it.
      */
     @Subscribe
     public void onCallGetDamageReferenceServiceEvent(Response<List<RefDamage>> response) {
@@ -196,6 +197,10 @@ public class LoginFragmentPresenter implements BasePresenter {
             // Runs only when this handler stored its data, so the order in which references
             // arrive does not matter; the view flags decide when loading is complete.
             checkReferenceDone();
+        } else if(!"SUCCESS".equals(response.getCode())) {
+            mView.hideSpinner();
+            mView.showAlertDialog(response.getMessage());
+            mView.removeLoginData();
         }
     }
 
