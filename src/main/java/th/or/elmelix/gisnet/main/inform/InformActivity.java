@@ -1369,7 +1369,8 @@ public class InformActivity extends BaseDemoModeActivity implements View.OnClick
         binding.tvResourceMore.setText(mLanguageRepository.getTranslation("action_label_more"));
         binding.tvResourceMore.setOnClickListener(v -> {
             Intent callResourceReportActivity = new Intent(mContext, ReportResourceActivity.class);
-            callResourceReportActivity.putExtra(ReportResourceActivity.PARAM_DISASTER_TYPE_ID, viewModel.getDisasterIDCurrentSelect().toString());
+            Integer disasterID = viewModel.getDisasterIDCurrentSelect();
+            callResourceReportActivity.putExtra(ReportResourceActivity.PARAM_DISASTER_TYPE_ID, disasterID == null ? null : disasterID.toString());
             startActivityForResult(callResourceReportActivity, ReportResourceActivity.CALL_RESOURCE_REPORT);
         });
     }

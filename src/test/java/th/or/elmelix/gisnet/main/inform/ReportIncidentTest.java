@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.activity.ReportResourceActivity;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
@@ -101,6 +102,22 @@ public class ReportIncidentTest {
         assertEquals("[11=12]", parts("issue_resources"));
         assertEquals(2, StandInServer.rows("issue_images").size());
         assertEquals("Drinking water", stored.getAsJsonArray("has_resource_init").get(0).getAsJsonObject().get("name_en").getAsString());
+    }
+
+    @Test
+    public void moreResourcesOpenBeforeADisasterType() throws Exception {
+        IssueActivity issues = ReportStandIn.issues(true);
+        issues.findViewById(R.id.btnReport).performClick();
+        okOnLatestDialog();
+        Activity form = StandIn.follow(issues, 3000);
+        // help is asked for and the full resource list opened before any disaster type is chosen
+        assertTrue(StandIn.waitFor(() -> form.findViewById(R.id.cbResourceInit).isEnabled(), 3000));
+        form.findViewById(R.id.cbResourceInit).performClick();
+        assertTrue(StandIn.waitFor(() -> form.findViewById(R.id.tvResourceMore).getVisibility() == View.VISIBLE, 3000));
+        form.findViewById(R.id.tvResourceMore).performClick();
+        Activity resources = StandIn.follow(form, 2000);
+        assertTrue(resources instanceof ReportResourceActivity);
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(resources.getWindow().getDecorView(), "Drinking water"), 5000));
     }
 
     /** The parts screen (victims or damage) the form's card opens, once its rows are in. */
