@@ -77,6 +77,7 @@ public class IssueWorkSummaryRecyclerAdapter extends ListAdapter<GetIssueWorkSum
             super(itemView);
             mTvStatusBar = itemView.findViewById(R.id.tvStatusBar);
             mRlStatusBar = itemView.findViewById(R.id.rlStatusBar);
+            mTvValue = itemView.findViewById(R.id.tvAmount);
         }
     }
 }
