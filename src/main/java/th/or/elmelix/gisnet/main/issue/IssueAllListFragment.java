@@ -149,7 +149,6 @@ public class IssueAllListFragment extends BaseFragment implements IssueAllListFr
 
     void initArg() {
         mCurrentPagingUtil = new CurrentPagingUtil(getContext());
-        page = mCurrentPagingUtil.getCurrentPageSharedPref(issueListType);
         issueListData = new ArrayList<>();
         Bundle mBundle = getArguments();
         if (mBundle != null) {
@@ -159,6 +158,7 @@ public class IssueAllListFragment extends BaseFragment implements IssueAllListFr
             // non-empty result.
             setIsAllowedGoToTab(keyword != null);
         }
+        page = mCurrentPagingUtil.getCurrentPageSharedPref(issueListType);
     }
 
     private void setupSwipeRefreshLayout() {

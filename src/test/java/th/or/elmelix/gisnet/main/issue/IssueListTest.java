@@ -4,6 +4,7 @@ package th.or.elmelix.gisnet.main.issue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -70,6 +71,27 @@ public class IssueListTest {
         row[0].performClick();
         assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1
                 && ReportStandIn.shows(activity.getWindow().getDecorView(), "Fallen bridge"), 10000));
+    }
+
+    @Test
+    public void pickedPageIsListedAgainOnReturn() throws Exception {
+        // 51 issues: the list's second page holds the oldest alone
+        ReportStandIn.reportIssue("Flooded market", 1, 13.75, 100.5);
+        for (int i = 0; i < 50; i++) {
+            ReportStandIn.reportIssue("Flood " + i, 1, 13.75, 100.5);
+        }
+        IssueActivity activity = ReportStandIn.issues(false);
+        RecyclerView list = activity.findViewById(R.id.rvIssueList);
+        Spinner pages = activity.findViewById(R.id.spinnerPageNum);
+        assertTrue(StandIn.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 50 && pages.getCount() == 2, 10000));
+        pages.setSelection(1);
+        assertTrue(StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1, 5000));
+        activity.finish();
+        // the issue screen opened again lists the page picked last
+        IssueActivity again = ReportStandIn.issues(false);
+        RecyclerView relisted = again.findViewById(R.id.rvIssueList);
+        assertTrue(StandIn.waitFor(() -> relisted.getAdapter() != null && relisted.getAdapter().getItemCount() == 1
+                && ReportStandIn.shows(relisted, "Flooded market"), 10000));
     }
 
     @Test
