@@ -274,15 +274,15 @@ public class IssueFragment extends BaseFragment implements
     private void initPagingData() {
         issueListPagingData = new PagingData();
         issueListPagingData.setTotalIssue(0);
-        issueListPagingData.setCurrentPage(1);
+        issueListPagingData.setCurrentPage(mCurrentPagingUtil.getCurrentPageSharedPref("list"));
 
         issuePendingPagingData = new PagingData();
         issuePendingPagingData.setTotalIssue(0);
-        issuePendingPagingData.setCurrentPage(1);
+        issuePendingPagingData.setCurrentPage(mCurrentPagingUtil.getCurrentPageSharedPref("pending"));
 
         issueTransferredPagingData = new PagingData();
         issueTransferredPagingData.setTotalIssue(0);
-        issueTransferredPagingData.setCurrentPage(1);
+        issueTransferredPagingData.setCurrentPage(mCurrentPagingUtil.getCurrentPageSharedPref("transferred"));
     }
 
     private void setupView() {

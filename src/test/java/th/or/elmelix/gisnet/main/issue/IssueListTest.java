@@ -92,6 +92,12 @@ public class IssueListTest {
         RecyclerView relisted = again.findViewById(R.id.rvIssueList);
         assertTrue(StandIn.waitFor(() -> relisted.getAdapter() != null && relisted.getAdapter().getItemCount() == 1
                 && ReportStandIn.shows(relisted, "Flooded market"), 10000));
+        // and its page spinner shows that page, so page 1 can be picked again
+        Spinner shown = again.findViewById(R.id.spinnerPageNum);
+        assertTrue(StandIn.waitFor(() -> shown.getCount() == 2, 5000));
+        assertEquals("2", shown.getSelectedItem());
+        shown.setSelection(0);
+        assertTrue(StandIn.waitFor(() -> relisted.getAdapter().getItemCount() == 50, 5000));
     }
 
     @Test
