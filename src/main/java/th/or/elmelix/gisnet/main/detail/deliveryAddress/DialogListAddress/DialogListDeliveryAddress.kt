@@ -28,8 +28,8 @@ import th.or.elmelix.gisnet.main.detail.deliveryAddress.DialogWarningDestination
 
 /**
  * Dialog listing the delivery addresses for one voucher and issue. setListener must be called
- * before the dialog is created, because building it reads the listener with !! and throws if it is
- * null.
+ * before the dialog is created, because building it reads the listener with !!; without one (as
+ * when the system re-creates it) the dialog closes in onCreate.
  */
 class DialogListDeliveryAddress @Inject constructor()  : DialogFragment()
 {
@@ -62,6 +62,13 @@ class DialogListDeliveryAddress @Inject constructor()  : DialogFragment()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the dialog has no listener and
+        // no injected services: it closes, and the user opens it again from the detail.
+        if (listener == null) {
+            showsDialog = false
+            dismiss()
+            return
+        }
         // Scoped to the activity, so this state is shared with anything else that uses the same
         // activity and outlives this dialog.
         viewModel = ViewModelProvider(requireActivity()).get(DialogListAddressViewModel::class.java)
