@@ -10,8 +10,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -27,7 +32,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * Transferring an issue already transferred up to level 3 (district) from the detail menu first lists the
  * delivery addresses of its voucher; the user edits one (a 4-digit postcode is refused), saves it, and the list
- * shows it; picking it again warns first.
+ * shows it; picking it again warns first. Rotated while an address dialog is open, the detail lists the
+ * addresses again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAddressTest {
@@ -78,6 +84,46 @@ public class DeliveryAddressTest {
         assertTrue(StandIn.waitFor(() -> list.mDialogWarningDestinationExist.getDialog() != null
                 && ReportStandIn.shows(list.mDialogWarningDestinationExist.getDialog().getWindow().getDecorView(),
                 "Phra Nakhon relief point"), 3000));
+    }
+
+    @Test
+    public void addressEditorOpenWhenTheScreenIsRecreated() throws Exception {
+        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
+        ReportStandIn.moveIssue(id, "transfered-process");
+        DetailMainActivity activity = ReportStandIn.detail("Flood in Phra Nakhon");
+        DialogListDeliveryAddress list = transfer(activity);
+        assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
+        ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
+                && list.mDialogEditAddress.getDialog().isShowing(), 3000));
+
+        DetailFragment again = recreate(activity); // the detail shows its address list again, to pick from
+        assertTrue(StandIn.waitFor(() -> rows(again.mDialogListDeliveryAddress) == 2, 5000));
+        ((RecyclerView) again.mDialogListDeliveryAddress.getDialog().findViewById(R.id.rcv))
+                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(StandIn.waitFor(() -> again.mDialogListDeliveryAddress.mDialogEditAddress.getDialog() != null
+                && again.mDialogListDeliveryAddress.mDialogEditAddress.getDialog().isShowing(), 3000));
+    }
+
+    /** Opens the detail's menu and taps transfer; the address list the detail shows for it. */
+    private static DialogListDeliveryAddress transfer(DetailMainActivity activity) {
+        DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");
+        assertTrue(StandIn.waitFor(() -> !detail.isBottomSheetDialogNull(), 5000));
+        ReportStandIn.shown(activity.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] transfer = new View[1];
+        assertTrue(StandIn.waitFor(() -> (transfer[0] = ReportStandIn.inSheet(activity, R.id.bdTransfer)) != null, 3000));
+        transfer[0].performClick();
+        return detail.mDialogListDeliveryAddress;
+    }
+
+    /** Recreates the detail screen as a rotation does; its detail fragment after. */
+    private static DetailFragment recreate(DetailMainActivity activity) throws Exception {
+        Field controller = ShadowActivity.class.getDeclaredField("controller"); // the one that started the screen
+        controller.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        ActivityController<DetailMainActivity> screen = (ActivityController<DetailMainActivity>) controller.get(Shadows.shadowOf(activity));
+        screen.recreate();
+        return (DetailFragment) screen.get().getSupportFragmentManager().findFragmentByTag("DetailFragment");
     }
 
     private static int rows(DialogListDeliveryAddress list) {

@@ -74,6 +74,13 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the dialog has no listener and
+        // no injected services: it closes, and the user opens it again from the address list.
+        if (iDialogEditAddress == null) {
+            showsDialog = false
+            dismiss()
+            return
+        }
         // The view model is scoped to the activity, so its values outlive this dialog and a later
         // instance sees what an earlier one left. That is why a successful save clears it with
         // setClearValue.
