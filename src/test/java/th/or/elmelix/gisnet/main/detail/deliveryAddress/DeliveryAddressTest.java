@@ -84,6 +84,9 @@ public class DeliveryAddressTest {
         assertTrue(StandIn.waitFor(() -> list.mDialogWarningDestinationExist.getDialog() != null
                 && ReportStandIn.shows(list.mDialogWarningDestinationExist.getDialog().getWindow().getDecorView(),
                 "Phra Nakhon relief point"), 3000));
+
+        DetailFragment again = recreate(activity); // rotated while warned: the addresses are listed again
+        assertTrue(StandIn.waitFor(() -> rows(again.mDialogListDeliveryAddress) == 2, 5000));
     }
 
     @Test

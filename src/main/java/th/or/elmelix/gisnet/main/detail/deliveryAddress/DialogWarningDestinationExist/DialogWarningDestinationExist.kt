@@ -40,6 +40,16 @@ class DialogWarningDestinationExist @Inject constructor() : DialogFragment() {
     private lateinit var tvPlaceAddress: TextView
     private lateinit var tvPhone: TextView
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Re-created by the system (a rotation, a restored process), the dialog has no listener and
+        // no injected services: it closes, and the user picks the address again from the list.
+        if (listener == null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = AlertDialog.Builder(requireActivity())
 
