@@ -13,10 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -33,7 +35,7 @@ import static org.junit.Assert.assertTrue;
  * Transferring an issue already transferred up to level 3 (district) from the detail menu first lists the
  * delivery addresses of its voucher; the user edits one (a 4-digit postcode is refused), saves it, and the list
  * shows it; picking it again warns first. Rotated while an address dialog is open, the detail lists the
- * addresses again.
+ * addresses again. What the server fails to give (the list, the check, the places) is said, not left blank.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryAddressTest {
@@ -108,6 +110,18 @@ public class DeliveryAddressTest {
                 && again.mDialogListDeliveryAddress.mDialogEditAddress.getDialog().isShowing(), 3000));
     }
 
+    @Test
+    public void addressListThatTheServerFailsToGiveSaysSo() throws Exception {
+        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
+        ReportStandIn.moveIssue(id, "transfered-process");
+        DetailMainActivity activity = ReportStandIn.detail("Flood in Phra Nakhon");
+        try (AutoCloseable down = failing("vc/get/destination-list/")) {
+            transfer(activity);
+            assertTrue(StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                    && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
+        }
+    }
+
     /** Opens the detail's menu and taps transfer; the address list the detail shows for it. */
     private static DialogListDeliveryAddress transfer(DetailMainActivity activity) {
         DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");
@@ -117,6 +131,21 @@ public class DeliveryAddressTest {
         assertTrue(StandIn.waitFor(() -> (transfer[0] = ReportStandIn.inSheet(activity, R.id.bdTransfer)) != null, 3000));
         transfer[0].performClick();
         return detail.mDialogListDeliveryAddress;
+    }
+
+    /** Has the stand-in server answer a path of the app's service with a server error (HTTP 500) until closed. */
+    private static AutoCloseable failing(String path) throws Exception {
+        Field running = StandInServer.class.getDeclaredField("running");
+        running.setAccessible(true);
+        Field routes = StandInServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, StandInServer.Handler> map = (Map<String, StandInServer.Handler>) routes.get(running.get(null));
+        String key = StandInServer.RS + " " + path;
+        StandInServer.Handler kept = map.put(key, c -> {
+            throw new IllegalStateException("server down");
+        });
+        return () -> map.put(key, kept);
     }
 
     /** Recreates the detail screen as a rotation does; its detail fragment after. */

@@ -24,6 +24,7 @@ class DialogListAddressViewModel: BaseViewModel() {
 
     val mResponseListAddress = MutableLiveData<Response<List<ItemDeliveryAddress>>>()
     val mCheckDestinationExists = MutableLiveData<Boolean>()
+    val mErrorMessage = MutableLiveData<String?>()
 
     fun callServiceGetListAddress() {
         // mVoucherId and mIssueId must hold integer text, or toInt throws before any request is
@@ -35,7 +36,8 @@ class DialogListAddressViewModel: BaseViewModel() {
                     // Results arrive on the main thread, so value can be set directly.
                     mResponseListAddress.value = it
                 }, {
-
+                    // Transport and server errors show the throwable's message, which may be null.
+                    mErrorMessage.value = it.message
                 }))
     }
 

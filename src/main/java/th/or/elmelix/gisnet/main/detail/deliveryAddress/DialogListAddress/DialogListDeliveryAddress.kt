@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import android.widget.Toast
 
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatButton
@@ -160,6 +161,14 @@ class DialogListDeliveryAddress @Inject constructor()  : DialogFragment()
                     setupDialogEditAddress(lastItemAddressClick)
                     viewModel.mCheckDestinationExists.value = null
                 }
+            }
+        })
+
+        viewModel.mErrorMessage.observe(this, androidx.lifecycle.Observer {
+            if (!it.isNullOrEmpty()) {
+                Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+                // Reset, so a later observer of the activity-scoped value does not show it again.
+                viewModel.mErrorMessage.value = ""
             }
         })
     }
