@@ -49,7 +49,7 @@ class DialogListAddressViewModel: BaseViewModel() {
                 .subscribe({
                     mCheckDestinationExists.value = it.data
                 }, {
-
+                    mErrorMessage.value = it.message
                 })
         )
     }
