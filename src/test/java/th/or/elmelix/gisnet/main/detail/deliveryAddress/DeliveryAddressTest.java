@@ -135,6 +135,19 @@ public class DeliveryAddressTest {
         }
     }
 
+    @Test
+    public void addressEditorWhoseProvincesTheServerFailsToGiveSaysSo() throws Exception {
+        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
+        ReportStandIn.moveIssue(id, "transfered-process");
+        DialogListDeliveryAddress list = transfer(ReportStandIn.detail("Flood in Phra Nakhon"));
+        assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
+        try (AutoCloseable down = failing("get/ref")) {
+            ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
+                    && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
+        }
+    }
+
     /** Opens the detail's menu and taps transfer; the address list the detail shows for it. */
     private static DialogListDeliveryAddress transfer(DetailMainActivity activity) {
         DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");

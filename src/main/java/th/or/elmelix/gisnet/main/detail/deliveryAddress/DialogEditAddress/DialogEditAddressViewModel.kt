@@ -48,8 +48,8 @@ class DialogEditAddressViewModel : BaseViewModel() {
     val mIsDestinationSuccess = MutableLiveData<Boolean>()
 
     /**
-     * Results are observed on the main thread because setValue is used. Failures are ignored, so
-     * the list keeps its previous value.
+     * Results are observed on the main thread because setValue is used. A failure shows its
+     * message through mErrorMessage, and the list keeps its previous value.
      */
     fun callServiceGetProvince() {
         mRx.add(
@@ -61,6 +61,7 @@ class DialogEditAddressViewModel : BaseViewModel() {
                         mListProvince.value = result.data
                     },
                     {
+                        mErrorMessage.value = it.message
                     }
                 )
         )
@@ -80,6 +81,7 @@ class DialogEditAddressViewModel : BaseViewModel() {
                         mListDistrict.value = result.data
                     },
                     {
+                        mErrorMessage.value = it.message
                     }
                 )
         )
@@ -112,7 +114,7 @@ class DialogEditAddressViewModel : BaseViewModel() {
                     { result ->
                         mListSubDistrict.value = result.data
                     }, {
-
+                        mErrorMessage.value = it.message
                     }
                 )
         )
