@@ -86,6 +86,8 @@ public class DeliveryAddressTest {
         assertTrue(StandIn.waitFor(() -> list.mDialogWarningDestinationExist.getDialog() != null
                 && ReportStandIn.shows(list.mDialogWarningDestinationExist.getDialog().getWindow().getDecorView(),
                 "Phra Nakhon relief point"), 3000));
+        assertTrue(ReportStandIn.shows(list.mDialogWarningDestinationExist.getDialog().getWindow().getDecorView(),
+                "Phra Borom Maha Ratchawang Phra Nakhon Bangkok 10200")); // in English, as chosen
 
         DetailFragment again = recreate(activity); // rotated while warned: the addresses are listed again
         assertTrue(StandIn.waitFor(() -> rows(again.mDialogListDeliveryAddress) == 2, 5000));

@@ -106,8 +106,11 @@ class DialogWarningDestinationExist @Inject constructor() : DialogFragment() {
         // Throws if setListener was not called before the dialog was created. The address has no
         // fallback, unlike the click handlers.
         val data = listener!!.onGetItemAddress()
+        // Thai mode reads the name fields and English mode the name_en fields, as the address list
+        // does.
+        val isThai = mLanguageRepository.isThaiLangChoose()
 
-        tvDistrictName.text = data.district_name
+        tvDistrictName.text = if (isThai) data.district_name else data.district_name_en
         tvPlaceName.text = data.destination.name
 
         // A null village number drops its label entirely and a null postal code becomes empty, so
@@ -115,9 +118,9 @@ class DialogWarningDestinationExist @Inject constructor() : DialogFragment() {
         tvPlaceAddress.text = data.destination.let {
             (it.address + " " +
                     (it.village_no?.let { vn -> mLanguageRepository.getTranslation("info_label_village_no") + " $vn " } ?: "")
-                        + it.subdistrict.name + " " +
-                        it.district.name + " " +
-                        it.province.name + " " +
+                        + (if (isThai) it.subdistrict.name else it.subdistrict.name_en) + " " +
+                        (if (isThai) it.district.name else it.district.name_en) + " " +
+                        (if (isThai) it.province.name else it.province.name_en) + " " +
                         (it.postal_code ?: "") + " ")
         }
 
