@@ -65,6 +65,8 @@ public class DeliveryAddressTest {
                 && list.mDialogEditAddress.getDialog().isShowing(), 3000));
         Dialog edit = list.mDialogEditAddress.getDialog();
         StandIn.waitFor(() -> false, 300);
+        assertTrue(StandIn.waitFor(() -> "Bangkok".contentEquals(list.mDialogEditAddress.btnProvince.getText())
+                && "Phra Nakhon".contentEquals(list.mDialogEditAddress.btnDistrict.getText()), 3000)); // in English, as chosen
         ((EditText) edit.findViewById(R.id.edtPlaceName)).setText("Phra Nakhon relief point");
         ((EditText) edit.findViewById(R.id.edtPostcode)).setText("1020");
         edit.findViewById(R.id.btn1).performClick();

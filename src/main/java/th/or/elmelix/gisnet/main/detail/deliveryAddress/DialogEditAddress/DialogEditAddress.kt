@@ -244,12 +244,13 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
 
     private fun setupDropDownProvince(items: List<ItemProvince>) {
         val listProvince = ArrayList<Pair<String, String>>()
-        // The button shows the name whose id matches the current form value. If no item matches,
-        // the button keeps whatever text it had.
+        // The button shows the name (in the chosen language) whose id matches the current form
+        // value. If no item matches, the button keeps whatever text it had.
         for (item in items) {
-            listProvince.add(Pair(item.id, item.name))
+            val name = if (mLanguageRepository.isThaiLangChoose()) item.name else item.nameEn
+            listProvince.add(Pair(item.id, name))
             if (viewModel.mFormProvinceId.value == item.id) {
-                btnProvince.text = item.name
+                btnProvince.text = name
             }
         }
         // Each new list replaces the click listener, so the picker always offers the most recently
@@ -281,9 +282,10 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
     private fun setupDropDownDistrict(items: List<ItemDistrict>) {
         val listDistrict = ArrayList<Pair<String, String>>()
         for (item in items) {
-            listDistrict.add(Pair(item.id, item.name))
+            val name = if (mLanguageRepository.isThaiLangChoose()) item.name else item.nameEn
+            listDistrict.add(Pair(item.id, name))
             if (viewModel.mFormDistrictId.value == item.id) {
-                btnDistrict.text = item.name
+                btnDistrict.text = name
             }
         }
         btnDistrict.setOnClickListener {
@@ -307,9 +309,10 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
     private fun setupDropDownSubDistrict(items: List<ItemSubDistrict>) {
         val listSubDistrict = ArrayList<Pair<String, String>>()
         for (item in items) {
-            listSubDistrict.add(Pair(item.id, item.name))
+            val name = if (mLanguageRepository.isThaiLangChoose()) item.name else item.nameEn
+            listSubDistrict.add(Pair(item.id, name))
             if (viewModel.mFormSubDistrictId.value == item.id) {
-                btnSubDistrict.text = item.name
+                btnSubDistrict.text = name
             }
         }
         btnSubDistrict.setOnClickListener {
