@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -104,6 +105,8 @@ public class OrderRunTest {
             return pictures != null && pictures.isShown();
         }, 10000));
         assertEquals(1, StandInServer.rows("order_images").size());
+        RecyclerView row = again.findViewById(R.id.rvPicture); // the photo is laid out for a tap
+        assertTrue(StandIn.waitFor(() -> row.getChildCount() == 1, 10000));
     }
 
     @Test
