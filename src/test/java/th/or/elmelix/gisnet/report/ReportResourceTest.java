@@ -2,6 +2,7 @@ package th.or.elmelix.gisnet.report;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioGroup;
@@ -57,5 +58,16 @@ public class ReportResourceTest {
         ((RadioGroup) ShadowDialog.getLatestDialog().findViewById(R.id.radio_group)).check(1);
         dialog.findViewById(R.id.btnAdd).performClick();
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void resourceGroupsNotYetStoredAreFetched() {
+        InformActivity form = ReportForm.open();
+        form.getSharedPreferences("RefType", Context.MODE_PRIVATE).edit().remove("resource_group").commit();
+        form.findViewById(R.id.disasters1).performClick();
+        form.findViewById(R.id.tvResourceMore).performClick();
+        Activity activity = StandIn.follow(form, 2000);
+        ViewPager pager = activity.findViewById(R.id.viewpager);
+        assertTrue(StandIn.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 4, 5000));
     }
 }

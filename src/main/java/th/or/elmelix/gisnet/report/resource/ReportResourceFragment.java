@@ -138,7 +138,7 @@ public class ReportResourceFragment extends BaseFragment implements ReportResour
     if (refSharedPref != null && refSharedPref.size() > 0) {
       setRefResourceGroupData(refSharedPref);
     } else {
-      setResourceData(new RefFuncUtils().getRefResourceSharedPref());
+      mPresenter.callGetResourceReferenceService();
     }
   }
 
