@@ -5,11 +5,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -18,15 +23,26 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.rcIssue.add.AddRcIssueActivity;
+import th.or.elmelix.gisnet.rcIssue.add.info.AddRcIssueInfoFragment;
 
 /** A Red Cross issue made from an issue (its detail's action menu), with its help date, receiver and one resource asked for. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +86,64 @@ public class AddRcIssueTest {
         JsonObject resource = created.getAsJsonArray("resources").get(0).getAsJsonObject();
         assertEquals("1", resource.getAsJsonObject("type").get("id").getAsString());
         assertEquals(40, resource.get("amount_need").getAsInt());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its bytes
+    public void aFilePickedJustBeforeLeavingIsReadWithoutACrash() throws Exception {
+        ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
+        Activity detail = ReportStandIn.detail("Flood in Lak Si");
+        ReportStandIn.shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] row = new View[1];
+        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet((FragmentActivity) detail, R.id.bdCreateRcIssue)) != null, 5000));
+        row[0].performClick();
+        assertTrue(StandIn.waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null, 5000));
+        ActivityController<AddRcIssueActivity> screen = Robolectric.buildActivity(AddRcIssueActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup();
+        AddRcIssueActivity add = screen.get();
+        assertTrue(StandIn.waitFor(() -> add.findViewById(R.id.clDoc) != null, 10000));
+        add.findViewById(R.id.clDoc).performClick();
+
+        // the picked photo is still being read when the user leaves the screen
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri photo = Uri.parse("content://picker/photo/1");
+        CountDownLatch left = new CountDownLatch(1);
+        Shadows.shadowOf(add.getContentResolver()).registerInputStreamSupplier(photo, () -> {
+            try {
+                left.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return new ByteArrayInputStream(png.toByteArray());
+        });
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
+        try {
+            AddRcIssueInfoFragment info = infoFragment(add.getSupportFragmentManager());
+            Shadows.shadowOf(add).receiveResult(Shadows.shadowOf(add).getNextStartedActivityForResult().intent,
+                    Activity.RESULT_OK, new Intent().setData(photo));
+            screen.pause().stop().destroy();
+            left.countDown();
+            assertTrue(StandIn.waitFor(() -> !crashes.isEmpty() || info.getDocImage().size() == 1, 5000));
+            assertTrue(crashes.toString(), crashes.isEmpty());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+    }
+
+    private static AddRcIssueInfoFragment infoFragment(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            if (f instanceof AddRcIssueInfoFragment) {
+                return (AddRcIssueInfoFragment) f;
+            }
+            AddRcIssueInfoFragment child = infoFragment(f.getChildFragmentManager());
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
     }
 
     /** Opens a date or time picker and accepts what it offers. */

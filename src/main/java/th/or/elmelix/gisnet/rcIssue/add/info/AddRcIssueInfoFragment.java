@@ -665,14 +665,16 @@ public class AddRcIssueInfoFragment extends BaseFragment implements AddRcIssueIn
             // Results with any other request code, or not RESULT_OK, are ignored.
             if (requestCode == 1111){
                 // The picked file is built off the main thread. The list is only changed and the
-                // views only rebuilt on the UI thread, so mDocsData is touched only there.
+                // views only rebuilt on the UI thread, so mDocsData is touched only there. The
+                // activity is taken now, since the fragment may be detached before the file is read.
+                Activity activity = getActivity();
                 new Thread(() -> {
-                    AttachedFileData mData = mFuncUtils.initPickFileResult(getContext(), data);
+                    AttachedFileData mData = mFuncUtils.initPickFileResult(activity, data);
                     // null when the file reads as neither a listed document nor an image
                     if (mData == null) return;
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         mDocsData.add(mData);
-                        initDocList();
+                        if (getActivity() != null) initDocList();
                     });
                 }).start();
             }
