@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -28,6 +30,7 @@ import java.util.Arrays;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.remote.model.tracking.main.Items;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.rcIssue.tracking.main.RcTrackingActivity;
@@ -97,6 +100,23 @@ public class TrackingListTest {
         assertTrue(StandIn.waitFor(() -> count(tracking) == 2, 10000));
         search(tracking, "Load1"); // Load1 and Load10 to Load19
         assertTrue(StandIn.waitFor(() -> count(tracking) == 11, 10000));
+    }
+
+    @Test
+    public void offlineListShowsOnePageOfTheOrdersOpenedOnline() throws Exception {
+        TrackingActivity online = fiftyOrders();
+        for (Items order : online.mViewModel.tracking.getValue().getItems()) {
+            online.mViewModel.saveOrderList(order.getId()); // as opening its card does
+        }
+        ((Spinner) online.findViewById(R.id.spinnerPage)).setSelection(1);
+        assertTrue(StandIn.waitFor(() -> count(online) == 2, 10000));
+        for (Items order : online.mViewModel.tracking.getValue().getItems()) {
+            online.mViewModel.saveOrderList(order.getId());
+        }
+        ConnectivityManager network = (ConnectivityManager) online.getSystemService(Context.CONNECTIVITY_SERVICE);
+        Shadows.shadowOf(network).setActiveNetworkInfo(null);
+        TrackingActivity offline = StandIn.open(TrackingActivity.class, new Intent());
+        assertTrue(StandIn.waitFor(() -> count(offline) == 50, 10000));
     }
 
     /** The deliveries list, signed in, with 50 more orders (Load0 to Load49) beside the two seeded ones, once its first page of 50 shows. */

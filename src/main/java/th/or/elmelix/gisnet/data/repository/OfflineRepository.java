@@ -52,7 +52,7 @@ public interface OfflineRepository {
     /**
      * page counts from 1, with 50 rows per page.
      */
-    RealmResults<OrderFilter> getOrderFilter(String orderId, Integer gpsType, String province, String district, String subdistrict, Integer processId, Integer done, int page);
+    List<OrderFilter> getOrderFilter(String orderId, Integer gpsType, String province, String district, String subdistrict, Integer processId, Integer done, int page);
     /**
      * Takes the same filters as getOrderFilter except orderId. A null filter is not applied.
      */

@@ -303,7 +303,7 @@ public class OfflineRepositoryImpl implements OfflineRepository {
     private int getOrderFilterId(String orderId){
         // With a null orderId the query has no filter, so the first stored row's id is reused
         // whenever any row exists.
-        RealmResults<OrderFilter> o = getOrderFilter(orderId, null, null, null, null, null, null, 1);
+        List<OrderFilter> o = getOrderFilter(orderId, null, null, null, null, null, null, 1);
         if (o.size()!=0)
             return o.get(0).getId();
         // No match gives the total row count plus one: 7 rows give id 8.
@@ -315,7 +315,7 @@ public class OfflineRepositoryImpl implements OfflineRepository {
     }
 
     @Override
-    public RealmResults<OrderFilter> getOrderFilter(String orderId, Integer gpsType, String province, String district, String subdistrict, Integer processId, Integer done, int page){
+    public List<OrderFilter> getOrderFilter(String orderId, Integer gpsType, String province, String district, String subdistrict, Integer processId, Integer done, int page){
         // Each non-null argument adds an equality filter. All nulls match every row.
         RealmQuery<OrderFilter> query = mRealm.where(OrderFilter.class);
         if (orderId != null)
@@ -344,11 +344,7 @@ public class OfflineRepositoryImpl implements OfflineRepository {
             firstItem = lastItem;
         }
 
-        // The page range is taken but the full result set is returned.
-        res.subList(firstItem,lastItem);
-
-        // Runs the query again rather than returning res.
-        return query.findAll();
+        return res.subList(firstItem,lastItem);
     }
 
     @Override

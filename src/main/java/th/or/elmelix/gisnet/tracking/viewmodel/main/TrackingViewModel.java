@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import io.reactivex.schedulers.Schedulers;
-import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -79,7 +78,7 @@ public class TrackingViewModel extends BaseViewModel {
 
     private Tracking getOrderListOffline(){
         int count = mOfflineRepository.getCountOrderFilter(null,null,null,null,null,getDone());
-        RealmResults<OrderFilter> AllOrderFilterList= mOfflineRepository.getOrderFilter(null,null,null,null,null,null,getDone(),getCurrentPage());
+        List<OrderFilter> AllOrderFilterList= mOfflineRepository.getOrderFilter(null,null,null,null,null,null,getDone(),getCurrentPage());
 
         // Stored items are keyed by numeric order id. Filters whose item is missing are skipped,
         // so a page can hold fewer items than total counts.
