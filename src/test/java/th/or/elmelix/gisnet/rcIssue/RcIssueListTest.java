@@ -1,6 +1,7 @@
 package th.or.elmelix.gisnet.rcIssue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,6 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.rcIssue.detail.RcIssueDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
 import th.or.elmelix.gisnet.tracking.SignIn;
@@ -48,6 +51,27 @@ public class RcIssueListTest {
             return rv instanceof RecyclerView && ((RecyclerView) rv).getAdapter() != null
                     && ((RecyclerView) rv).getAdapter().getItemCount() == 1;
         }, 10000));
+    }
+
+    @Test
+    public void cardsScrolledIntoViewShowOnlyTheirOwnResourceGroups() throws Exception {
+        ReportStandIn.startSignedIn();
+        int issue = ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
+        for (int i = 0; i < 12; i++) { // asking for no resource yet, below the seeded one that asks for relief kits
+            ReportStandIn.post("set/rc-issue?token=" + ReportStandIn.token() + "&issue_id=" + issue);
+        }
+        Activity list = StandIn.open(RcIssueListActivity.class, new Intent());
+        RecyclerView rv = list.findViewById(R.id.rvRcIssueList);
+        assertTrue(StandIn.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 13, 10000));
+        for (int step = 0; step < 40; step++) {
+            rv.scrollBy(0, 60);
+            for (int i = 0; i < rv.getChildCount(); i++) {
+                RecyclerView.ViewHolder card = rv.getChildViewHolder(rv.getChildAt(i));
+                if (card.getBindingAdapterPosition() > 0) {
+                    assertNull(((ImageView) card.itemView.findViewById(R.id.ivResourceFood)).getDrawable());
+                }
+            }
+        }
     }
 
     @Test

@@ -96,9 +96,14 @@ public class RcIssueListRecyclerAdapter extends ListAdapter<RcIssueList, Recycle
     /**
      * Ids 1 to 5 map to the food, medicine, staff, tool and tissue icons, shown green when the
      * group is completed and red otherwise. Ids outside 1 to 5 are skipped. An icon with no
-     * matching group keeps the image its view already shows.
+     * matching group shows no image, as in a new card.
      */
     private void setupResourceIcon(ViewHolder viewHolder, List<HasResourceGroup> hasResourceGroup) {
+        viewHolder.mIvResourceFood.setImageDrawable(null);
+        viewHolder.mIvResourceMed.setImageDrawable(null);
+        viewHolder.mIvResourceOther.setImageDrawable(null);
+        viewHolder.mIvResourceBag.setImageDrawable(null);
+        viewHolder.mIvResourceTissue.setImageDrawable(null);
         for (HasResourceGroup resourceGroup : hasResourceGroup) {
             if (resourceGroup.getId() == 1) {
                 viewHolder.mIvResourceFood.setImageDrawable(resourceGroup.isIs_completed() ?
