@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import th.or.elmelix.gisnet.data.remote.model.getIssueDetail.ChildrenIssue;
 
 /**
- * Identity and content both reduce to id equality, so a row whose id is unchanged counts as
- * unchanged and is not rebound.
+ * Items match by id. Contents use equals, which the model leaves to object identity, so an item
+ * from a refreshed list is rebound even when its id stayed the same.
  */
 public class AcceptedIssueChildDiffCallback extends DiffUtil.ItemCallback<ChildrenIssue> {
     @Override
@@ -17,6 +17,6 @@ public class AcceptedIssueChildDiffCallback extends DiffUtil.ItemCallback<Childr
 
     @Override
     public boolean areContentsTheSame(@NonNull ChildrenIssue oldItem, @NonNull ChildrenIssue newItem) {
-        return  oldItem != null && newItem != null && oldItem.getId().equals(newItem.getId());
+        return  oldItem != null && newItem != null && oldItem.equals(newItem);
     }
 }
