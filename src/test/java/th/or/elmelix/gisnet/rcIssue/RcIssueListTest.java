@@ -19,12 +19,16 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import io.realm.Realm;
 import standin.server.StandInServer;
+import th.or.elmelix.gisnet.MainApplication;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
+import th.or.elmelix.gisnet.data.local.model.Settings;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.rcIssue.detail.RcIssueDetailActivity;
 import th.or.elmelix.gisnet.rcIssue.list.RcIssueListActivity;
@@ -51,6 +55,18 @@ public class RcIssueListTest {
             return rv instanceof RecyclerView && ((RecyclerView) rv).getAdapter() != null
                     && ((RecyclerView) rv).getAdapter().getItemCount() == 1;
         }, 10000));
+    }
+
+    @Test
+    public void listStopsLoadingWhenTheServerCannotBeReached() {
+        Settings row = new Settings();
+        row.setId(0);
+        row.setBaseUrl("http://127.0.0.1:1/"); // nothing listens there
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(row));
+        ((MainApplication) RuntimeEnvironment.getApplication()).initDagger();
+        Activity list = StandIn.open(RcIssueListActivity.class, new Intent());
+        assertTrue(StandIn.waitFor(() -> list.findViewById(R.id.rvRcIssueList) != null, 5000));
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shown(list.getWindow().getDecorView(), R.id.progressBar) == null, 10000));
     }
 
     @Test

@@ -29,10 +29,12 @@ import th.or.elmelix.gisnet.data.remote.model.rcIssue.getRefResourceRc.GetRefRes
 import timber.log.Timber;
 
 /**
- * Each call queues its request on Retrofit's asynchronous queue and returns at once. Only a 2xx
+ * Each call queues its request on Retrofit's asynchronous queue and returns at once. A 2xx
  * response posts its body to the default EventBus, where subscribers tell results apart by
- * response class. Non-2xx responses post and log nothing, and network failures are only logged. A
- * subscriber waiting for a result therefore gets no event in either case.
+ * response class. For the issue list, a non-2xx response or a network failure posts an empty
+ * response of the same class, whose code is not SUCCESS. The other calls post and log nothing for
+ * non-2xx responses and only log network failures, so a subscriber waiting for their result gets
+ * no event in either case.
  */
 public class RcIssueRepositoryImpl implements RcIssueRepository {
 
@@ -55,17 +57,18 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
         call.enqueue(new Callback<GetRcIssueListServiceResponse>() {
             @Override
             public void onResponse(Call<GetRcIssueListServiceResponse> call, Response<GetRcIssueListServiceResponse> response) {
-                // Only a 2xx response reaches subscribers; other status codes fall through with no
-                // event and no log line.
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("getRcIssueList").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new GetRcIssueListServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<GetRcIssueListServiceResponse> call, Throwable t) {
                 Timber.tag("getRcIssueList").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new GetRcIssueListServiceResponse());
             }
         });
     }

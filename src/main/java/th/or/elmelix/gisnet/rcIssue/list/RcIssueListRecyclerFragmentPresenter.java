@@ -36,7 +36,7 @@ public class RcIssueListRecyclerFragmentPresenter implements BasePresenter {
     }
 
     /**
-     * The spinner is shown before the request and hidden only when a SUCCESS response arrives.
+     * The spinner is shown before the request and hidden when its response arrives.
      */
     public void callGetRcIssueService() {
         mView.setSpinnerVisibility(true);
@@ -71,7 +71,7 @@ public class RcIssueListRecyclerFragmentPresenter implements BasePresenter {
     }
 
     /**
-     * Any other response code changes nothing on screen. Responses are delivered only while
+     * Any other response code only hides the spinner. Responses are delivered only while
      * resumed.
      */
     @Subscribe
@@ -89,6 +89,8 @@ public class RcIssueListRecyclerFragmentPresenter implements BasePresenter {
             mView.setupRcIssueList(response.getData());
             mView.setTabNotiVisibility(response.getData().getOwnUndoneAmount());
             mView.setPagingData(response.getData().getTotal(), response.getData().getPage());
+        } else {
+            mView.setSpinnerVisibility(false);
         }
     }
 
