@@ -59,14 +59,27 @@ public class RcIssueListTest {
 
     @Test
     public void listStopsLoadingWhenTheServerCannotBeReached() {
-        Settings row = new Settings();
-        row.setId(0);
-        row.setBaseUrl("http://127.0.0.1:1/"); // nothing listens there
-        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(row));
-        ((MainApplication) RuntimeEnvironment.getApplication()).initDagger();
+        serverUnreachable();
         Activity list = StandIn.open(RcIssueListActivity.class, new Intent());
         assertTrue(StandIn.waitFor(() -> list.findViewById(R.id.rvRcIssueList) != null, 5000));
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shown(list.getWindow().getDecorView(), R.id.progressBar) == null, 10000));
+    }
+
+    @Test
+    public void detailStopsLoadingWhenTheServerCannotBeReached() {
+        serverUnreachable();
+        Activity detail = StandIn.open(RcIssueDetailActivity.class, new Intent().putExtra("KEY_ID", 1));
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.viewpager) != null, 5000));
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shown(detail.getWindow().getDecorView(), R.id.progressBar) == null, 10000));
+    }
+
+    /** The app pointed at an address where nothing listens, as when the server is down. */
+    private static void serverUnreachable() {
+        Settings row = new Settings();
+        row.setId(0);
+        row.setBaseUrl("http://127.0.0.1:1/");
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(row));
+        ((MainApplication) RuntimeEnvironment.getApplication()).initDagger();
     }
 
     @Test

@@ -31,10 +31,8 @@ import timber.log.Timber;
 /**
  * Each call queues its request on Retrofit's asynchronous queue and returns at once. A 2xx
  * response posts its body to the default EventBus, where subscribers tell results apart by
- * response class. For the issue list, a non-2xx response or a network failure posts an empty
- * response of the same class, whose code is not SUCCESS. The other calls post and log nothing for
- * non-2xx responses and only log network failures, so a subscriber waiting for their result gets
- * no event in either case.
+ * response class. A non-2xx response or a network failure posts an empty response of the same
+ * class, whose code is not SUCCESS, so a subscriber waiting for a result always gets one.
  */
 public class RcIssueRepositoryImpl implements RcIssueRepository {
 
@@ -82,12 +80,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("getRcIssueDetail").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new GetRcIssueDetailServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<GetRcIssueDetailServiceResponse> call, Throwable t) {
                 Timber.tag("getRcIssueDetail").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new GetRcIssueDetailServiceResponse());
             }
         });
     }
@@ -101,12 +102,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("getRcIssueDetail").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new GetRcIssueResourceServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<GetRcIssueResourceServiceResponse> call, Throwable t) {
                 Timber.tag("getRcIssueDetail").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new GetRcIssueResourceServiceResponse());
             }
         });
     }
@@ -120,12 +124,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("getRefResourceRc").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new GetRefResourceRcServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<GetRefResourceRcServiceResponse> call, Throwable t) {
                 Timber.tag("getRefResourceRc").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new GetRefResourceRcServiceResponse());
             }
         });
     }
@@ -139,12 +146,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("createRcIssue").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new CreateRcIssueServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<CreateRcIssueServiceResponse> call, Throwable t) {
                 Timber.tag("createRcIssue").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new CreateRcIssueServiceResponse());
             }
         });
     }
@@ -158,12 +168,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("editRcIssueDetail").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new EditRcIssueDetailServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<EditRcIssueDetailServiceResponse> call, Throwable t) {
                 Timber.tag("editRcIssueDetail").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new EditRcIssueDetailServiceResponse());
             }
         });
     }
@@ -177,12 +190,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("editRcIssueResource").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new EditRcIssueResourceServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<EditRcIssueResourceServiceResponse> call, Throwable t) {
                 Timber.tag("editRcIssueResource").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new EditRcIssueResourceServiceResponse());
             }
         });
     }
@@ -199,12 +215,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
                     Timber.tag("editRcIssueDoc").d("service success : " + response.body().getMessage());
+                } else {
+                    EventBus.getDefault().post(new EditRcIssueDocServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<EditRcIssueDocServiceResponse> call, Throwable t) {
                 Timber.tag("editRcIssueDoc").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new EditRcIssueDocServiceResponse());
             }
         });
     }
@@ -218,12 +237,15 @@ public class RcIssueRepositoryImpl implements RcIssueRepository {
             public void onResponse(Call<DeleteIssueServiceResponse> call, Response<DeleteIssueServiceResponse> response) {
                 if (response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
+                } else {
+                    EventBus.getDefault().post(new DeleteIssueServiceResponse());
                 }
             }
 
             @Override
             public void onFailure(Call<DeleteIssueServiceResponse> call, Throwable t) {
                 Timber.tag("deleteRcIssue").d("service fail : " + t.toString());
+                EventBus.getDefault().post(new DeleteIssueServiceResponse());
             }
         });
     }
