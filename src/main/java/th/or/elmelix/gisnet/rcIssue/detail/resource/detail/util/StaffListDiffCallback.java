@@ -15,6 +15,6 @@ public class StaffListDiffCallback extends DiffUtil.ItemCallback<Staff> {
 
     @Override
     public boolean areContentsTheSame(@NonNull Staff oldItem, @NonNull Staff newItem) {
-        return oldItem.getId().equals(newItem.getId());
+        return oldItem.equals(newItem);
     }
 }
