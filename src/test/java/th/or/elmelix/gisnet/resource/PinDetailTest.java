@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
@@ -43,6 +44,7 @@ import javax.imageio.ImageIO;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.MainApplication;
+import th.or.elmelix.gisnet.PhotoPick;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
@@ -177,6 +179,16 @@ public class PinDetailTest {
 
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("pin_comments").size() == 1, 5000));
         assertTrue(StandInServer.rows("pin_comments").get(0).getAsJsonObject("comment_image").get("image").isJsonNull());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its bytes
+    public void aPhotoPickedJustBeforeLeavingAResourceIsReadWithoutACrash() throws Exception {
+        ActivityController<ResourceDetailActivity> screen = Robolectric.buildActivity(ResourceDetailActivity.class,
+                new Intent().putExtra("KEY_PIN_ID", 1).putExtra("KEY_IS_PUBLIC", true)).setup().visible();
+        assertTrue(StandIn.waitFor(() -> text(screen.get(), R.id.tvName).equals("Water point"), 5000));
+        screen.get().findViewById(R.id.ivCurrentPicThumb).performClick();
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
     }
 
     @Test

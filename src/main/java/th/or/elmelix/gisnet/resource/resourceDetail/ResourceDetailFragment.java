@@ -541,10 +541,11 @@ public class ResourceDetailFragment extends BaseFragment implements ResourceDeta
             if (resultCode == Activity.RESULT_OK) {
                 // The picked file is read off the main thread, and the result is applied on the UI
                 // thread.
+                Activity activity = getActivity();
                 new Thread(() -> {
                     List<byte[]> selectedImage = new ArrayList<>();
-                    selectedImage.add(new FuncUtils().initPickFileResult(getContext(), data).getContent());
-                    getActivity().runOnUiThread(() -> {
+                    selectedImage.add(new FuncUtils().initPickFileResult(activity, data).getContent());
+                    activity.runOnUiThread(() -> {
                         setImageContent(selectedImage);
                     });
                 }).start();
