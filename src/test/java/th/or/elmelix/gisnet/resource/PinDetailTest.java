@@ -192,6 +192,16 @@ public class PinDetailTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoPickedJustBeforeLeavingAPatientIsReadWithoutACrash() throws Exception {
+        ActivityController<DisabledDetailActivity> screen = Robolectric.buildActivity(DisabledDetailActivity.class,
+                new Intent().putExtra("KEY_PIN_ID", 2)).setup().visible();
+        assertTrue(DrawerStandIn.waitFor(screen.get(), "สมศรี ดีใจ") != null);
+        screen.get().findViewById(R.id.ivCurrentPicThumb).performClick();
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
+    }
+
+    @Test
     public void editingAResourceOpensItsEditScreenAfterRotation() {
         ActivityController<ResourceDetailActivity> screen = Robolectric.buildActivity(ResourceDetailActivity.class,
                 new Intent().putExtra("KEY_PIN_ID", 1).putExtra("KEY_IS_PUBLIC", true)).setup().visible();

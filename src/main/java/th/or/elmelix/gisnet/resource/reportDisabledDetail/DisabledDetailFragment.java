@@ -906,11 +906,12 @@ public class DisabledDetailFragment extends BaseFragment implements DisabledDeta
         } else if (requestCode == 1111 && resultCode == Activity.RESULT_OK) {
             // Reading the picked file runs off the main thread. The thumbnail and mImageContent
             // are then set on the UI thread. Request code 1111 matches pickImage().
+            Activity activity = getActivity();
             new Thread(() -> {
                 List<byte[]> results = new ArrayList<>();
-                byte[] result = new FuncUtils().initPickFileResult(getContext(), data).getContent();
+                byte[] result = new FuncUtils().initPickFileResult(activity, data).getContent();
                 results.add(result);
-                getActivity().runOnUiThread(() -> {
+                activity.runOnUiThread(() -> {
                     setImageContent(results);
                 });
             }).start();
