@@ -202,6 +202,19 @@ public class PinDetailTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoPickedJustBeforeLeavingAResourceEditIsReadWithoutACrash() throws Exception {
+        ResourceDetailActivity detail = Robolectric.buildActivity(ResourceDetailActivity.class,
+                new Intent().putExtra("KEY_PIN_ID", 1).putExtra("KEY_IS_PUBLIC", true)).setup().visible().get();
+        actions(detail).findViewById(R.id.bdEdit).performClick();
+        ActivityController<AddResourceActivity> screen = Robolectric.buildActivity(AddResourceActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().visible();
+        assertTrue(StandIn.waitFor(() -> screen.get().findViewById(R.id.clImage).isShown(), 5000));
+        screen.get().findViewById(R.id.clImage).performClick();
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
+    }
+
+    @Test
     public void editingAResourceOpensItsEditScreenAfterRotation() {
         ActivityController<ResourceDetailActivity> screen = Robolectric.buildActivity(ResourceDetailActivity.class,
                 new Intent().putExtra("KEY_PIN_ID", 1).putExtra("KEY_IS_PUBLIC", true)).setup().visible();

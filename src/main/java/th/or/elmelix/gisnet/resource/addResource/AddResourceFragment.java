@@ -729,12 +729,13 @@ public class AddResourceFragment extends BaseFragment implements AddResourceFrag
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1111) {
+                Activity activity = getActivity();
                 new Thread(() -> {
                     List<byte[]> thumbImagesBytes = new ArrayList<>();
-                    thumbImagesBytes.add(mFuncUtils.initPickFileResult(getContext(), data).getContent());
-                    getActivity().runOnUiThread(() -> {
+                    thumbImagesBytes.add(mFuncUtils.initPickFileResult(activity, data).getContent());
+                    activity.runOnUiThread(() -> {
                         mImages.addAll(thumbImagesBytes);
-                        initImageList();
+                        if (getActivity() != null) initImageList();
                     });
                 }).start();
 
