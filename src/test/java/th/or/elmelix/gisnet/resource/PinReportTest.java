@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,8 +13,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -23,10 +28,12 @@ import java.util.List;
 import io.realm.Realm;
 import standin.server.PinsHandlers;
 import th.or.elmelix.gisnet.MainApplication;
+import th.or.elmelix.gisnet.PhotoPick;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.base.DrawerStandIn;
 import th.or.elmelix.gisnet.resource.addReportDisabled.AddReportDisabledActivity;
+import th.or.elmelix.gisnet.resource.reportDisabledDetail.DisabledDetailActivity;
 import th.or.elmelix.gisnet.resource.addReportDisabled.model.offline.ReportOfflineModel;
 
 /** Reporting a patient against the stand-in server, signed in as "staff": a report edited from its detail is sent, or stays on its form when the server fails. */
@@ -58,6 +65,24 @@ public class PinReportTest {
         EditText firstName = screen.findViewById(R.id.edtFName);
         assertTrue(StandIn.waitFor(() -> "สมศรี".equals(firstName.getText().toString()), 5000));
         return screen;
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its bytes
+    public void aPhotoPickedJustBeforeLeavingThePatientFormIsReadWithoutACrash() throws Exception {
+        Activity detail = Robolectric.buildActivity(DisabledDetailActivity.class, new Intent().putExtra("KEY_PIN_ID", 2))
+                .setup().visible().get();
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.btnBottomDialog).isShown(), 5000));
+        detail.findViewById(R.id.btnBottomDialog).performClick();
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit) != null, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit).performClick();
+        ActivityController<AddReportDisabledActivity> screen = Robolectric.buildActivity(AddReportDisabledActivity.class,
+                Shadows.shadowOf(detail).getNextStartedActivity()).setup().visible();
+        EditText firstName = screen.get().findViewById(R.id.edtFName);
+        assertTrue(StandIn.waitFor(() -> "สมศรี".equals(firstName.getText().toString()), 5000));
+        screen.get().findViewById(R.id.clImage).performClick();
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
     }
 
     @Test

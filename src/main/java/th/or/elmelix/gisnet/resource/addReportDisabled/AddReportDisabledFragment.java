@@ -2093,21 +2093,23 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
             if (requestCode == 1111) {
                 // The picked file is read off the main thread. The lists and views are changed
                 // only on the main thread.
+                Activity activity = getActivity();
                 new Thread(() -> {
                     List<byte[]> pickedImages = new ArrayList<>();
-                    byte[] content = mFuncUtils.initPickFileResult(getContext(), data).getContent();
+                    byte[] content = mFuncUtils.initPickFileResult(activity, data).getContent();
                     pickedImages.add(content);
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         mImages.addAll(pickedImages);
-                        initImageList();
+                        if (getActivity() != null) initImageList();
                     });
                 }).start();
             } else if (requestCode == 1120) {
+                Activity activity = getActivity();
                 new Thread(() -> {
                     List<byte[]> mImages = new ArrayList<>();
-                    byte[] content = mFuncUtils.initPickFileResult(getContext(), data).getContent();
+                    byte[] content = mFuncUtils.initPickFileResult(activity, data).getContent();
                     mImages.add(content);
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         // A picked bill replaces what was there. The byte list is rebuilt with
                         // only the new image, and the server items and file name are cleared, so
                         // at most one bill is kept.
@@ -2115,17 +2117,18 @@ public class AddReportDisabledFragment extends BaseFragment implements AddReport
                         mElectricityBillImages.addAll(mImages);
                         electricityBillImagesData.clear();
                         mElectrictiyBillFileName.setValue(null);
-                        initElectricityBillList();
+                        if (getActivity() != null) initElectricityBillList();
                     });
                 }).start();
             } else if (requestCode == 1121) {
+                Activity activity = getActivity();
                 new Thread(() -> {
                     List<byte[]> mImages = new ArrayList<>();
-                    byte[] content = mFuncUtils.initPickFileResult(getContext(), data).getContent();
+                    byte[] content = mFuncUtils.initPickFileResult(activity, data).getContent();
                     mImages.add(content);
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         mCertificateImages.addAll(mImages);
-                        initCertificateList();
+                        if (getActivity() != null) initCertificateList();
                     });
                 }).start();
             } else if (requestCode == ChooseNewLocationFragment.CALL_GENERAL_INFO_WITH_LOCATION) {
