@@ -12,15 +12,22 @@ import androidx.appcompat.app.AlertDialog;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import standin.server.StandInServer;
+import th.or.elmelix.gisnet.PhotoPick;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The legacy report form (the intent MapFragment.openReportScreen builds) sends a new issue (set/issue). */
@@ -56,5 +63,15 @@ public class ReportActivityTest {
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("issues").stream()
                 .anyMatch(r -> "Fallen tree on Rama 4".equals(r.get("issue_name").getAsString())
                         && "1".equals(r.get("disaster_id").getAsString())), 5000));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its bytes
+    public void aPhotoPickedJustBeforeLeavingTheFormIsReadWithoutACrash() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReportActivity.class)
+                .putExtra(ReportActivity.IS_NEED, false).putExtra("KEY_LAT", 13.75).putExtra("KEY_LON", 100.49);
+        ActivityController<ReportActivity> screen = Robolectric.buildActivity(ReportActivity.class, intent).setup().visible();
+        screen.get().findViewById(R.id.clImage).performClick();
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
     }
 }

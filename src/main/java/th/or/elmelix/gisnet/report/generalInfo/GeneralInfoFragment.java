@@ -1630,18 +1630,19 @@ public class GeneralInfoFragment extends BaseFragment implements GeneralInfoFrag
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 1111) {
                 // The picked file is read off the UI thread. It is added to a list and the view is
-                // rebuilt only back on the UI thread.
+                // rebuilt only back on the UI thread, while the fragment is still attached.
+                Activity activity = getActivity();
                 new Thread(() -> {
-                    AttachedFileData attachedFileData = mFuncUtils.initPickFileResult(getContext(), data);
+                    AttachedFileData attachedFileData = mFuncUtils.initPickFileResult(activity, data);
                     // null when the file reads as neither a listed document nor an image
                     if (attachedFileData == null) return;
-                    getActivity().runOnUiThread(() -> {
+                    activity.runOnUiThread(() -> {
                         if (mIsDamageImage) {
                             mImagesList.add(attachedFileData);
-                            initImageList();
+                            if (getActivity() != null) initImageList();
                         } else {
                             mDocsList.add(attachedFileData);
-                            initDocList();
+                            if (getActivity() != null) initDocList();
                         }
                     });
                 }).start();
