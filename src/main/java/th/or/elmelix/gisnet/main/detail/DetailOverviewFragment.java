@@ -1121,10 +1121,11 @@ public class DetailOverviewFragment extends BaseFragment implements DetailOvervi
         if (requestCode ==1111 && resultCode == Activity.RESULT_OK){
             // The picked file is read off the main thread. The thumbnail and the stored path are
             // then set on the main thread, because views may only be touched there.
+            Activity activity = getActivity();
             new Thread(() -> {
                 List<byte[]> toSendNetwork = new ArrayList<>();
-                toSendNetwork.add(mFuncUtils.initPickFileResult(getContext(), data).getContent());
-                getActivity().runOnUiThread(() -> {
+                toSendNetwork.add(mFuncUtils.initPickFileResult(activity, data).getContent());
+                activity.runOnUiThread(() -> {
                     setImageContent(toSendNetwork);
                     // This path is what deleteCurrentSelectedImg deletes.
                     mImageContentFilePath = data.getData().getPath();

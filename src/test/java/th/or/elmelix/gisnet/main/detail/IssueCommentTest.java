@@ -9,10 +9,14 @@ import android.widget.EditText;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.server.StandInServer;
+import th.or.elmelix.gisnet.PhotoPick;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
@@ -20,6 +24,7 @@ import th.or.elmelix.gisnet.main.issue.IssueActivity;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -71,5 +76,20 @@ public class IssueCommentTest {
         assertTrue(StandIn.waitFor(() -> StandInServer.rows("issue_comments").size() == 2, 5000));
         assertTrue(StandInServer.rows("issue_comments").get(1).getAsJsonObject("comment_image").has("image"));
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(detail.getWindow().getDecorView(), "Water level photo"), 5000));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its bytes
+    public void aPhotoPickedJustBeforeLeavingTheIssueIsReadWithoutACrash() throws Exception {
+        ReportStandIn.reportIssue("Fallen power line", 2, 13.7, 100.4);
+        IssueActivity issues = ReportStandIn.issues(false);
+        View[] card = new View[1];
+        assertTrue(StandIn.waitFor(() -> (card[0] = shown(issues.getWindow().getDecorView(), R.id.cardContainer)) != null, 5000));
+        card[0].performClick();
+        ActivityController<DetailMainActivity> screen = Robolectric.buildActivity(DetailMainActivity.class,
+                Shadows.shadowOf(issues).getNextStartedActivity()).setup().visible();
+        assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(screen.get().getWindow().getDecorView(), "Fallen power line"), 5000));
+        shown(screen.get().getWindow().getDecorView(), R.id.ivPickImage).performClick();
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
     }
 }
