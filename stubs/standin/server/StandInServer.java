@@ -67,7 +67,7 @@ public final class StandInServer {
     }
 
     /**
-     * Starts the server once per process on a free loopback port and points the services other
+     * Starts the server once per sandbox on a free loopback port and points the services other
      * than RemoteService at it through the system properties {@code gisnet.url.<name>} that the app
      * reads where it chooses their URLs. Returns the base URL of RemoteService, which the caller
      * stores as the app's Settings base URL.
@@ -86,12 +86,14 @@ public final class StandInServer {
             }
             server.base = "http://127.0.0.1:" + server.http.getListeningPort() + "/";
             running = server;
-            String[][] urls = {{"live", ""}, {"demo", DEMO + "/"}, {"files", "files/"}, {"web", WEB + "/"},
-                    {"search", SEARCH + "/"}, {"address", ADDRESS + "/"}, {"aqi", AQI + "/"},
-                    {"layers", ""}, {"tiles", AQI + "/"}};
-            for (String[] u : urls) {
-                System.setProperty("gisnet.url." + u[0], server.base + u[1]);
-            }
+        }
+        // Set on each start: a test run in another Robolectric sandbox (another graphics mode) has its own
+        // server, and these properties are shared by the whole process.
+        String[][] urls = {{"live", ""}, {"demo", DEMO + "/"}, {"files", "files/"}, {"web", WEB + "/"},
+                {"search", SEARCH + "/"}, {"address", ADDRESS + "/"}, {"aqi", AQI + "/"},
+                {"layers", ""}, {"tiles", AQI + "/"}};
+        for (String[] u : urls) {
+            System.setProperty("gisnet.url." + u[0], running.base + u[1]);
         }
         return running.base;
     }
