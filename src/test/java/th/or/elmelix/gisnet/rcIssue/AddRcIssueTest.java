@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -30,14 +27,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import standin.server.StandInServer;
+import th.or.elmelix.gisnet.PhotoPick;
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
 import th.or.elmelix.gisnet.main.ReportStandIn;
@@ -55,13 +48,7 @@ public class AddRcIssueTest {
 
     @Test
     public void submittingCreatesTheRedCrossIssueWithItsDetailAndResource() throws Exception {
-        ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
-        // from the issue's detail: its action menu's "Create Red Cross issue" row
-        Activity detail = ReportStandIn.detail("Flood in Lak Si");
-        ReportStandIn.shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
-        View[] row = new View[1];
-        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet((FragmentActivity) detail, R.id.bdCreateRcIssue)) != null, 5000));
-        row[0].performClick();
+        Activity detail = createFromIssueDetail();
         Activity add = StandIn.follow(detail, 5000);
         assertTrue(add instanceof AddRcIssueActivity);
         assertTrue(StandIn.waitFor(() -> add.findViewById(R.id.edtSituationName) != null, 10000));
@@ -91,12 +78,7 @@ public class AddRcIssueTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is decoded from its bytes
     public void aFilePickedJustBeforeLeavingIsReadWithoutACrash() throws Exception {
-        ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
-        Activity detail = ReportStandIn.detail("Flood in Lak Si");
-        ReportStandIn.shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
-        View[] row = new View[1];
-        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet((FragmentActivity) detail, R.id.bdCreateRcIssue)) != null, 5000));
-        row[0].performClick();
+        Activity detail = createFromIssueDetail();
         assertTrue(StandIn.waitFor(() -> Shadows.shadowOf(detail).peekNextStartedActivity() != null, 5000));
         ActivityController<AddRcIssueActivity> screen = Robolectric.buildActivity(AddRcIssueActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup();
@@ -104,33 +86,21 @@ public class AddRcIssueTest {
         assertTrue(StandIn.waitFor(() -> add.findViewById(R.id.clDoc) != null, 10000));
         add.findViewById(R.id.clDoc).performClick();
 
-        // the picked photo is still being read when the user leaves the screen
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        Uri photo = Uri.parse("content://picker/photo/1");
-        CountDownLatch left = new CountDownLatch(1);
-        Shadows.shadowOf(add.getContentResolver()).registerInputStreamSupplier(photo, () -> {
-            try {
-                left.await(5, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            return new ByteArrayInputStream(png.toByteArray());
-        });
-        List<Throwable> crashes = new CopyOnWriteArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crashes.add(e));
-        try {
-            AddRcIssueInfoFragment info = infoFragment(add.getSupportFragmentManager());
-            Shadows.shadowOf(add).receiveResult(Shadows.shadowOf(add).getNextStartedActivityForResult().intent,
-                    Activity.RESULT_OK, new Intent().setData(photo));
-            screen.pause().stop().destroy();
-            left.countDown();
-            assertTrue(StandIn.waitFor(() -> !crashes.isEmpty() || info.getDocImage().size() == 1, 5000));
-            assertTrue(crashes.toString(), crashes.isEmpty());
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
+        // the picked photo is still being read when the user leaves the screen; the pick is kept
+        AddRcIssueInfoFragment info = infoFragment(add.getSupportFragmentManager());
+        assertEquals(List.of(), PhotoPick.pickAndLeave(screen));
+        assertEquals(1, info.getDocImage().size());
+    }
+
+    /** Taps "Create Red Cross issue" in the action menu of a new issue's detail; the detail. */
+    private static Activity createFromIssueDetail() throws Exception {
+        ReportStandIn.reportIssue("Flood in Lak Si", 1, 13.88, 100.59);
+        Activity detail = ReportStandIn.detail("Flood in Lak Si");
+        ReportStandIn.shown(detail.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
+        View[] row = new View[1];
+        assertTrue(StandIn.waitFor(() -> (row[0] = ReportStandIn.inSheet((FragmentActivity) detail, R.id.bdCreateRcIssue)) != null, 5000));
+        row[0].performClick();
+        return detail;
     }
 
     private static AddRcIssueInfoFragment infoFragment(FragmentManager fm) {

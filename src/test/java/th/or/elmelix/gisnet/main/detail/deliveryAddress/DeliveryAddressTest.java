@@ -50,17 +50,10 @@ public class DeliveryAddressTest {
         int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
         ReportStandIn.moveIssue(id, "transfered-process"); // subdistrict (2) -> district (3)
         DetailMainActivity activity = ReportStandIn.detail("Flood in Phra Nakhon");
-        DetailFragment detail = (DetailFragment) activity.getSupportFragmentManager().findFragmentByTag("DetailFragment");
-        assertTrue(StandIn.waitFor(() -> !detail.isBottomSheetDialogNull(), 5000));
-        ReportStandIn.shown(activity.getWindow().getDecorView(), R.id.btnBottomDialog).performClick();
-        View[] transfer = new View[1];
-        assertTrue(StandIn.waitFor(() -> (transfer[0] = ReportStandIn.inSheet(activity, R.id.bdTransfer)) != null, 3000));
-        transfer[0].performClick();
-
-        DialogListDeliveryAddress list = detail.mDialogListDeliveryAddress;
+        DialogListDeliveryAddress list = transfer(activity);
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
         assertTrue(ReportStandIn.shows(list.getDialog().getWindow().getDecorView(), "Phra Nakhon"));
-        ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        pickFirst(list);
         assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
                 && list.mDialogEditAddress.getDialog().isShowing(), 3000));
         Dialog edit = list.mDialogEditAddress.getDialog();
@@ -97,28 +90,23 @@ public class DeliveryAddressTest {
 
     @Test
     public void addressEditorOpenWhenTheScreenIsRecreated() throws Exception {
-        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
-        ReportStandIn.moveIssue(id, "transfered-process");
-        DetailMainActivity activity = ReportStandIn.detail("Flood in Phra Nakhon");
+        DetailMainActivity activity = transferred();
         DialogListDeliveryAddress list = transfer(activity);
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
-        ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        pickFirst(list);
         assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
                 && list.mDialogEditAddress.getDialog().isShowing(), 3000));
 
         DetailFragment again = recreate(activity); // the detail shows its address list again, to pick from
         assertTrue(StandIn.waitFor(() -> rows(again.mDialogListDeliveryAddress) == 2, 5000));
-        ((RecyclerView) again.mDialogListDeliveryAddress.getDialog().findViewById(R.id.rcv))
-                .findViewHolderForAdapterPosition(0).itemView.performClick();
+        pickFirst(again.mDialogListDeliveryAddress);
         assertTrue(StandIn.waitFor(() -> again.mDialogListDeliveryAddress.mDialogEditAddress.getDialog() != null
                 && again.mDialogListDeliveryAddress.mDialogEditAddress.getDialog().isShowing(), 3000));
     }
 
     @Test
     public void addressListThatTheServerFailsToGiveSaysSo() throws Exception {
-        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
-        ReportStandIn.moveIssue(id, "transfered-process");
-        DetailMainActivity activity = ReportStandIn.detail("Flood in Phra Nakhon");
+        DetailMainActivity activity = transferred();
         try (AutoCloseable down = failing("vc/get/destination-list/")) {
             transfer(activity);
             assertTrue(StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
@@ -128,12 +116,10 @@ public class DeliveryAddressTest {
 
     @Test
     public void addressPickedThatTheServerFailsToCheckSaysSo() throws Exception {
-        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
-        ReportStandIn.moveIssue(id, "transfered-process");
-        DialogListDeliveryAddress list = transfer(ReportStandIn.detail("Flood in Phra Nakhon"));
+        DialogListDeliveryAddress list = transfer(transferred());
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
         try (AutoCloseable down = failing("vc/get/destination-exists/")) {
-            ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            pickFirst(list);
             assertTrue(StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                     && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
         }
@@ -141,15 +127,25 @@ public class DeliveryAddressTest {
 
     @Test
     public void addressEditorWhoseProvincesTheServerFailsToGiveSaysSo() throws Exception {
-        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
-        ReportStandIn.moveIssue(id, "transfered-process");
-        DialogListDeliveryAddress list = transfer(ReportStandIn.detail("Flood in Phra Nakhon"));
+        DialogListDeliveryAddress list = transfer(transferred());
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
         try (AutoCloseable down = failing("get/ref")) {
-            ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
+            pickFirst(list);
             assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
                     && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
         }
+    }
+
+    /** An issue transferred up to level 3, as in the first case; its detail screen. */
+    private static DetailMainActivity transferred() throws Exception {
+        int id = ReportStandIn.reportIssue("Flood in Phra Nakhon", 1, 13.75, 100.49);
+        ReportStandIn.moveIssue(id, "transfered-process");
+        return ReportStandIn.detail("Flood in Phra Nakhon");
+    }
+
+    /** Taps the first address of the list. */
+    private static void pickFirst(DialogListDeliveryAddress list) {
+        ((RecyclerView) list.getDialog().findViewById(R.id.rcv)).findViewHolderForAdapterPosition(0).itemView.performClick();
     }
 
     /** Opens the detail's menu and taps transfer; the address list the detail shows for it. */
