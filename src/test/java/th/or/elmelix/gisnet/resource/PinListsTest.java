@@ -69,6 +69,20 @@ public class PinListsTest {
         return (RedCrossResource2Activity) DrawerStandIn.pick(home, item);
     }
 
+    /** The screen's map page once it shows a single pin. */
+    private static RedCrossResourceMapFragment mapWithOnePin(RedCrossResource2Activity screen) {
+        RedCrossResourceMapFragment[] map = new RedCrossResourceMapFragment[1];
+        assertTrue(StandIn.waitFor(() -> {
+            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof RedCrossResourceMapFragment) {
+                    map[0] = (RedCrossResourceMapFragment) f;
+                }
+            }
+            return map[0] != null && map[0].mMap.getAllPin().length == 1;
+        }, 8000));
+        return map[0];
+    }
+
     private static int rows(RecyclerView list) {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
@@ -88,17 +102,9 @@ public class PinListsTest {
     public void publicResourcesArePinnedOnTheMap() {
         RedCrossResource2Activity screen = openList(true, false);
         screen.findViewById(R.id.btSwitchFragment).performClick();
-        RedCrossResourceMapFragment[] map = new RedCrossResourceMapFragment[1];
-        assertTrue(StandIn.waitFor(() -> {
-            for (androidx.fragment.app.Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof RedCrossResourceMapFragment) {
-                    map[0] = (RedCrossResourceMapFragment) f;
-                }
-            }
-            return map[0] != null && map[0].mMap.getAllPin().length == 1;
-        }, 8000));
+        RedCrossResourceMapFragment map = mapWithOnePin(screen);
         // The pin whose icon cannot be loaded is left out; the next one is still drawn.
-        assertEquals("Water point", ((CustomPinModel) ((com.synera.api.Pin) map[0].mMap.getAllPin()[0]).getData()).getName());
+        assertEquals("Water point", ((CustomPinModel) ((com.synera.api.Pin) map.mMap.getAllPin()[0]).getData()).getName());
     }
 
     @Test
@@ -208,17 +214,9 @@ public class PinListsTest {
 
         tile[0].performClick();
         RedCrossResource2Activity covid = (RedCrossResource2Activity) StandIn.follow(home, 5000);
-        RedCrossResourceMapFragment[] map = new RedCrossResourceMapFragment[1];
         // the map of Covid patients: the Covid pin alone
-        assertTrue(StandIn.waitFor(() -> {
-            for (androidx.fragment.app.Fragment f : covid.getSupportFragmentManager().getFragments()) {
-                if (f instanceof RedCrossResourceMapFragment) {
-                    map[0] = (RedCrossResourceMapFragment) f;
-                }
-            }
-            return map[0] != null && map[0].mMap.getAllPin().length == 1;
-        }, 8000));
-        assertEquals(3, ((CustomPinModel) ((com.synera.api.Pin) map[0].mMap.getAllPin()[0]).getData()).getId());
+        RedCrossResourceMapFragment map = mapWithOnePin(covid);
+        assertEquals(3, ((CustomPinModel) ((com.synera.api.Pin) map.mMap.getAllPin()[0]).getData()).getId());
     }
 
     @Test

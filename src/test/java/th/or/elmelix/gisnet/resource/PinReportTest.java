@@ -48,6 +48,15 @@ public class PinReportTest {
         app = (MainApplication) RuntimeEnvironment.getApplication();
     }
 
+    /** Taps the edit action in the patient detail's action menu. */
+    private static void tapEdit(Activity detail) {
+        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.btnBottomDialog).isShown(), 5000));
+        detail.findViewById(R.id.btnBottomDialog).performClick();
+        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit) != null, 3000));
+        ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit).performClick();
+    }
+
     /** From the home drawer: the patient list, its row, and the detail's edit action; the edit form once loaded. */
     private static AddReportDisabledActivity openEdit() {
         Activity patients = DrawerStandIn.pick(DrawerStandIn.home(), R.id.nav_disabled);
@@ -55,11 +64,7 @@ public class PinReportTest {
         assertTrue(StandIn.waitFor(() -> rows.getChildCount() == 1, 5000));
         rows.getChildAt(0).performClick();
         Activity detail = StandIn.follow(patients, 3000);
-        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.btnBottomDialog).isShown(), 5000));
-        detail.findViewById(R.id.btnBottomDialog).performClick();
-        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit) != null, 3000));
-        ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit).performClick();
+        tapEdit(detail);
         AddReportDisabledActivity screen = (AddReportDisabledActivity) StandIn.follow(detail, 3000);
         assertEquals(2, screen.getIntent().getIntExtra("KEY_PIN_ID", 0));
         EditText firstName = screen.findViewById(R.id.edtFName);
@@ -72,11 +77,7 @@ public class PinReportTest {
     public void aPhotoPickedJustBeforeLeavingThePatientFormIsReadWithoutACrash() throws Exception {
         Activity detail = Robolectric.buildActivity(DisabledDetailActivity.class, new Intent().putExtra("KEY_PIN_ID", 2))
                 .setup().visible().get();
-        assertTrue(StandIn.waitFor(() -> detail.findViewById(R.id.btnBottomDialog).isShown(), 5000));
-        detail.findViewById(R.id.btnBottomDialog).performClick();
-        assertTrue(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit) != null, 3000));
-        ShadowDialog.getLatestDialog().findViewById(R.id.bdEdit).performClick();
+        tapEdit(detail);
         ActivityController<AddReportDisabledActivity> screen = Robolectric.buildActivity(AddReportDisabledActivity.class,
                 Shadows.shadowOf(detail).getNextStartedActivity()).setup().visible();
         EditText firstName = screen.get().findViewById(R.id.edtFName);
