@@ -244,10 +244,11 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
 
     private fun setupDropDownProvince(items: List<ItemProvince>) {
         val listProvince = ArrayList<Pair<String, String>>()
+        val isThai = mLanguageRepository.isThaiLangChoose()
         // The button shows the name (in the chosen language) whose id matches the current form
         // value. If no item matches, the button keeps whatever text it had.
         for (item in items) {
-            val name = if (mLanguageRepository.isThaiLangChoose()) item.name else item.nameEn
+            val name = if (isThai) item.name else item.nameEn
             listProvince.add(Pair(item.id, name))
             if (viewModel.mFormProvinceId.value == item.id) {
                 btnProvince.text = name
@@ -281,8 +282,9 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
 
     private fun setupDropDownDistrict(items: List<ItemDistrict>) {
         val listDistrict = ArrayList<Pair<String, String>>()
+        val isThai = mLanguageRepository.isThaiLangChoose()
         for (item in items) {
-            val name = if (mLanguageRepository.isThaiLangChoose()) item.name else item.nameEn
+            val name = if (isThai) item.name else item.nameEn
             listDistrict.add(Pair(item.id, name))
             if (viewModel.mFormDistrictId.value == item.id) {
                 btnDistrict.text = name
@@ -308,8 +310,9 @@ class DialogEditAddress @Inject constructor() : DialogFragment() {
 
     private fun setupDropDownSubDistrict(items: List<ItemSubDistrict>) {
         val listSubDistrict = ArrayList<Pair<String, String>>()
+        val isThai = mLanguageRepository.isThaiLangChoose()
         for (item in items) {
-            val name = if (mLanguageRepository.isThaiLangChoose()) item.name else item.nameEn
+            val name = if (isThai) item.name else item.nameEn
             listSubDistrict.add(Pair(item.id, name))
             if (viewModel.mFormSubDistrictId.value == item.id) {
                 btnSubDistrict.text = name
