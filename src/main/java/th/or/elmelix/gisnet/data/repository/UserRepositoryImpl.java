@@ -149,12 +149,14 @@ public class UserRepositoryImpl implements UserRepository {
             public void onResponse(Call<ServiceResponse<Boolean>> call, Response<ServiceResponse<Boolean>> response) {
                 if(response.isSuccessful()) {
                     EventBus.getDefault().post(response.body());
+                } else {
+                    EventBus.getDefault().post(new ServiceResponse<Boolean>());
                 }
             }
 
             @Override
             public void onFailure(Call<ServiceResponse<Boolean>> call, Throwable t) {
-
+                EventBus.getDefault().post(new ServiceResponse<Boolean>());
             }
         });
 
