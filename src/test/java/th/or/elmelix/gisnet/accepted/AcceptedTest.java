@@ -29,6 +29,8 @@ import th.or.elmelix.gisnet.data.remote.model.getIssueList.GetIssueListItem;
 import th.or.elmelix.gisnet.main.ReportStandIn;
 import th.or.elmelix.gisnet.main.inform.InformActivity;
 import th.or.elmelix.gisnet.main.issue.IssueActivity;
+import th.or.elmelix.gisnet.main.issue.IssueAllListFragment;
+import th.or.elmelix.gisnet.main.issue.IssueFragment;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,7 +53,7 @@ public class AcceptedTest {
     public void acceptButtonListsPendingCountsByDisaster() throws Exception {
         pending("school", "temple", "market");
         ReportStandIn.moveIssue(ReportStandIn.reportIssue("Storm damage at the pier", 2, 13.9, 100.5), "inprogress-process");
-        Activity merge = merge("วาตภัย (3)");
+        Activity merge = merge(ReportStandIn.issues(false), "วาตภัย (3)");
         // the type's list offers its pending issues to merge, not the one already in progress
         assertTrue(StandIn.waitFor(() -> row(merge.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
         assertNull(row(merge.getWindow().getDecorView(), "Storm damage at the pier"));
@@ -65,7 +67,7 @@ public class AcceptedTest {
         assertTrue(status("school").equals("pending"));
 
         // the school added to the new issue from its own merge list
-        Activity again = merge("วาตภัย (1)");
+        Activity again = merge(ReportStandIn.issues(false), "วาตภัย (1)");
         assertTrue(StandIn.waitFor(() -> row(again.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
         again.findViewById(R.id.btnAdd).performClick();
         String code = parent.get("code").getAsString();
@@ -81,12 +83,26 @@ public class AcceptedTest {
     @Test
     public void newTappedTwiceOpensOneForm() throws Exception {
         pending("school");
-        Activity merge = merge("วาตภัย (1)");
+        Activity merge = merge(ReportStandIn.issues(false), "วาตภัย (1)");
         assertTrue(StandIn.waitFor(() -> row(merge.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
         merge.findViewById(R.id.btnNew).performClick();
         merge.findViewById(R.id.btnNew).performClick();
         assertTrue(StandIn.follow(merge, 5000) instanceof InformActivity);
         assertFalse(StandIn.waitFor(() -> Shadows.shadowOf(merge).getNextStartedActivity() != null, 3000));
+    }
+
+    /** A list reply for the issue list's first tab, arriving while the existing issues show, is not taken for their own failure. */
+    @Test
+    public void otherTabsListReplyLeavesExistingIssues() throws Exception {
+        pending("school");
+        IssueActivity issues = ReportStandIn.issues(false);
+        Activity merge = merge(issues, "วาตภัย (1)");
+        assertTrue(StandIn.waitFor(() -> row(merge.getWindow().getDecorView(), "Storm damage at the school") != null, 5000));
+        merge.findViewById(R.id.btnAdd).performClick();
+        assertTrue(StandIn.waitFor(() -> merge.findViewById(R.id.tvNotFound) != null && merge.findViewById(R.id.tvNotFound).isShown(), 5000));
+        IssueFragment list = (IssueFragment) issues.getSupportFragmentManager().findFragmentByTag(IssueFragment.class.getSimpleName());
+        ((IssueAllListFragment) list.mAdapter.getItem(0)).mPresenter.callGetIssueList();
+        assertFalse(StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing(), 3000));
     }
 
     /** Posts a pending storm damage issue at each place. */
@@ -99,8 +115,7 @@ public class AcceptedTest {
     }
 
     /** The merge screen as reached from the issue list's pending tab, with a disaster type's list opened. */
-    private static Activity merge(String type) {
-        IssueActivity issues = ReportStandIn.issues(false);
+    private static Activity merge(IssueActivity issues, String type) {
         ViewPager tabs = issues.findViewById(R.id.viewpager);
         tabs.setCurrentItem(1);
         View accept = issues.findViewById(R.id.btnAccepted);

@@ -113,8 +113,8 @@ public class ExistingIssueFragmentPresenter implements BasePresenter {
     }
 
     /**
-     * Results whose issue_type differs from this view's type are treated like failures. An empty
-     * item list shows the not-found text rather than the list.
+     * Results whose issue_type differs from this view's type are another screen's and are dropped.
+     * An empty item list shows the not-found text rather than the list.
      */
     @Subscribe
     public void onCallGetIssueListServiceEvent(GetIssueListWrapper mGetIssueListWrapper) {
@@ -127,7 +127,7 @@ public class ExistingIssueFragmentPresenter implements BasePresenter {
                 mView.setTvNotFoundVisibility(true);
             }
             mView.setSpinnerVisibility(false);
-        } else {
+        } else if (mView.getIssueType().equals(mGetIssueListWrapper.getIssue_type())) {
             mView.setSpinnerVisibility(false);
             mView.showAlertDialog(mGetIssueListWrapper.getResBody().getMessage());
         }
