@@ -23,6 +23,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -78,6 +80,21 @@ public final class StandIn {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Has the stand-in server answer a path of the app's service with a server error (HTTP 500) until closed. */
+    public static AutoCloseable failing(String path) throws Exception {
+        Field running = StandInServer.class.getDeclaredField("running");
+        running.setAccessible(true);
+        Field routes = StandInServer.class.getDeclaredField("routes");
+        routes.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, StandInServer.Handler> map = (Map<String, StandInServer.Handler>) routes.get(running.get(null));
+        String key = StandInServer.RS + " " + path;
+        StandInServer.Handler kept = map.put(key, c -> {
+            throw new IllegalStateException("server down");
+        });
+        return () -> map.put(key, kept);
     }
 
     /** Runs the main looper until the condition holds; false when it still does not after the time given. */

@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
-import java.util.Map;
 
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.R;
@@ -107,7 +106,7 @@ public class DeliveryAddressTest {
     @Test
     public void addressListThatTheServerFailsToGiveSaysSo() throws Exception {
         DetailMainActivity activity = transferred();
-        try (AutoCloseable down = failing("vc/get/destination-list/")) {
+        try (AutoCloseable down = StandIn.failing("vc/get/destination-list/")) {
             transfer(activity);
             assertTrue(StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                     && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
@@ -118,7 +117,7 @@ public class DeliveryAddressTest {
     public void addressPickedThatTheServerFailsToCheckSaysSo() throws Exception {
         DialogListDeliveryAddress list = transfer(transferred());
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
-        try (AutoCloseable down = failing("vc/get/destination-exists/")) {
+        try (AutoCloseable down = StandIn.failing("vc/get/destination-exists/")) {
             pickFirst(list);
             assertTrue(StandIn.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
                     && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
@@ -129,7 +128,7 @@ public class DeliveryAddressTest {
     public void addressEditorWhoseProvincesTheServerFailsToGiveSaysSo() throws Exception {
         DialogListDeliveryAddress list = transfer(transferred());
         assertTrue(StandIn.waitFor(() -> rows(list) == 2, 5000));
-        try (AutoCloseable down = failing("get/ref")) {
+        try (AutoCloseable down = StandIn.failing("get/ref")) {
             pickFirst(list);
             assertTrue(StandIn.waitFor(() -> list.mDialogEditAddress.getDialog() != null
                     && ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("500"), 5000));
@@ -157,21 +156,6 @@ public class DeliveryAddressTest {
         assertTrue(StandIn.waitFor(() -> (transfer[0] = ReportStandIn.inSheet(activity, R.id.bdTransfer)) != null, 3000));
         transfer[0].performClick();
         return detail.mDialogListDeliveryAddress;
-    }
-
-    /** Has the stand-in server answer a path of the app's service with a server error (HTTP 500) until closed. */
-    private static AutoCloseable failing(String path) throws Exception {
-        Field running = StandInServer.class.getDeclaredField("running");
-        running.setAccessible(true);
-        Field routes = StandInServer.class.getDeclaredField("routes");
-        routes.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, StandInServer.Handler> map = (Map<String, StandInServer.Handler>) routes.get(running.get(null));
-        String key = StandInServer.RS + " " + path;
-        StandInServer.Handler kept = map.put(key, c -> {
-            throw new IllegalStateException("server down");
-        });
-        return () -> map.put(key, kept);
     }
 
     /** Recreates the detail screen as a rotation does; its detail fragment after. */
