@@ -35,7 +35,7 @@ import timber.log.Timber;
 /**
  * Splash-screen view model. It clears an unsubmitted session when created, then exposes one
  * LiveData per startup fetch. Each isXLoaded check reports whether that fetch has delivered a
- * value yet.
+ * value yet. A failed fetch that the routing waits on posts its error to message instead.
  */
 public class SplashViewModel extends BaseViewModel {
 
@@ -159,12 +159,13 @@ public class SplashViewModel extends BaseViewModel {
                                     mLanguages.postValue(response.getData());
                                 }
                         , e -> {
+                            postMessage(e.toString());
                         }));
     }
 
     public boolean isRefLanguagesLoaded() {
         // This is true once any value has arrived, even an empty list. A failed fetch never sets
-        // it, because the error handler does nothing.
+        // it; its error handler posts a message, which the fragment shows as the error dialog.
         return mLanguages.getValue() != null;
     }
 
@@ -176,6 +177,7 @@ public class SplashViewModel extends BaseViewModel {
                 .subscribe(res ->
                                 mTranslateVersion.postValue(res.getData())
                         , e -> {
+                            postMessage(e.toString());
                         }));
     }
 
@@ -200,6 +202,7 @@ public class SplashViewModel extends BaseViewModel {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> mSignatureJsonFileResponse.postValue(res)
                         , e -> {
+                            postMessage(e.toString());
                         }));
     }
 
@@ -222,6 +225,7 @@ public class SplashViewModel extends BaseViewModel {
                             mTranslate.postValue(res.getData());
                         }
                         , e -> {
+                            postMessage(e.toString());
                         }));
     }
 
@@ -250,6 +254,7 @@ public class SplashViewModel extends BaseViewModel {
                                     mMedialEquipment.postValue(response.getData());
                                 }
                         , e -> {
+                            postMessage(e.toString());
                         }));
     }
 
