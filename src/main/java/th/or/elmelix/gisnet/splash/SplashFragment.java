@@ -225,6 +225,16 @@ public class SplashFragment
             mPresenter.callGetAllReference();
         });
 
+        // A failed startup fetch while online ends the wait with the error dialog, whose Retry
+        // restarts the loading (offline, callService routes or shows it). Each message is taken
+        // once, so a new view does not show it again.
+        viewModel.message.observe(getViewLifecycleOwner(), event -> {
+            if (event.getContent() != null && isOnline()) {
+                setSpinnerVisibility(false);
+                showAlertDialog();
+            }
+        });
+
         // Starts on every initObserver call, independent of the profile or network state. The
         // empty callbacks ignore the result.
         downloadExampleElectricityCA();

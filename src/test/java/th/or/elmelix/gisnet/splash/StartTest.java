@@ -12,6 +12,7 @@ import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.realm.Realm;
 import th.or.elmelix.gisnet.StandIn;
@@ -48,5 +49,17 @@ public class StartTest {
         assertTrue(login instanceof LoginActivity);
         assertTrue(language.isFinishing());
         assertEquals("en", new LanguageRepository(Realm.getDefaultInstance()).getLanguage());
+    }
+
+    @Test
+    public void languageListTheServerFailsToGiveEndsTheWaitWithRetry() throws Exception {
+        StandIn.start();
+        Activity splash;
+        try (AutoCloseable down = StandIn.failing("get/ref-language")) {
+            splash = StandIn.open(SplashActivity.class, new Intent());
+            assertTrue(StandIn.waitFor(() -> StandIn.dialogText().contains("Retry"), 20000));
+        }
+        StandIn.button(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Retry").performClick();
+        assertTrue(StandIn.follow(splash, 20000) instanceof LanguageActivity);
     }
 }
