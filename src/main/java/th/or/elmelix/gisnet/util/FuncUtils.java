@@ -145,10 +145,17 @@ public class FuncUtils {
 
     }
 
+    /**
+     * Fetches the icon before drawing, so it must not be called on the main thread.
+     */
     public Bitmap getPinIconAQIAir4ThaiWithValueDrawable(Context context, AQIAir4Thai.Item item) {
         View customMarkerView = LayoutInflater.from(context).inflate(R.layout.pin_aqi_air4thai, null);
         AppCompatImageView imgIcon = customMarkerView.findViewById(R.id.imgIcon);
-        Picasso.get().load(item.getAqi_attr().getIconmarker()).into(imgIcon);
+        try {
+            imgIcon.setImageBitmap(Picasso.get().load(item.getAqi_attr().getIconmarker()).get());
+        } catch (IOException e) {
+            // An icon that cannot be fetched leaves the pin with only its value.
+        }
         AppCompatTextView tvAqiValue = customMarkerView.findViewById(R.id.tvAqiValue);
         tvAqiValue.setText(item.getAqi_value());
         return MapUtils.view2bitmap(customMarkerView);

@@ -620,19 +620,21 @@ public class LayerFuncUtils {
 
 
     /**
-     * Each call pushes a new pin per item, with weight 10, on top of any pushed earlier.
+     * Each call pushes a new pin per item, with weight 10, on top of any pushed earlier. The pins'
+     * icons are fetched on the io thread; each pin is pushed on the main thread.
      */
     public void addAQIAir4Thai(){
         mRx.add(service.getAqiAir4Thai()
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(aqiAir4Thai -> {
 
                     for(AQIAir4Thai.Item item : aqiAir4Thai.getResult()){
                         Pin pushPin = new Pin(item.getLocation(), mFuncUtils.getPinIconAQIAir4ThaiWithValueDrawable(context, item));
                         pushPin.setWeight(10);
-                        pinAQI.add(pushPin);
-                        mMap.pushPin(pushPin);
+                        AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                            pinAQI.add(pushPin);
+                            mMap.pushPin(pushPin);
+                        });
                     }
 
                 }, Timber::d));
