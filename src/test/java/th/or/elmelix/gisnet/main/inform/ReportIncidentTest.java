@@ -50,11 +50,7 @@ public class ReportIncidentTest {
 
     @Test
     public void reportFromMapIsStored() throws Exception {
-        IssueActivity issues = ReportStandIn.issues(true);
-        issues.findViewById(R.id.btnReport).performClick();
-        okOnLatestDialog();
-        Activity form = StandIn.follow(issues, 3000);
-        assertTrue(form instanceof InformActivity);
+        Activity form = reportForm();
 
         StandIn.waitFor(() -> form.findViewById(R.id.bt_menu_1).isEnabled(), 3000);
         form.findViewById(R.id.disasters1).performClick();
@@ -106,10 +102,7 @@ public class ReportIncidentTest {
 
     @Test
     public void moreResourcesOpenBeforeADisasterType() throws Exception {
-        IssueActivity issues = ReportStandIn.issues(true);
-        issues.findViewById(R.id.btnReport).performClick();
-        okOnLatestDialog();
-        Activity form = StandIn.follow(issues, 3000);
+        Activity form = reportForm();
         // help is asked for and the full resource list opened before any disaster type is chosen
         assertTrue(StandIn.waitFor(() -> form.findViewById(R.id.cbResourceInit).isEnabled(), 3000));
         form.findViewById(R.id.cbResourceInit).performClick();
@@ -118,6 +111,16 @@ public class ReportIncidentTest {
         Activity resources = StandIn.follow(form, 2000);
         assertTrue(resources instanceof ReportResourceActivity);
         assertTrue(StandIn.waitFor(() -> ReportStandIn.shows(resources.getWindow().getDecorView(), "Drinking water"), 5000));
+    }
+
+    /** The incident form as the issue map's report button opens it, its opening notice accepted. */
+    private static Activity reportForm() {
+        IssueActivity issues = ReportStandIn.issues(true);
+        issues.findViewById(R.id.btnReport).performClick();
+        okOnLatestDialog();
+        Activity form = StandIn.follow(issues, 3000);
+        assertTrue(form instanceof InformActivity);
+        return form;
     }
 
     /** The parts screen (victims or damage) the form's card opens, once its rows are in. */
