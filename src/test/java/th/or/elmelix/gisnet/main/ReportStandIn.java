@@ -18,6 +18,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.synera.api.IMarker;
+import com.synera.api.Map;
+
+import org.robolectric.util.ReflectionHelpers;
+
 import io.realm.Realm;
 import standin.server.StandInServer;
 import th.or.elmelix.gisnet.StandIn;
@@ -84,6 +89,13 @@ public final class ReportStandIn {
         StandIn.waitFor(tile::hasOnClickListeners, 10000);
         tile.performClick();
         return (th.or.elmelix.gisnet.main.issue.IssueActivity) StandIn.follow(home, 5000);
+    }
+
+    /** The pins on the issue screen's map, none before its map fragment has made the map. */
+    public static IMarker[] mapPins(th.or.elmelix.gisnet.main.issue.IssueActivity activity) {
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("MapFragment");
+        Map map = fragment == null ? null : ReflectionHelpers.getField(fragment, "mMap");
+        return map == null ? new IMarker[0] : map.getAllPin();
     }
 
     /** An issue's detail as a user opens it: the home drawer's issue list, then the issue's card. */

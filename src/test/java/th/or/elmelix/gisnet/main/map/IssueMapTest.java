@@ -2,18 +2,13 @@ package th.or.elmelix.gisnet.main.map;
 
 import android.app.Activity;
 
-import androidx.fragment.app.Fragment;
-
 import com.synera.api.IMarker;
-import com.synera.api.Map;
 import com.synera.api.Pin;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
 
 import th.or.elmelix.gisnet.R;
 import th.or.elmelix.gisnet.StandIn;
@@ -51,24 +46,10 @@ public class IssueMapTest {
     }
 
     private static Pin pinned(IssueActivity activity, String name) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MapFragment) {
-                try {
-                    Field field = MapFragment.class.getDeclaredField("mMap");
-                    field.setAccessible(true);
-                    Map map = (Map) field.get(f);
-                    if (map == null) {
-                        return null;
-                    }
-                    for (IMarker m : map.getAllPin()) {
-                        if (m instanceof Pin && ((Pin) m).getData() instanceof GetIssueListItem
-                                && name.equals(((GetIssueListItem) ((Pin) m).getData()).getIssue_name())) {
-                            return (Pin) m;
-                        }
-                    }
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+        for (IMarker m : ReportStandIn.mapPins(activity)) {
+            if (m instanceof Pin && ((Pin) m).getData() instanceof GetIssueListItem
+                    && name.equals(((GetIssueListItem) ((Pin) m).getData()).getIssue_name())) {
+                return (Pin) m;
             }
         }
         return null;

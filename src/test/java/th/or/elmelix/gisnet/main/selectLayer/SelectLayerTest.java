@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import com.synera.api.IMarker;
-import com.synera.api.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,10 +62,9 @@ public class SelectLayerTest {
         IssueActivity map = ReportStandIn.issues(true);
         Activity select = tickFirstOf(map, 1);
         Shadows.shadowOf(map).receiveResult(select.getIntent(), Shadows.shadowOf(select).getResultCode(), null);
-        Map pins = ReflectionHelpers.getField(map.getSupportFragmentManager().findFragmentByTag("MapFragment"), "mMap");
         Bitmap[] icon = new Bitmap[1];
         assertTrue(StandIn.waitFor(() -> {
-            for (IMarker pin : pins.getAllPin()) {
+            for (IMarker pin : ReportStandIn.mapPins(map)) {
                 if (ReflectionHelpers.<Integer>getField(pin, "weight") == 10) { // the weight the AQI pins are given
                     icon[0] = ReflectionHelpers.getField(pin, "icon");
                     return true;
